@@ -1,0 +1,44 @@
+package unnamed;
+
+public final class ComposableBlock implements n21
+{
+    public final y11 parent;
+    public final of2 state;
+    public final boolean enabled;
+    public final uz3 config;
+    public final gq callbacks;
+    public final wx2 options;
+    public final o21 block;
+    public final int flags;
+    public final short index;
+
+    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final uz3 config, final gq callbacks, final wx2 options, final o21 block, final int flags, final int index) {
+        this.parent = parent;
+        this.state = state;
+        this.enabled = enabled;
+        this.config = config;
+        this.callbacks = callbacks;
+        this.options = options;
+        this.block = block;
+        this.flags = flags;
+        // The index is narrowed to short: values outside -32768..32767 wrap, so 40000 is stored as
+        // -25536.
+        this.index = (short)index;
+    }
+
+    @Override
+    public final Object h(Object o, Object o2) {
+        ((Integer)o2).getClass();
+        // A null second argument throws NullPointerException at the getClass check before invoke
+        // runs.
+        return invoke((i31)o, (Integer)o2);
+    }
+
+    public final Object invoke(final i31 composer, final int changed) {
+        final int len = this.index;
+        // Bit 0 is always set on the flags passed on, and the caller's changed value is ignored.
+        final int v = this.flags | 0x1;
+        ai1.n0(this.parent, this.state, this.enabled, this.config, this.callbacks, this.options, this.block, composer, l40.S(v), len);
+        return vp4.a;
+    }
+}

@@ -1,0 +1,52 @@
+package unnamed;
+
+import java.io.File;
+import java.util.Set;
+
+public final class DataStoreProvider implements y11 {
+    public final td0 holder;
+    public final byte mode;
+
+    public DataStoreProvider(td0 dataStoreHolder, byte b) {
+        this.mode = b;
+        this.holder = dataStoreHolder;
+    }
+
+    @Override
+    public final Object b() {
+        try {
+            byte b = this.mode;
+            td0 dataStoreHolder = this.holder;
+            switch (b) {
+                case 0: {
+                    fv0 dataStoreFiles = dataStoreHolder.a;
+                    // The canonical path is used so that different spellings of the same file
+                    // count as a single entry.
+                    File canonicalFile = ((File) dataStoreFiles.c.b()).getCanonicalFile();
+                    // The set of file paths in use is shared, so checking and adding under the
+                    // lock means two stores on one file fail fast instead of both opening it.
+                    synchronized (fv0.e) {
+                        String absolutePath = canonicalFile.getAbsolutePath();
+                        Set set = fv0.d;
+                        if (set.contains(absolutePath)) {
+                            String message = "There are multiple DataStores active for the same file: " + absolutePath
+                                    + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";
+                            throw new IllegalStateException(message.toString());
+                        }
+                        set.add(absolutePath);
+                    }
+                    return new iv0(canonicalFile, dataStoreFiles.a, (a24) dataStoreFiles.b.k(canonicalFile), new FileSerializer(canonicalFile, (byte) 20));
+                }
+                default:
+                    // Other modes return the c field of the lazily created store.
+                    return ((iv0) dataStoreHolder.i.getValue()).c;
+            }
+        } catch (Throwable undeclared) {
+            throw sneakyThrow(undeclared);
+        }
+    }
+
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

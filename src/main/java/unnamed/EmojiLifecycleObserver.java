@@ -1,0 +1,21 @@
+package unnamed;
+
+import android.os.Looper;
+
+import androidx.emoji2.text.EmojiCompatInitializer;
+
+public final class EmojiLifecycleObserver implements kf0
+{
+    public final e32 registry;
+
+    public EmojiLifecycleObserver(final EmojiCompatInitializer emojiCompatInitializer, final e32 registry) {
+        this.registry = registry;
+    }
+
+    @Override
+    public final void onResume(final b32 b32) {
+        // qq0 is posted to the main looper and runs 500 ms after this resume callback.
+        n30.a(Looper.getMainLooper()).postDelayed((Runnable)new qq0(), 500L);
+        this.registry.f((kf0)this);
+    }
+}

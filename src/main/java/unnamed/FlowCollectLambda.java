@@ -1,0 +1,54 @@
+package unnamed;
+
+// Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
+public final class FlowCollectLambda extends y21 implements o21 {
+
+    public final byte type;
+    
+    public FlowCollectLambda(int arity, Object receiver, Class owner, String name, String signature, int flags, byte type) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.type = type;
+    }
+
+    @Override
+    public final Object g(Object p0, Object p1, Object p2) {
+        
+        switch (type) {
+            case 0: {
+                q90 context = (q90)p2;
+                j21 onUndeliveredElement = ((vp)i).i;
+                // getClass acts as a null check: a null handler throws NullPointerException here,
+                // before p10.m runs.
+                onUndeliveredElement.getClass();
+                p10.m(onUndeliveredElement, p1, context);
+                return vp4.a;
+            }
+            case 1: {
+                Object result = ((tu)p1).a;
+                q90 context = (q90)p2;
+                j21 onUndeliveredElement = ((vp)i).i;
+                onUndeliveredElement.getClass();
+                // The element arrives wrapped in tu; it is unwrapped and null-checked before it is
+                // handed on.
+                Object value = tu.a(result);
+                value.getClass();
+                p10.m(onUndeliveredElement, value, context);
+                return vp4.a;
+            }
+            default: {
+                String sceneName = (String)p0;
+                int sourceId = ((Number)p1).intValue();
+                // Unboxing throws NullPointerException if p2 is null; sceneName is checked the
+                // same way on the next line.
+                boolean toggleState = (Boolean)p2;
+                sceneName.getClass();
+
+                SceneViewModel viewModel = (SceneViewModel)i;
+                viewModel.getClass();
+
+                ii3.A(nn.U(viewModel), null, null, new SceneSourceToggle(viewModel, sceneName, sourceId, toggleState, null), 3);
+                return vp4.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/**
+ * Unchecked, so it passes through callers that declare no checked exceptions.
+ */
+public final class MissingRequiredFieldsException extends RuntimeException {
+    public MissingRequiredFieldsException() {
+        super("Message was missing required fields.  (Lite runtime could not determine which fields were missing).");
+    }
+}

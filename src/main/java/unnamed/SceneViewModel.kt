@@ -1,0 +1,115 @@
+package unnamed
+
+import java.util.concurrent.CancellationException
+
+class SceneViewModel(
+    val syncCoordinator: SyncCoordinator,
+    val dispatcher: ConnectionSource,
+    val api: ObsClient,
+    tq: ProgressSource,
+    l: SpeedMonitor
+) : BaseViewModel() {
+    var pendingJob: JobHandle? = null
+
+    var activeJob: JobHandle? = null
+
+    val progressFlow = tq.progress
+
+    val coordinatorState = syncCoordinator.status
+
+    val speedState = l.state
+
+    /**
+     * Shared eagerly so the scene state is kept up to date even with no collectors.
+     */
+    val sceneState = shareAsState(MappedFlow(dispatcher.events, 3), scopeOf(this), StartPolicy.EAGER, SceneState())
+
+    val primaryEnabled = shareAsState(MappedFlow(dispatcher.events, 4), scopeOf(this), StartPolicy.whileSubscribed(), true)
+
+    val secondaryEnabled = shareAsState(MappedFlow(dispatcher.events, 5), scopeOf(this), StartPolicy.whileSubscribed(), true)
+
+    val fillMode = shareAsState(MappedFlow(dispatcher.events, 6), scopeOf(this), StartPolicy.whileSubscribed(), FillMode.FULL)
+
+    val selectionState = mutableState<Any?>(null)
+
+    val selection = readOnly(selectionState)
+
+    val selectionCache = HandlerBox(16, false)
+
+    val pendingSelectionState = mutableState<Any?>(null)
+
+    val pendingSelection = readOnly(pendingSelectionState)
+
+    /**
+     * Errors go through an event stream rather than state, so each message is delivered once and
+     * not replayed as a current value.
+     */
+    val errorFlow = eventStream(1, 4, null)
+
+    val errors = ReadOnlyEvents(errorFlow)
+
+    val pendingFlow = mutableState(0)
+
+    val pendingCount = readOnly(pendingFlow)
+
+    val poller = Poller(
+        scopeOf(this),
+        SceneCallback(this, 0),
+        StatusMapper(speedState, 4),
+        SceneRefresh(this, null, 1),
+        SceneCallback(this, 1)
+    )
+
+    val pollState = poller.state as ReadOnlyState
+
+    /**
+     * Both watchers are tied to the view model scope and end when it is cleared.
+     */
+    init {
+        launchJob(scopeOf(this), block = SceneWatcher(this, null, 0))
+        launchJob(scopeOf(this), block = SceneWatcher(this, null, 1))
+    }
+
+    // Returns the current connection only while the monitor reports the same one
+    fun getActiveSession(): ActiveConnection? {
+        val value = api.connection.value
+        val current = if (value is ActiveConnection) value else null
+        // Comparing by identity ensures a stale connection seen by the monitor never counts as
+        // active.
+        if (current != null && (speedState.value as ConnectionStatus).connection === current) {
+            return current
+        }
+        return null
+    }
+
+    /**
+     * Clears the cached and pending selection but not the current selection.
+     */
+    fun reset() {
+        selectionCache.value = null
+        pendingSelectionState.value = null
+    }
+
+    suspend fun loadPages(name: String): List<*>? {
+        val pages = try {
+            val client = syncCoordinator.client
+            client.execute(ObsClientCall(name, null, 6)) as List<*>?
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            // Failures produce an empty list, so callers cannot tell an error from a scene with no
+            // pages; cancellation is still rethrown.
+            return emptyList<Any?>()
+        }
+        return pages
+    }
+
+    fun startLoad(z: Boolean, x: ActiveConnection) {
+        // Uses the same task as stopLoad with mode 0; stopLoad uses mode 1.
+        launchJob(scopeOf(this), block = SceneToggleTask(this, x, z, null, 0))
+    }
+
+    fun stopLoad(z: Boolean, x: ActiveConnection) {
+        launchJob(scopeOf(this), block = SceneToggleTask(this, x, z, null, 1))
+    }
+}

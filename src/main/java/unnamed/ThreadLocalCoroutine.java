@@ -1,0 +1,91 @@
+package unnamed;
+
+public final class ThreadLocalCoroutine extends lq3
+{
+    private volatile boolean threadLocalIsSet;
+    public final ThreadLocal threadLocal = new ThreadLocal<>();
+
+    public ThreadLocalCoroutine(m80 uCont, q90 context) {
+        // kt.k is added to the parent context only when it has none, so an existing element is
+        // kept.
+        super(uCont, context.F(kt.k) == null ? context.x(kt.k) : context);
+        if (!(uCont.f().F(zj3.x) instanceof t90)) {
+            Object oldValue = so1.X(context, (Object)null);
+            so1.R(context, oldValue);
+            this.saveThreadLocal(context, oldValue);
+        }
+    }
+
+    @Override
+    public final void G0()
+    {
+        this.restoreThreadLocal();
+    }
+
+    /**
+     * Clears the saved state and tells whether the caller still has to restore the thread context.
+     */
+    public final boolean tryRestore()
+    {
+        // This is false only when state was saved and has since been cleared on this thread,
+        // meaning restoreThreadLocal already ran.
+        final boolean alreadyRestored = threadLocalIsSet && threadLocal.get() == null;
+        threadLocal.remove();
+        return !alreadyRestored;
+    }
+
+    /**
+     * Restores the saved thread context, if any.
+     */
+    public final void restoreThreadLocal()
+    {
+        if (this.threadLocalIsSet) {
+            // ThreadLocal keeps the saved pair per thread; on another thread get returns null and
+            // nothing is restored.
+            final dy2 saved = (dy2)threadLocal.get();
+            if (saved != null) {
+                so1.R((q90)saved.h, saved.i);
+            }
+            threadLocal.remove();
+        }
+    }
+
+    /**
+     * Saves the thread context to restore later.
+     */
+    public final void saveThreadLocal(q90 context, Object oldValue)
+    {
+        threadLocalIsSet = true;
+        threadLocal.set(new dy2(context, oldValue));
+    }
+
+    @Override
+    public final void M(Object result)
+    {
+        this.restoreThreadLocal();
+        final Object state = n00.K(result);
+        final m80 continuation = k;
+        final q90 context = continuation.f();
+        ThreadLocalCoroutine undispatched = null;
+        final Object oldValue = so1.X(context, (Object)null);
+        if (oldValue != so1.B) {
+            undispatched = zt.a0(continuation, context, oldValue);
+        }
+        try {
+            continuation.i(state);
+        }
+        catch (Throwable e) {
+            // Restore the old context unless an undispatched coroutine has already done so; the
+            // exception is always rethrown.
+            if (undispatched == null || undispatched.tryRestore()) {
+                so1.R(context, oldValue);
+            }
+            throw e;
+        }
+        if (undispatched != null && !undispatched.tryRestore()) {
+            return;
+        }
+        so1.R(context, oldValue);
+
+    }
+}

@@ -1,0 +1,34 @@
+package unnamed;
+
+public final class UByteSerializer implements ct1
+{
+
+    public static final UByteSerializer instance = new UByteSerializer();
+
+    /**
+     * The descriptor carries the "kotlin.UByte" name, so the schema reports an unsigned byte.
+     */
+    public static final ik1 uByteDescriptor = lh2.d(ur.a, "kotlin.UByte");
+
+    @Override
+    public final Object a(final ie0 decoder)
+    {
+        final byte data = decoder.x(uByteDescriptor).u();
+        return new ko4(data);
+    }
+
+    @Override
+    public final yv3 e()
+    {
+        return uByteDescriptor;
+    }
+
+    @Override
+    public final void d(final or0 encoder, final Object value)
+    {
+        // Any value that is not a ko4 fails this cast with ClassCastException, and nothing is
+        // written.
+        final byte data = ((ko4)value).h;
+        encoder.z(uByteDescriptor).x(data);
+    }
+}
