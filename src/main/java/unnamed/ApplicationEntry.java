@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The application's entry point into its component. */
+public interface ApplicationEntry {
+}

@@ -1,0 +1,49 @@
+package unnamed
+
+import android.app.Activity
+import android.app.Application
+import android.os.Bundle
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** Reconnects to OBS when the app comes to the foreground or the default network comes back. */
+class ReconnectTriggers(@JvmField val tracker: ForegroundTracker) {
+    @JvmField var registered = false
+    @JvmField var triggers = 0
+
+    init {
+        tracker.onForeground = { trigger() }
+    }
+
+    fun trigger() {
+        triggers++
+    }
+}
+
+/** Tracks whether any activity of the app is started. */
+class ForegroundTracker {
+    @JvmField val foreground = MutableStateFlow(false)
+    @JvmField var onForeground: () -> Unit = {}
+    @JvmField val callbacks = ActivityCallbacks(this)
+}
+
+/** Counts the started activities, for the foreground tracker. */
+class ActivityCallbacks(private val tracker: ForegroundTracker) : Application.ActivityLifecycleCallbacks {
+    private var started = 0
+
+    override fun onActivityStarted(activity: Activity) {
+        if (started++ == 0) {
+            tracker.foreground.value = true
+            tracker.onForeground()
+        }
+    }
+
+    override fun onActivityStopped(activity: Activity) {
+        if (started > 0 && --started == 0) tracker.foreground.value = false
+    }
+
+    override fun onActivityCreated(activity: Activity, savedInstanceState: Bundle?) {}
+    override fun onActivityResumed(activity: Activity) {}
+    override fun onActivityPaused(activity: Activity) {}
+    override fun onActivitySaveInstanceState(activity: Activity, outState: Bundle) {}
+    override fun onActivityDestroyed(activity: Activity) {}
+}
