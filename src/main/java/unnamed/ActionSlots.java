@@ -1,4 +1,8 @@
 package unnamed;
+import kotlin.reflect.KProperty;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.RemoteAction;
 import android.content.Context;
@@ -57,7 +61,7 @@ public final class ActionSlots implements ValueTransformer {
      * The kind is fixed at 5. scrollOptions is not stored; the pending job goes in the second
      * slot.
      */
-    public ActionSlots(ScrollState scrollState, ScrollOptions scrollOptions, PendingJob pendingJob, ScrollAnimationState scrollAnimationState) {
+    public ActionSlots(ScrollState scrollState, ScrollOptions scrollOptions, Job pendingJob, ScrollAnimationState scrollAnimationState) {
         this.kind = 5;
         this.first = scrollState;
         this.second = pendingJob;
@@ -152,13 +156,13 @@ public final class ActionSlots implements ValueTransformer {
                 StateController stateController = (StateController) this.third;
                 PropertyReceiver receiver = (PropertyReceiver) input;
                 Callback callback = new Callback(coroutineScope, stateController, (byte) 5);
-                PropertyRef[] delegates = PropertyAccessors.delegates;
+                KProperty[] delegates = PropertyAccessors.delegates;
                 receiver.set(Keys.action, new ActionInvoker(label, callback));
                 return Unit.INSTANCE;
             }
             case 5: {
                 ScrollState scrollState = (ScrollState) this.first;
-                PendingJob pendingJob = (PendingJob) this.second;
+                Job pendingJob = (Job) this.second;
                 ScrollAnimationState scrollAnimationState = (ScrollAnimationState) this.third;
                 float floatValue = (Float) input;
                 // Without reverseDirection, the sign is -1. For example, an input of 10 becomes a
@@ -311,7 +315,7 @@ public final class ActionSlots implements ValueTransformer {
                             icon = null;
                         } else {
                             ItemIcon itemIcon = new ItemIcon(wrappedItem, (byte) 0);
-                            icon = new ComposeFunction(-1930700965, true, itemIcon);
+                            icon = new ComposeFunction.Lambda(-1930700965, true, itemIcon);
                         }
                         ContentSlotList.addItem(contentSlotList, label, icon, new Callback(wrappedItem, controller, (byte) 12), 6);
                     } else if (item instanceof ActionItem) {
@@ -326,7 +330,7 @@ public final class ActionSlots implements ValueTransformer {
                                 ActionLabel actionLabel = new ActionLabel(textClassification, (byte) 14);
                                 ComposeFunction composeFunction = null;
                                 if (drawable != null) {
-                                    composeFunction = new ComposeFunction(-1123224187, true, new IconHolder(drawable, (byte) 0));
+                                    composeFunction = new ComposeFunction.Lambda(-1123224187, true, new IconHolder(drawable, (byte) 0));
                                 }
                                 ContentSlotList.addItem(contentSlotList, actionLabel, composeFunction, new SwitchTask(context, textClassification, (byte) 20), 6);
                             } else {
@@ -334,7 +338,7 @@ public final class ActionSlots implements ValueTransformer {
                                 ActionLabel actionLabel = new ActionLabel(remoteAction, (byte) 15);
                                 ComposeFunction composeFunction = null;
                                 if (drawable != null) {
-                                    composeFunction = new ComposeFunction(1106162332, true, new IconHolder(drawable, (byte) 1));
+                                    composeFunction = new ComposeFunction.Lambda(1106162332, true, new IconHolder(drawable, (byte) 1));
                                 }
                                 ContentSlotList.addItem(contentSlotList, actionLabel, composeFunction, new ActionTarget(remoteAction, (byte) 7), 6);
                             }
@@ -357,7 +361,7 @@ public final class ActionSlots implements ValueTransformer {
                 ItemTypes itemTypes = new ItemTypes(list, (byte) 1);
                 ItemContent itemContent = new ItemContent(list, cursor, onItem, (byte) 0);
                 // One route covers the whole list, with its size fixed at the moment this runs.
-                eventRouter.addRoute(size, itemKeys, itemTypes, new ComposeFunction(802480018, true, itemContent));
+                eventRouter.addRoute(size, itemKeys, itemTypes, new ComposeFunction.Lambda(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 10: {
@@ -532,7 +536,7 @@ public final class ActionSlots implements ValueTransformer {
                 ItemMapper itemKeys = new ItemMapper(selector, list);
                 ItemMapper itemTypes = new ItemMapper(list, (byte) 4);
                 ItemContent itemContent = new ItemContent(list, set, listener, (byte) 2);
-                eventRouter.addRoute(size, itemKeys, itemTypes, new ComposeFunction(802480018, true, itemContent));
+                eventRouter.addRoute(size, itemKeys, itemTypes, new ComposeFunction.Lambda(802480018, true, itemContent));
                 return Unit.INSTANCE;
             }
             case 17: {
@@ -698,9 +702,9 @@ public final class ActionSlots implements ValueTransformer {
                     boolean isSelected = Utils.areEqual(selected, next);
                     KindSelector kindSelector = new KindSelector(onKind, next, (byte) 0);
                     KindLabel leadingLabel = new KindLabel(next, (byte) 0);
-                    ComposeFunction leadingContent = new ComposeFunction(-801119079, true, leadingLabel);
+                    ComposeFunction leadingContent = new ComposeFunction.Lambda(-801119079, true, leadingLabel);
                     KindLabel trailingLabel = new KindLabel(next, (byte) 1);
-                    Kinds.option(kinds, isSelected, kindSelector, leadingContent, new ComposeFunction(-1262438244, true, trailingLabel));
+                    Kinds.option(kinds, isSelected, kindSelector, leadingContent, new ComposeFunction.Lambda(-1262438244, true, trailingLabel));
                 }
                 Kind.Companion.getClass();
                 // The final "other" option is shown as selected when the selected kind is in

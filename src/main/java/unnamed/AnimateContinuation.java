@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state of IntUtils.animate; the placeholder arguments are ignored on resumption.

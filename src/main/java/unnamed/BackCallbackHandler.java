@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import android.window.OnBackInvokedDispatcher;
 
@@ -9,7 +11,7 @@ public final class BackCallbackHandler {
     public BackCallbackHandler(Runnable runnable) {
         this.onBack = runnable;
         // The dispatcher is built on first access, not at construction.
-        this.lazyDispatcher = new Lazy(new CallbackFactory(this, (byte) 13));
+        this.lazyDispatcher = LazyKt.lazy(new CallbackFactory(this, (byte) 13));
     }
 
     public final ValueDispatcher getDispatcher() {

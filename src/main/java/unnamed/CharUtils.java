@@ -1,4 +1,17 @@
 package unnamed;
+import kotlin.jvm.internal.FunctionBase;
+import kotlin.reflect.KTypeParameter;
+import kotlin.reflect.KClassifier;
+import kotlin.reflect.KType;
+import kotlin.reflect.KClass;
+import kotlinx.coroutines.internal.ContextScope;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlinx.coroutines.MainCoroutineDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.internal.Reflection;
 
 import android.app.PendingIntent;
 import android.content.ComponentName;
@@ -204,8 +217,8 @@ public abstract class CharUtils {
         return emptyFieldArray;
     }
 
-    public static final ScopeRef rememberPanelScope(final ComposerHost composer) {
-        final CoroutineCtx context = composer.applyContext;
+    public static final CoroutineScope rememberPanelScope(final ComposerHost composer) {
+        final CoroutineContext context = composer.applyContext;
         return new ContextScope(context);
     }
 
@@ -716,12 +729,12 @@ public abstract class CharUtils {
         synchronized (defaultVisualizer) {
             scope = (CloseableScope) host.getCloseable("androidx.lifecycle.viewmodel.internal.ViewModelCoroutineScope.JOB_KEY");
             if (scope == null) {
-                CoroutineCtx context = EmptyContext.INSTANCE;
+                CoroutineContext context = EmptyContext.INSTANCE;
                 // Uses the main immediate dispatcher when available. If Main is missing or
                 // unusable, the scope runs with an empty context instead of failing.
                 try {
-                    final DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-                    context = MainDispatcherHolder.dispatcher.immediate;
+                    final CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                    context = MainDispatcherHolder.dispatcher.getImmediate();
                 } catch (MissingImplError | IllegalStateException e) {}
                 // A supervisor job keeps one failing child from cancelling its siblings.
                 scope = new CloseableScope(context.plus(JobFactory.supervisor()));
@@ -864,13 +877,13 @@ public abstract class CharUtils {
      * Accepts only class classifiers. A type parameter fails with a message pointing at erasure,
      * and any other classifier fails through failClassifier.
      */
-    public static final ClassRef classOf(final TypeRef type) {
+    public static final KClass classOf(final KType type) {
         type.getClass();
-        final ClassifierRef classifier = type.classifier();
-        if (classifier instanceof ClassRef) {
-            return (ClassRef) classifier;
+        final KClassifier classifier = type.getClassifier();
+        if (classifier instanceof KClass) {
+            return (KClass) classifier;
         }
-        if (classifier instanceof TypeParameterRef) {
+        if (classifier instanceof KTypeParameter) {
             throw new IllegalArgumentException("Captured type parameter " + classifier
                     + " from generic non-reified function. Such functionality cannot be supported because " + classifier
                     + " is erased, either specify serializer explicitly or make calling function inline with reified "
@@ -884,7 +897,7 @@ public abstract class CharUtils {
      * The effect runs in the composer's apply context and is replaced when key changes.
      */
     public static final void launchedEffect(final Callback2 block, final ComposerHost composer, final Object key) {
-        final CoroutineCtx context = composer.applyContext;
+        final CoroutineContext context = composer.applyContext;
         final boolean changed = composer.changed(key);
         Object remembered = composer.rememberedValue();
         if (changed || remembered == ComposerConstants.EMPTY) {
@@ -899,7 +912,7 @@ public abstract class CharUtils {
     }
 
     public static final void launchedEffectWithTwoKeys(final Object key, final Object otherKey, final Callback2 block, final ComposerHost composer) {
-        final CoroutineCtx context = composer.applyContext;
+        final CoroutineContext context = composer.applyContext;
         // Both key checks always run, as in disposableEffectWithTwoKeys.
         final boolean changed = composer.changed(key) | composer.changed(otherKey);
         Object remembered = composer.rememberedValue();
@@ -1320,14 +1333,14 @@ public abstract class CharUtils {
                 WindowTrackerProviders.DECORATOR.getClass();
                 context.getClass();
                 final LayoutInfoProducer producer = new LayoutInfoProducer(tracker, context, null, (byte) 13);
-                final EmptyContext emptyContext = EmptyContext.INSTANCE;
-                final BufferPolicy bufferPolicy = BufferPolicy.SUSPEND;
+                final CoroutineContext emptyContext = EmptyContext.INSTANCE;
+                final BufferOverflow bufferPolicy = BufferOverflow.SUSPEND;
                 // Capacity −2 is the coroutines library's default-buffer size. SUSPEND makes the
                 // producer wait when the buffer is full instead of dropping layout updates.
                 final ProducerFlow producerFlow = new ProducerFlow(producer, emptyContext, -2, bufferPolicy);
-                FlowRef flow = producerFlow;
-                final DispatcherRef dispatcher = DispatcherHolder.DEFAULT;
-                final MainDispatcherRef mainDispatcher = MainDispatcherHolder.dispatcher;
+                Flow flow = producerFlow;
+                final CoroutineDispatcher dispatcher = DispatcherHolder.DEFAULT;
+                final MainCoroutineDispatcher mainDispatcher = MainDispatcherHolder.dispatcher;
                 // flowOn rejects a context containing a Job, so a Job on the main dispatcher is
                 // reported rather than applied. An empty context needs no flowOn, and the producer
                 // flow is used directly.
@@ -1345,7 +1358,7 @@ public abstract class CharUtils {
                 composer.updateRememberedValue(infoFlow);
                 layoutFlow = infoFlow;
             }
-            final Iterable features = (List) StateCollection.collectAsState((FlowRef) layoutFlow, EmptyCollectContext.INSTANCE, composer).getValue();
+            final Iterable features = (List) StateCollection.collectAsState((Flow) layoutFlow, EmptyCollectContext.INSTANCE, composer).getValue();
             final FoldState separated = FoldState.SEPARATED;
             final FoldState halfOpen = FoldState.HALF_OPEN;
             final ArrayList folds = new ArrayList<>();
@@ -1513,9 +1526,9 @@ public abstract class CharUtils {
      * Always throws. Local and anonymous classes have no simple name, so a placeholder text is
      * used.
      */
-    public static final void serializerNotFound(final ClassRef type) {
+    public static final void serializerNotFound(final KClass type) {
         String name;
-        throw new SerializationError(ComposeOps.concat3("Serializer for class '", (name = type.simpleName()) == null ? "<local class name not available>" : name,
+        throw new SerializationError(ComposeOps.concat3("Serializer for class '", (name = type.getSimpleName()) == null ? "<local class name not available>" : name,
                 "' is not found.\nPlease ensure that class is marked as '@Serializable' and that the serialization compiler plugin is applied.\n"));
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 import android.os.Handler;
 import android.view.Choreographer;
@@ -35,7 +36,7 @@ public final class ChoreographerDispatcher extends TaskDispatcher {
      * the handler and as a frame callback.
      */
     @Override
-    public final void dispatch(SourceRef sourceRef, Runnable block) {
+    public final void dispatch(CoroutineContext sourceRef, Runnable block) {
         synchronized (this.lock) {
             this.queue.addLast(block);
             if (!this.scheduled) {

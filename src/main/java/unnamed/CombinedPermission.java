@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Only the primary and secondary flags come from the permission source. Evaluation, the delegate
@@ -18,7 +19,7 @@ public final class CombinedPermission implements Permission {
     }
 
     @Override
-    public final Object evaluate(Scope scope, BinaryFunction binaryFunction, ContinuationBase continuationBase) {
+    public final Object evaluate(Scope scope, BinaryFunction binaryFunction, Continuation continuationBase) {
         return delegate.evaluate(scope, binaryFunction, continuationBase);
     }
 

@@ -1,4 +1,6 @@
 package unnamed;
+import java.util.Map;
+import kotlin.Unit;
 
 import com.worxbend.zenvevo.R;
 
@@ -26,11 +28,11 @@ public final class ComposeActionLambda implements TriFunction {
         // Singletons are read once up front so every branch can share them; only some branches use
         // each one.
         byte variant = this.variant;
-        EmptyLineMap emptyLines = EmptyLineMap.INSTANCE;
+        Map emptyLines = EmptyLineMap.INSTANCE;
         NodeFactory nodeFactory = LayoutNodes.FACTORY;
         EmptyMarker emptyMarker = ComposerDefaults.EMPTY;
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        UnitResult unit = UnitResult.INSTANCE;
+        Unit unit = UnitResult.INSTANCE;
         // Cases 0 to 28 are distinct; any other variant value falls to the default branch, so an
         // out-of-range byte still renders a label rather than failing.
         switch (variant) {

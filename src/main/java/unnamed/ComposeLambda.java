@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.jvm.internal.Reflection;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.Unit;
 
 import com.worxbend.zenvevo.R;
 

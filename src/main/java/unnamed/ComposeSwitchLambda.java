@@ -1,4 +1,7 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.graphics.Typeface;
 import android.text.Spannable;
@@ -173,7 +176,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
             {
                 ValueTransformer onCancel = (ValueTransformer) first;
                 Throwable err = (Throwable) p1;
-                SourceRef ref = (SourceRef) p3;
+                CoroutineContext ref = (CoroutineContext) p3;
 
                 ErrorReporter.report( onCancel, second, ref );
                 return unit;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.text.CharCategory;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -19,7 +21,7 @@ public final class ConfigDecoder implements ValueTransformer {
     @Override
     public final Object transform(Object obj) {
         byte b = this.tag;
-        vp4 unit = vp4.a;
+        Unit unit = vp4.a;
         switch (b) {
             case 0:
                 Integer num = (Integer) obj;
@@ -349,7 +351,7 @@ public final class ConfigDecoder implements ValueTransformer {
                 // Unboxing throws on a null input, and the cast to char keeps only the low 16 bits
                 // of the int.
                 int intValue3 = (Integer) obj;
-                dv category = dv.b;
+                CharCategory category = dv.b;
                 return nn.H((char) intValue3);
             case 23:
                 Map map = (Map) obj;

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Save action for the connection form; it validates the entered fields and calls onSave only if

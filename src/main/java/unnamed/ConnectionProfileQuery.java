@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CancellableContinuation;
+import kotlin.Unit;
 
 /**
  * kind picks one of several operations sharing a single long argument: an id, a colour or a
@@ -33,7 +35,7 @@ public final class ConnectionProfileQuery implements ValueTransformer {
                CallbackRegistration registration = (CallbackRegistration)p1;
                ValueTransformer callback = registration.callback;
                if(callback != null) {
-                  PendingContinuation continuation = registration.continuation;
+                  CancellableContinuation continuation = registration.continuation;
                   if(continuation != null) {
                      Object outcome;
                      try {
@@ -43,7 +45,7 @@ public final class ConnectionProfileQuery implements ValueTransformer {
                      } catch (Throwable e) {
                         // The failure is passed as the result value so the waiting side sees the
                         // exception.
-                        outcome = new ResultFailure(e);
+                        outcome = ResultUtil.failure(e);
                      }
 
                      continuation.resumeWith(outcome);

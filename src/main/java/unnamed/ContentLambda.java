@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Two-mode content lambda; variant picks between a skippable group body and a forced restart.

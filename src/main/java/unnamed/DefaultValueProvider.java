@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.Unit;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -20,7 +22,7 @@ public final class DefaultValueProvider implements Action2 {
     @Override
     public final Object provide() {
         byte kind = this.kind;
-        UnitValue unit = UnitValue.INSTANCE;
+        Unit unit = UnitValue.INSTANCE;
         switch (kind) {
             case 0:
                 // The result falls in 65536 through 2147483647, both ends included, so it never
@@ -46,7 +48,7 @@ public final class DefaultValueProvider implements Action2 {
                     if (Looper.myLooper() == Looper.getMainLooper()) {
                         instance = Choreographer.getInstance();
                     } else {
-                        CoroutineDispatcherBase defaultDispatcher = CoroutineDispatchers.DEFAULT;
+                        CoroutineDispatcher defaultDispatcher = CoroutineDispatchers.DEFAULT;
                         instance = (Choreographer) ListBuilder.runBlocking(MainDispatchers.MAIN, new DispatcherBlock(2, null, (byte) 0));
                     }
                     // An async handler on the main looper posts messages without waiting for sync

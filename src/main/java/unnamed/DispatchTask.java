@@ -1,4 +1,6 @@
 package unnamed;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -240,7 +242,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 v.getClass();
                 SceneViewModel obj = (SceneViewModel) receiver;
                 obj.getClass();
-                StateCell _this$_this$invokeSuspend$i$a$0 = obj.loadingFlow.flow;
+                MutableStateFlow _this$_this$invokeSuspend$i$a$0 = obj.loadingFlow.flow;
                 LoadState $this$update$iv = (LoadState) _this$_this$invokeSuspend$i$a$0.getValue();
                 Object object$iv$iv;
                 object$iv$iv = $this$update$iv.source;
@@ -255,7 +257,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                     if (!it.usesSecondary) {
                         if (!LayoutUtils.areEqual(it.primaryId, v)) {
                             // Cancel the previous job before starting a new one
-                            TaskHandle oldSession = obj.pendingSession;
+                            Job oldSession = obj.pendingSession;
                             if (oldSession != null) {
                                 oldSession.cancel(null);
                             }
@@ -286,7 +288,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 SceneViewModel obj = (SceneViewModel) receiver;
                 // Any previous index job is cancelled before a new one is launched and stored, so
                 // only the latest request keeps running.
-                TaskHandle oldSession = obj.activeSession;
+                Job oldSession = obj.activeSession;
                 if (oldSession != null) {
                     oldSession.cancel(null);
                 }
@@ -326,7 +328,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 PanelMode mode = (PanelMode) arg;
                 mode.getClass();
                 ObsConnectionViewModel obj = (ObsConnectionViewModel) receiver;
-                StateCell statusState = obj.statusState;
+                MutableStateFlow statusState = obj.statusState;
                 StateView uiState = obj.uiState;
                 PanelMode pinned = PanelMode.PINNED;
                 // The emit is checked against the status before updateState runs below. This way
@@ -348,7 +350,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 statusState.getClass();
                 // The new mode is stored only after the transition checks above have read the
                 // previous value.
-                statusState.updateState(null, mode);
+                statusState.setValue(mode);
                 // The follow-up work runs after the state update, so it observes the new mode.
                 obj.launchAction(new MultiStepSuspendLambda(obj, mode, null, (byte) 10));
                 yield UnitValue.INSTANCE;
@@ -368,10 +370,10 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 v.getClass();
                 ObsConnectionViewModel obj = (ObsConnectionViewModel) receiver;
                 obj.getClass();
-                StateCell $this$update$iv = obj.modeState;
+                MutableStateFlow $this$update$iv = obj.modeState;
                 ConnectionMode it = v;
                 $this$update$iv.getClass();
-                $this$update$iv.updateState(null, it);
+                $this$update$iv.setValue(it);
                 obj.launchAction(new MultiStepSuspendLambda(obj, v, null, (byte) 9));
                 yield UnitValue.INSTANCE;
             }
@@ -381,10 +383,10 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 v.getClass();
                 ObsConnectionViewModel obj = (ObsConnectionViewModel) receiver;
                 obj.getClass();
-                StateCell $this$update$iv = obj.nameState;
+                MutableStateFlow $this$update$iv = obj.nameState;
                 String it = v;
                 $this$update$iv.getClass();
-                $this$update$iv.updateState(null, it);
+                $this$update$iv.setValue(it);
                 yield UnitValue.INSTANCE;
             }
 

@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.Deferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.os.Build;
 import android.view.View;
@@ -57,7 +62,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                     ((ActionController) target).refresh();
                     yield Unit.INSTANCE;
                 }
-                case 4 -> ((DeferredResult) target).isCompleted();
+                case 4 -> ((Deferred) target).isCompleted();
                 case 5 -> {
                     SceneValidator _this = (SceneValidator) target;
                     // Only an ActiveScene state starts a new diagnostics job; any other state
@@ -68,7 +73,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                         // only the latest job is held in diagnostics.
                         Job job = _this.diagnostics;
                         if (job != null) {
-                            job.j(null);
+                            job.cancel(null);
                         }
                         _this.diagnostics = Launcher.A(CharUtils.U(_this), null, null, new ValidateTask(_this, sceneState, null, (byte) 22), 3);
                     }
@@ -357,7 +362,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                 }
                 case 22 -> {
                     Dispatcher _this = (Dispatcher) target;
-                    ManagedScope scope = _this.coroutineScope;
+                    CoroutineScope scope = _this.coroutineScope;
                     // A null coroutineScope is reported by name and then throws before anything
                     // else has been released.
                     if (scope == null) {
@@ -383,7 +388,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                     Job job = _this.loadJob;
                     // The previous load job is passed to j(null) so that only one load runs; items
                     // are kept while the loading flag is set to true.
-                    if (job != null) job.j(null);
+                    if (job != null) job.cancel(null);
                     MutableStateFlow flow = _this.uiState;
                     List list = ((ListState) flow.getValue()).items;
                     flow.k(null, new ListState(list, true));

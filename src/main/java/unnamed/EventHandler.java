@@ -1,4 +1,7 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import java.util.LinkedHashMap;
 
@@ -352,7 +355,7 @@ public final class EventHandler extends AbstractTask implements ComposeFunction 
             ObsConnectionViewModel target;
             FlowRegistry  local;
             LinkedHashMap cache;
-            PendingJob    entry;
+            Job    entry;
 
             name   = (String)  action1;
             volume = ((Number) action2).doubleValue();
@@ -362,7 +365,7 @@ public final class EventHandler extends AbstractTask implements ComposeFunction 
             
             // Replaces any pending update for the same name
             cache       = local.values;
-            entry = (PendingJob) cache.get(name);
+            entry = (Job) cache.get(name);
             if (entry != null) {
                entry.cancel(null);
             }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation for a host call that keeps a pending Throwable across suspension.
@@ -11,7 +12,7 @@ public final class ExceptionAwareContinuation extends ContinuationBase {
     public int label;
     public final ExceptionHost host;
 
-    public ExceptionAwareContinuation(ExceptionHost host, ContinuationBase completion) {
+    public ExceptionAwareContinuation(ExceptionHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }

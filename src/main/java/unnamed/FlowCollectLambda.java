@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
 
 // Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
 public final class FlowCollectLambda extends y21 implements o21 {
@@ -15,7 +16,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
         
         switch (type) {
             case 0: {
-                q90 context = (q90)p2;
+                CoroutineContext context = (CoroutineContext)p2;
                 j21 onUndeliveredElement = ((vp)i).i;
                 // getClass acts as a null check: a null handler throws NullPointerException here,
                 // before p10.m runs.
@@ -25,7 +26,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
             }
             case 1: {
                 Object result = ((tu)p1).a;
-                q90 context = (q90)p2;
+                CoroutineContext context = (CoroutineContext)p2;
                 j21 onUndeliveredElement = ((vp)i).i;
                 onUndeliveredElement.getClass();
                 // The element arrives wrapped in tu; it is unwrapped and null-checked before it is

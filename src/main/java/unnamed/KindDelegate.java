@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Forwards metadata and invoke calls to a delegate whose type is chosen by kind: 0 for SceneHost,
@@ -22,7 +23,7 @@ public final class KindDelegate implements MetadataProvider, KeyedInvoker {
         }
     }
     @Override
-    public final Object invoke(String key, ValueTransformer fn, ContinuationBase callback) {
+    public final Object invoke(String key, ValueTransformer fn, Continuation callback) {
         switch (this.kind) {
             case 0:
                 return ((SceneHost) this.delegate).invoke(key, fn, callback);

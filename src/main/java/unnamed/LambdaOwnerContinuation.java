@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state of a LambdaOwner.run call; resumes by re-entering run.

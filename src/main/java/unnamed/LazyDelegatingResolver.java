@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyKt;
+import kotlin.Lazy;
 
 import java.util.List;
 
@@ -10,7 +12,7 @@ public final class LazyDelegatingResolver implements ElementDescriptor {
     public final Lazy delegateLazy;
 
     public LazyDelegatingResolver(Action2 action2) {
-        this.delegateLazy = new Lazy(action2);
+        this.delegateLazy = LazyKt.lazy(action2);
     }
 
     @Override

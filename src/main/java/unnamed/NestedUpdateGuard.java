@@ -1,10 +1,12 @@
 package unnamed;
+import kotlin.jvm.functions.Function2;
+import kotlin.coroutines.CoroutineContext;
 
 /**
  * Guard that checks against nested update calls on the same [DataStore] instance. Does not
  * prevent nested updates using different instances of [DataStore].
  */
-public final class NestedUpdateGuard implements CoroutineContextElement {
+public final class NestedUpdateGuard implements CoroutineContext.Element {
     /**
      * Guards form a chain through parent, one per enclosing update on this context.
      */
@@ -17,17 +19,17 @@ public final class NestedUpdateGuard implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextElement get(CoroutineContextKey key) {
+    public final CoroutineContext.Element get(CoroutineContext.Key key) {
         return CoroutineOps.getElement(this, key);
     }
 
     @Override
-    public final Object fold(ComposeFunction operation, Object initial) {
+    public final Object fold(Object initial, Function2 operation) {
         return operation.invoke(initial, this);
     }
 
     @Override
-    public final CoroutineContext minusKey(CoroutineContextKey key) {
+    public final CoroutineContext minusKey(CoroutineContext.Key key) {
         return CoroutineOps.minusKey(this, key);
     }
 
@@ -46,7 +48,7 @@ public final class NestedUpdateGuard implements CoroutineContextElement {
     }
 
     @Override
-    public final CoroutineContextKey getKey() {
+    public final CoroutineContext.Key getKey() {
         return SharedObject.updateGuardKey;
     }
 

@@ -24,7 +24,7 @@ class ObsSessionStarter(
         return (create(p2 as Continuation<*>, scope) as ObsSessionStarter).invokeSuspend(unit)
     }
 
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> =
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> =
         ObsSessionStarter(host, completion, variant)
 
     override fun invokeSuspend(result: Any?): Any? {

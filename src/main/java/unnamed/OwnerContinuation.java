@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Suspend state of a CoroutineOwner call; label and result carry progress across resumptions.

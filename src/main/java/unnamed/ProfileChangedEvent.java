@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class ProfileChangedEvent implements lq2 {
    public final String profileName;

@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.jvm.functions.Function0;
+import kotlin.Unit;
 
-public final class ResetFlagAction implements AbstractTask {
+public final class ResetFlagAction implements Function0 {
     public final byte kind;
-    public final AbstractTask next;
+    public final Function0 next;
     public final FlagState flagState;
 
-    public ResetFlagAction(AbstractTask task, FlagState flagState, byte b) {
+    public ResetFlagAction(Function0 task, FlagState flagState, byte b) {
         this.kind = b;
         this.next = task;
         this.flagState = flagState;
@@ -15,7 +17,7 @@ public final class ResetFlagAction implements AbstractTask {
     public final Object invoke() {
         Unit unit = Unit.INSTANCE;
         FlagState clicked = this.flagState;
-        AbstractTask task = this.next;
+        Function0 task = this.next;
         // Kinds 0-2 clear the flag before running the task; the other kinds run the task first and
         // reset afterwards, so order differs by kind.
         switch (this.kind) {

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Continuation that hands control back to its delegate when resumed.
@@ -9,7 +10,7 @@ public final class ResumableCall extends ContinuationBase {
     public int resumeLabel;
     public final ResumeDelegate delegate;
 
-    public ResumableCall(ResumeDelegate delegate, ContinuationBase completion) {
+    public ResumableCall(ResumeDelegate delegate, Continuation completion) {
         super(completion);
         this.delegate = delegate;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumes a suspended ping from the saved label.
@@ -8,7 +9,7 @@ public final class ResumableLoop extends ContinuationBase {
     public int label;
     public final ObsClient owner;
 
-    public ResumableLoop(ObsClient obsClient, ContinuationBase continuation) {
+    public ResumableLoop(ObsClient obsClient, Continuation continuation) {
         super(continuation);
         this.owner = obsClient;
     }

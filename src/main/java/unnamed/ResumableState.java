@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Keeps the resume state of a suspended call on the owner; label holds the step to continue from.
@@ -8,7 +9,7 @@ public final class ResumableState extends ContinuationBase {
     public int label;
     public final SuspendOwner owner;
 
-    public ResumableState(SuspendOwner suspendOwner, CallerContinuation continuation) {
+    public ResumableState(SuspendOwner suspendOwner, Continuation continuation) {
         super(continuation);
         this.owner = suspendOwner;
     }

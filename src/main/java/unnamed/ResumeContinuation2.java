@@ -1,11 +1,13 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 public final class ResumeContinuation2 extends ContinuationBase {
     public Object result;
     public final OuterOwner outer;
     public int label;
 
-    public ResumeContinuation2(final OuterOwner outer, final ContinuationBase continuationBase) {
+    public ResumeContinuation2(final OuterOwner outer, final Continuation continuationBase) {
         super(continuationBase);
         this.outer = outer;
     }

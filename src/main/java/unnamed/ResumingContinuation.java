@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class ResumingContinuation extends ContinuationBase {
 
@@ -6,13 +7,13 @@ public final class ResumingContinuation extends ContinuationBase {
     public Object result;
     public int state;
 
-    public ResumingContinuation(StateMachine stateMachine, ContinuationBase completion) {
+    public ResumingContinuation(StateMachine stateMachine, Continuation completion) {
         super(completion);
         this.owner = stateMachine;
     }
 
     @Override
-    public final Object resumeWith(Object result) {
+    public final Object invokeSuspend(Object result) {
         this.result = result;
         // Setting the sign bit marks this continuation as resumed and keeps the lower state bits,
         // before control returns to the owner.

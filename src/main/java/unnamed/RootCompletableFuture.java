@@ -1,21 +1,23 @@
 package unnamed;
+import kotlinx.coroutines.Job;
+import kotlin.Unit;
 
 import sun.misc.Unsafe;
 
-public class RootCompletableFuture extends AbstractTask {
+public class RootCompletableFuture extends CompletableJobBase {
     public final boolean leaf;
 
     /**
      * Decides once, at construction, whether this task counts as a leaf; the result is never
      * recomputed.
      */
-    public RootCompletableFuture(TaskParent parent) {
+    public RootCompletableFuture(Job parent) {
         super(true);
         boolean leaf = true;
         attachParent(parent);
         Unsafe unsafe = UnsafeAccess.UNSAFE;
-        long offset = AbstractTask.STATE_OFFSET;
-        TaskState state = (TaskState) unsafe.getObjectVolatile(this, offset);
+        long offset = CompletableJobBase.STATE_OFFSET;
+        Object state = unsafe.getObjectVolatile(this, offset);
         ParentLink link;
         // Only a ChildNode state carries a parent link; any other state means there is no parent
         // to inspect.
@@ -26,13 +28,13 @@ public class RootCompletableFuture extends AbstractTask {
         }
         // walks up the chain of parent tasks until one of them reports isLeaf()
         if (link != null) {
-            AbstractTask task = link.getTask();
+            CompletableJobBase task = link.getTask();
             while (true) {
                 if (task.isLeaf()) {
                     this.leaf = leaf;
                     return;
                 }
-                TaskState parentState = (TaskState) UnsafeAccess.UNSAFE.getObjectVolatile(task, offset);
+                Object parentState = UnsafeAccess.UNSAFE.getObjectVolatile(task, offset);
                 ParentLink parentLink;
                 if (parentState instanceof ChildNode) {
                     parentLink = (ChildNode) parentState;

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 /**
  * Immutable scene item decoded from serialized data; equality and hashing cover all eleven fields.
@@ -115,7 +117,7 @@ public final class SceneItem {
         final SceneItemCompanion companion = new SceneItemCompanion();
         Companion = companion;
         final DefaultProvider i = new DefaultProvider((byte) 0);
-        final LazyMode publication = LazyMode.PUBLICATION;
+        final LazyThreadSafetyMode publication = LazyThreadSafetyMode.PUBLICATION;
         // Only blendMode (slot 5) and sourceType (slot 8) have lazily built serializers; other
         // slots use defaults.
         childSerializers = new Lazy[] { null, null, null, null, null, PageFetcher.lazy(publication, i), null, null, PageFetcher.lazy(publication, new DefaultProvider((byte) 1)), null, null };

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 public final class SceneItemsContentLambda implements LayoutSpec {
    public final SpeedState viewModel;

@@ -1,4 +1,6 @@
 package unnamed
+import kotlinx.coroutines.CoroutineScope
+import kotlin.coroutines.Continuation
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
@@ -10,18 +12,18 @@ class SceneLoadContinuation(
     var subject: Any?,
     var level: Float,
     val source: Any?,
-    completion: Continuation<*>,
+    completion: Continuation<*>?,
     val kind: Byte,
 ) : SuspendLambda(2, completion), ComposeFunction {
     var started = false
 
-    constructor(source: FrameAnimation, completion: Continuation<*>) : this(null, 0f, source, completion, 2)
+    constructor(source: FrameAnimation, completion: Continuation<*>?) : this(null, 0f, source, completion, 2)
 
     /**
      * Each kind rebuilds itself from its own fields; only the frame loop takes the receiver value
      * as its subject.
      */
-    override fun create(completion: Continuation<*>, value: Any?): Continuation<*> = when (kind.toInt()) {
+    override fun create(completion: Continuation<*>?, value: Any?): Continuation<*> = when (kind.toInt()) {
         0 -> SceneLoadContinuation(subject as SceneLoadTarget, level, source as LoadSpec, completion, 0)
         1 -> SceneLoadContinuation(subject as SceneLoadHolder, level, source as RunSpec, completion, 1)
         else -> SceneLoadContinuation(source as FrameAnimation, completion).also { it.subject = value }

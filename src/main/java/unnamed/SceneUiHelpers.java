@@ -1,4 +1,13 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.flow.StateFlowKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CompletedExceptionally;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 import android.os.Build;
 
@@ -59,13 +68,13 @@ public abstract class SceneUiHelpers {
      * DEFAULT. start may be null only when bit 2 is set, since launchWithStart calls getClass on
      * it.
      */
-    public static b74 startWithDefaults(aa0 coroutineScope, q90 coroutineContext, da0 start, n21 block, int defaultsMask) {
+    public static b74 startWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = cr0.h;
         }
-        da0 effectiveStart = start;
+        CoroutineStart effectiveStart = start;
         if ((defaultsMask & 2) != 0) {
-            effectiveStart = da0.DEFAULT;
+            effectiveStart = CoroutineStart.DEFAULT;
         }
         return launchWithStart(coroutineScope, coroutineContext, effectiveStart, block);
     }
@@ -137,15 +146,15 @@ public abstract class SceneUiHelpers {
      * under zj3.x differs, block is started on a jj0 and may suspend. Otherwise it runs on an op4
      * between so1.X and so1.R. Any throwable is rethrown unchanged through sneakyThrow.
      */
-    public static final Object runTransactionInternal(q90 context, n21 block, m80 continuation) {
+    public static final Object runTransactionInternal(CoroutineContext context, n21 block, Continuation continuation) {
         try {
-            q90 oldContext = continuation.f();
+            CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
-            q90 newContext;
+            CoroutineContext newContext;
             // The fold with r90 starts from FALSE. Only when it yields true does zt.y replace the
             // plain x merge.
-            if (!(Boolean) context.K(new r90((byte) 0), initial)) {
-                newContext = oldContext.x(context);
+            if (!(Boolean) context.fold(initial, new r90((byte) 0))) {
+                newContext = oldContext.plus(context);
             } else {
                 newContext = zt.y(oldContext, context, false);
             }
@@ -157,8 +166,8 @@ public abstract class SceneUiHelpers {
                 lq3 scopeCoroutine = new lq3(continuation, newContext);
                 result = vu3.r(scopeCoroutine, true, scopeCoroutine, block);
             } else {
-                zj3 dispatcherKey = zj3.x;
-                if (!to1.w(newContext.F(dispatcherKey), oldContext.F(dispatcherKey))) {
+                CoroutineContext.Key dispatcherKey = ContinuationInterceptor.Key;
+                if (!to1.w(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
                     jj0 dispatched = new jj0(continuation, newContext);
                     try {
                         bv1.V(l40.D(l40.o(dispatched, dispatched, block)), vp4.a);
@@ -182,8 +191,8 @@ public abstract class SceneUiHelpers {
                                 result = v7.W(dispatched.k0());
                                 // A finished result wrapped in l00 carries a throwable in field a,
                                 // which is thrown instead of returned.
-                                if (result instanceof l00) {
-                                    throw ((l00) result).a;
+                                if (result instanceof CompletedExceptionally) {
+                                    throw ((CompletedExceptionally) result).cause;
                                 }
                                 return result;
                             }
@@ -193,8 +202,8 @@ public abstract class SceneUiHelpers {
                     } while (!unsafe.compareAndSwapInt(dispatched, decisionOffset, 0, 1));
                     return ba0.COROUTINE_SUSPENDED;
                 }
-                op4 undispatched = new op4(continuation, newContext);
-                q90 undispatchedContext = undispatched.j;
+                ThreadLocalCoroutine undispatched = new ThreadLocalCoroutine(continuation, newContext);
+                CoroutineContext undispatchedContext = undispatched.getContext();
                 // previousState goes back through so1.R in the finally, so the context is restored
                 // even when block throws.
                 Object previousState = so1.X(undispatchedContext, null);
@@ -217,10 +226,10 @@ public abstract class SceneUiHelpers {
      * runTransactionInternal. Otherwise the block is handed to database.d and the result comes
      * from cancellable.t().
      */
-    public static final Object runInTransaction(m80 continuation, j21 block, hi3 database) {
+    public static final Object runInTransaction(Continuation continuation, j21 block, hi3 database) {
         qb0 transactionBlock = new qb0(null, block);
-        il4 transactionElement = (il4) continuation.f().F(il4.i);
-        t90 transactionContext;
+        il4 transactionElement = (il4) continuation.getContext().get(il4.i);
+        CoroutineDispatcher transactionContext;
         if (transactionElement != null) {
             transactionContext = transactionElement.h;
         } else {
@@ -289,17 +298,17 @@ public abstract class SceneUiHelpers {
         return written;
     }
 
-    public static final gz1 collectAsFlow(aa0 coroutineScope, q90 coroutineContext, cr channel, n21 block) {
+    public static final gz1 collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, cr channel, n21 block) {
         coroutineScope.getClass();
         coroutineContext.getClass();
         // Mask 2 makes start DEFAULT, so the null start passed here is never used. The q built
         // from channel is registered on the job before gz1 pairs the channel with it.
-        yq1 job = startWithDefaults(coroutineScope, coroutineContext, null, new hs(block, channel, null, (byte) 0), 2);
+        b74 job = startWithDefaults(coroutineScope, coroutineContext, null, new hs(block, channel, null, (byte) 0), 2);
         job.N(new q(channel, (byte) 15));
         return new gz1(channel, job, (byte) 26);
     }
 
-    public static gz1 collectAsFlowWithDefaults(aa0 coroutineScope, q90 coroutineContext, n21 block, int defaultsMask) {
+    public static gz1 collectAsFlowWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = cr0.h;
         }
@@ -510,7 +519,7 @@ public abstract class SceneUiHelpers {
                 cachedScope = nn.F(composer);
                 composer.l0(cachedScope);
             }
-            aa0 coroutineScope = (aa0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             Object cachedFlag = composer.M();
             if (cachedFlag == empty) {
                 cachedFlag = mw3.l(Boolean.FALSE);
@@ -1004,11 +1013,11 @@ public abstract class SceneUiHelpers {
     /**
      * null is replaced by v7.q, so t74 never receives null from this call.
      */
-    public static final t74 wrapNullable(Object value) {
-        return new t74(value == null ? v7.q : value);
+    public static final MutableStateFlow wrapNullable(Object value) {
+        return StateFlowKt.MutableStateFlow(value == null ? v7.q : value);
     }
 
-    public static final void TooltipDescription(q43 positionProvider, zk4 tooltipState, aa0 coroutineScope, boolean focusable, zi2 flagState, g10 content, i31 composer, int changed) {
+    public static final void TooltipDescription(q43 positionProvider, zk4 tooltipState, CoroutineScope coroutineScope, boolean focusable, zi2 flagState, g10 content, i31 composer, int changed) {
         int dirty;
         composer.d0(-1413720282);
         if ((changed & 6) == 0) {
@@ -1150,7 +1159,7 @@ public abstract class SceneUiHelpers {
                 cachedScope = nn.F(composer);
                 composer.l0(cachedScope);
             }
-            aa0 coroutineScope = (aa0) cachedScope;
+            CoroutineScope coroutineScope = (CoroutineScope) cachedScope;
             String label = wu3.r(R.string.tooltip_label, composer);
             Object cachedFlag = composer.M();
             if (cachedFlag == empty) {
@@ -1193,13 +1202,13 @@ public abstract class SceneUiHelpers {
     /**
      * Only bit 1 of defaultsMask is read here, and start is always DEFAULT.
      */
-    public static tg0 startCoroutine(aa0 coroutineScope, q90 coroutineContext, n21 block, int defaultsMask) {
+    public static tg0 startCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = cr0.h;
         }
-        q90 newContext = zt.K(coroutineScope, coroutineContext);
+        CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
         tg0 deferred = new tg0(newContext, true);
-        deferred.F0(da0.DEFAULT, deferred, block);
+        deferred.F0(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }
 
@@ -1266,11 +1275,11 @@ public abstract class SceneUiHelpers {
      * block runs directly when the database checks l, p and m all hold, or when the context has no
      * element under kt.j. It goes through runInTransaction only when neither holds.
      */
-    public static final Object runWithTransactionIfNeeded(m80 continuation, j21 block, hi3 database) {
+    public static final Object runWithTransactionIfNeeded(Continuation continuation, j21 block, hi3 database) {
         if (database.l() && database.p() && database.m()) {
             return block.k(continuation);
         }
-        if (continuation.f().F(kt.j) == null) {
+        if (continuation.getContext().get(kt.j) == null) {
             return block.k(continuation);
         }
         return runInTransaction(continuation, block, database);
@@ -1280,13 +1289,13 @@ public abstract class SceneUiHelpers {
         return modifier.c(enabled ? new iz0(interactionSource) : lf2.a);
     }
 
-    public static final b74 launchWithStart(aa0 coroutineScope, q90 coroutineContext, da0 start, n21 block) {
-        q90 newContext = zt.K(coroutineScope, coroutineContext);
+    public static final b74 launchWithStart(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block) {
+        CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
         start.getClass();
         b74 coroutine;
         // LAZY gets an x12 that holds block, and every other mode gets a b74 built with true. In
         // both cases block is then passed to F0.
-        if (start == da0.LAZY) {
+        if (start == CoroutineStart.LAZY) {
             coroutine = new x12(newContext, block);
         } else {
             coroutine = new b74(newContext, true);

@@ -1,4 +1,8 @@
 package unnamed
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlin.coroutines.coroutineContext
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 import android.view.ActionMode;
 import android.view.View;
@@ -28,7 +29,7 @@ public final class SelectionActionModeCallback implements ActionModeCallback {
    }
 
    @Override
-   public final Object onInput(GestureScope gestureScope, Resumable continuation) {
+   public final Object onInput(GestureScope gestureScope, Continuation continuation) {
       SelectionTask task = new SelectionTask(this, gestureScope, null, (byte) 1);
       // runs the task while holding the lock at default priority
       Object result = RuntimeUtils.runSuspending(new MutateBlock(Priority.Default, this.lock, task, null), continuation);

@@ -1,4 +1,7 @@
 package unnamed
+import kotlinx.coroutines.channels.ProducerScope
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.CoroutineScope
 
 import android.content.Context
 
@@ -138,7 +141,7 @@ class SessionCoroutine : SuspendLambdaBase, ComposeFunction {
 
             else -> (create(
                 p2 as Continuation?,
-                p1 as ChannelScope?
+                p1 as ProducerScope<*>?
             ) as SessionCoroutine)
                 .invokeSuspend(Unit.a)
         }
@@ -711,7 +714,7 @@ class SessionCoroutine : SuspendLambdaBase, ComposeFunction {
                     }
                 } else {
                     CursorUtil.throwOnFailure(result)
-                    val scope = first as ChannelScope
+                    val scope = first as ProducerScope<*>
                     val listener = ChannelListener(scope)
                     (registry.manager as ListenerManager).register(third as Context, InlineExecutor(1.toByte()), listener)
                     val cleanup = CleanupAction(registry, listener, 25.toByte())

@@ -3,8 +3,8 @@ package unnamed
 import java.util.ArrayList
 
 // Splits the source into consecutive pairs; a trailing single element is emitted on its own.
-class SlidingWindowProducer(val source: Iterator<Any>) : suspend (Emitter<ArrayList<Any>>) -> Unit {
-    override suspend fun invoke(emitter: Emitter<ArrayList<Any>>) {
+class SlidingWindowProducer(val source: Iterator<Any>) : suspend (Emitter) -> Unit {
+    override suspend fun invoke(emitter: Emitter) {
         var skip = 0
         var window = 2
         var buf = ArrayList<Any>(2)

@@ -1,4 +1,6 @@
 package unnamed;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for one suspend call on the host; the saved fields carry locals across suspension
@@ -9,14 +11,14 @@ public final class SuspendContinuation extends ContinuationBase {
     public Object savedValue;
     public Object savedValue2;
     public ChangeHolder savedChanges;
-    public SourceRef savedSource;
+    public CoroutineContext savedSource;
     public ChangeHolder savedOtherChanges;
     public EmptyMarker savedMarker;
     public Object result;
     public int label;
     public final SuspendHost host;
 
-    public SuspendContinuation(SuspendHost host, ContinuationBase completion) {
+    public SuspendContinuation(SuspendHost host, Continuation completion) {
         super(completion);
         this.host = host;
     }

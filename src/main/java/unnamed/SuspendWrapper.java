@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendWrapper extends ContinuationBase {
     public CallerContext callerContext;
@@ -6,7 +7,7 @@ public final class SuspendWrapper extends ContinuationBase {
     public int label;
     public final StateMachine stateMachine;
 
-    public SuspendWrapper(StateMachine stateMachine, ContinuationBase continuation) {
+    public SuspendWrapper(StateMachine stateMachine, Continuation continuation) {
         super(continuation);
         this.stateMachine = stateMachine;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 public final class SuspendedResume extends ContinuationBase {
     public Object result;
@@ -9,7 +10,7 @@ public final class SuspendedResume extends ContinuationBase {
     /**
      * Keeps the resume state of postFling, including the pending value across suspension.
      */
-    public SuspendedResume(NestedScrollHandler handler, ContinuationBase continuationBase) {
+    public SuspendedResume(NestedScrollHandler handler, Continuation continuationBase) {
         super(continuationBase);
         this.owner = handler;
     }

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resume point for an ObsClient call.
@@ -11,7 +12,7 @@ public final class SuspendingContinuation2 extends ContinuationBase {
 
   public final ObsClient owner;
 
-  public SuspendingContinuation2(ObsClient owner, CallerContinuation continuation) {
+  public SuspendingContinuation2(ObsClient owner, Continuation continuation) {
     super(continuation);
     this.owner = owner;
   }

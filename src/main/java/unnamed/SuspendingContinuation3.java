@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the offset and pending value of a suspended time read.
@@ -9,7 +10,7 @@ public final class SuspendingContinuation3 extends ContinuationBase {
     public int label;
     public final TimeSourceImpl owner;
 
-    public SuspendingContinuation3(TimeSourceImpl timeSourceImpl, ContinuationBase continuation) {
+    public SuspendingContinuation3(TimeSourceImpl timeSourceImpl, Continuation continuation) {
         super(continuation);
         this.owner = timeSourceImpl;
     }

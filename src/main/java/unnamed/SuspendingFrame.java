@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * Saves the locals of a suspended FrameHost.fetch call across resumption.
@@ -17,7 +18,7 @@ public final class SuspendingFrame extends ContinuationBase {
   public String title;
   public String key;
 
-  public SuspendingFrame(FrameHost host, ContinuationBase lambda) {
+  public SuspendingFrame(FrameHost host, Continuation lambda) {
     super(lambda);
     this.host = host;
   }

@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.CompletableDeferred;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.Unit;
 
 import android.app.PendingIntent;
 import android.content.ActivityNotFoundException;
@@ -33,7 +37,7 @@ public final class SwitchTask implements Block
         final byte kind = this.kind;
         final Object first = this.first;
         final Object second = this.second;
-        final VoidResult unit = VoidResult.INSTANCE;
+        final Unit unit = VoidResult.INSTANCE;
         // Any kind not listed, including negative bytes, falls to the default event-relay branch.
         switch (kind)
         {
@@ -106,7 +110,7 @@ public final class SwitchTask implements Block
                 // so work resumed by completion sees the final state.
                 holder2.done = true;
                 holder2.count = 0;
-                final WorkHandle pending = request.pending;
+                final CompletableDeferred pending = request.pending;
                 if (pending != null) {
                     pending.complete(unit);
                 }
@@ -116,13 +120,13 @@ public final class SwitchTask implements Block
             case 8: {
                 final Owner owner2 = (Owner) first;
                 final Counter counter = (Counter) second;
-                final WorkHandle job = owner2.job;
+                final CompletableDeferred job = owner2.job;
                 if (job != null) {
                     // Cancels the running job before resetting the state and counter, so the old
                     // job cannot write after the reset.
                     job.cancel(null);
                 }
-                final StateCell stateFlow = owner2.stateFlow;
+                final MutableStateFlow stateFlow = owner2.stateFlow;
                 stateFlow.getClass();
                 stateFlow.set(null, StateValues.IDLE);
                 counter.set(0);
@@ -259,7 +263,7 @@ public final class SwitchTask implements Block
                 final CursorBinding pair = (CursorBinding) second;
                 if (!Equality.areEqual(cursor, pair.current))
                 {
-                    final UpdatableState listener7 = pair.target;
+                    final MutableStateFlow listener7 = pair.target;
                     StateUpdates.update(listener7, new CursorMatcher(cursor, (byte) 0));
                     final Runner updateDispatcher = pair.onChanged;
                     if (updateDispatcher != null)
@@ -285,7 +289,7 @@ public final class SwitchTask implements Block
                 break;
             }
             case 21: {
-                final TaskScope scope = (TaskScope) first;
+                final CoroutineScope scope = (CoroutineScope) first;
                 final Listener listener8 = (Listener) second;
                 final JobRunner executable = new JobRunner(listener8, null, (byte) 28);
                 // Starts undispatched, so the job runs in the caller's frame up to its first

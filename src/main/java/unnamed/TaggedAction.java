@@ -1,4 +1,9 @@
 package unnamed;
+import kotlinx.coroutines.DisposableHandle;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 
 import java.util.ArrayList;
 import java.util.LinkedHashMap;
@@ -120,17 +125,17 @@ public final class TaggedAction implements ValueTransformer {
             // tagged 8 finishes the shutdown. Without one, the state moves straight to ShutDown
             // with the cause kept.
             synchronized (recomposer.stateLock) {
-               PendingJob job = recomposer.runnerJob;
+               Job job = recomposer.runnerJob;
                if (job != null) {
                   MutableStateFlow state = recomposer.stateFlow;
-                  state.set(null, RecomposerState.ShuttingDown);
+                  state.setValue(RecomposerState.ShuttingDown);
                   job.cancel(cancellation);
                   recomposer.currentRunner = null;
-                  job.onCompletion(new CompletionHandler(recomposer, cause, (byte)8));
+                  job.invokeOnCompletion(new CompletionHandler(recomposer, cause, (byte)8));
                } else {
                   recomposer.closeCause = cancellation;
                   MutableStateFlow state = recomposer.stateFlow;
-                  state.set(null, RecomposerState.ShutDown);
+                  state.setValue(RecomposerState.ShutDown);
                }
             }
             return Unit.INSTANCE;
@@ -186,7 +191,7 @@ public final class TaggedAction implements ValueTransformer {
             // block together with its page index.
             Long itemKey = Long.MIN_VALUE;
             int pageCount = holder.pages.size();
-            ContentBase startTrackingActionBlock = new ContentBase(-2118113943, true, new Action2(holder, (byte)3));
+            ContentBase startTrackingActionBlock = new ContentBase(-2118113943, true, new Action2.Lambda(holder, (byte)3));
 
             for (int i = 0; i < pageCount; i++) {
                ContentBase entry = new ContentBase(1320585988, true, new IndexedAction(startTrackingActionBlock, i, (byte)0));
@@ -215,7 +220,7 @@ public final class TaggedAction implements ValueTransformer {
             Resource resource = (Resource)this.state;
 
             if (resource != null) {
-               ((Disposable)resource).dispose();
+               ((DisposableHandle)resource).dispose();
             }
 
             return Unit.INSTANCE;
@@ -286,7 +291,7 @@ public final class TaggedAction implements ValueTransformer {
          case 22:
             return (KSerializer)this.state;
          case 23: {
-            PendingJob job = (PendingJob)this.state;
+            Job job = (Job)this.state;
             job.cancel(null);
             return Unit.INSTANCE;
          }

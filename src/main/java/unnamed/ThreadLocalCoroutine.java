@@ -1,15 +1,19 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
 
 public final class ThreadLocalCoroutine extends lq3
 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
-    public ThreadLocalCoroutine(m80 uCont, q90 context) {
+    public ThreadLocalCoroutine(Continuation uCont, CoroutineContext context) {
         // kt.k is added to the parent context only when it has none, so an existing element is
         // kept.
-        super(uCont, context.F(kt.k) == null ? context.x(kt.k) : context);
-        if (!(uCont.f().F(zj3.x) instanceof t90)) {
+        super(uCont, context.get(kt.k) == null ? context.plus(kt.k) : context);
+        if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = so1.X(context, (Object)null);
             so1.R(context, oldValue);
             this.saveThreadLocal(context, oldValue);
@@ -44,7 +48,7 @@ public final class ThreadLocalCoroutine extends lq3
             // nothing is restored.
             final dy2 saved = (dy2)threadLocal.get();
             if (saved != null) {
-                so1.R((q90)saved.h, saved.i);
+                so1.R((CoroutineContext)saved.h, saved.i);
             }
             threadLocal.remove();
         }
@@ -53,7 +57,7 @@ public final class ThreadLocalCoroutine extends lq3
     /**
      * Saves the thread context to restore later.
      */
-    public final void saveThreadLocal(q90 context, Object oldValue)
+    public final void saveThreadLocal(CoroutineContext context, Object oldValue)
     {
         threadLocalIsSet = true;
         threadLocal.set(new dy2(context, oldValue));
@@ -64,15 +68,15 @@ public final class ThreadLocalCoroutine extends lq3
     {
         this.restoreThreadLocal();
         final Object state = n00.K(result);
-        final m80 continuation = k;
-        final q90 context = continuation.f();
+        final Continuation continuation = k;
+        final CoroutineContext context = continuation.getContext();
         ThreadLocalCoroutine undispatched = null;
         final Object oldValue = so1.X(context, (Object)null);
         if (oldValue != so1.B) {
             undispatched = zt.a0(continuation, context, oldValue);
         }
         try {
-            continuation.i(state);
+            continuation.resumeWith(state);
         }
         catch (Throwable e) {
             // Restore the old context unless an undispatched coroutine has already done so; the

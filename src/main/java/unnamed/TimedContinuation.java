@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.coroutines.Continuation;
 
 /**
  * State holder for a suspending await; the L$ and J$ fields keep values across suspension.

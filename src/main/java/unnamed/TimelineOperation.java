@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * One transformer class for many placement lambdas; kind picks bind, bindReverse, padded bind or

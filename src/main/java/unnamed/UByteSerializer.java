@@ -14,7 +14,7 @@ public final class UByteSerializer implements ct1
     public final Object a(final ie0 decoder)
     {
         final byte data = decoder.x(uByteDescriptor).u();
-        return new ko4(data);
+        return UnsignedBoxes.ubyte(data);
     }
 
     @Override
@@ -28,7 +28,7 @@ public final class UByteSerializer implements ct1
     {
         // Any value that is not a ko4 fails this cast with ClassCastException, and nothing is
         // written.
-        final byte data = ((ko4)value).h;
+        final byte data = UnsignedBoxes.ubyteData(value);
         encoder.z(uByteDescriptor).x(data);
     }
 }

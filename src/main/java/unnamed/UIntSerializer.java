@@ -10,12 +10,12 @@ public final class UIntSerializer implements KSerializer {
 
     @Override
     public final Object deserialize(final Decoder decoder) {
-        return new UInt(decoder.decodeInline(UIntSerializer.descriptor).decodeInt());
+        return UnsignedBoxes.uint(decoder.decodeInline(UIntSerializer.descriptor).decodeInt());
     }
 
     @Override
     public final void serialize(final Encoder encoder, final Object o) {
-        final int data = ((UInt)o).data;
+        final int data = UnsignedBoxes.uintData(o);
         encoder.encodeInline(UIntSerializer.descriptor).encodeInt(data);
     }
 

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.Unit;
 
 /**
  * Sets lastUsedAt for one connection profile in the database passed in.

@@ -17,7 +17,7 @@ public final class WidgetRefreshTask extends SuspendLambda {
     }
 
     @Override
-    public Continuation create(Continuation completion, Object value) {
+    public Continuation<?> create(Continuation<?> completion, Object value) {
         return new WidgetRefreshTask(updater, completion, kind);
     }
 

@@ -1,4 +1,16 @@
 package unnamed;
+import kotlin.coroutines.ContinuationInterceptor;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.channels.SendChannel;
+import kotlinx.coroutines.channels.ProducerScope;
+import kotlinx.coroutines.Incomplete;
+import kotlinx.coroutines.Job;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.Continuation;
+import kotlin.Unit;
 
 import android.content.ContentResolver;
 import android.net.Uri;
@@ -27,19 +39,19 @@ public final class WidgetSyncTask extends sc4 implements n21 {
     public Object input;
     public final Object argument;
 
-    public WidgetSyncTask(Object obj, m80 continuation, byte b) {
+    public WidgetSyncTask(Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.argument = obj;
     }
 
-    public WidgetSyncTask(m80 continuation, j21 valueTransformer) {
+    public WidgetSyncTask(Continuation continuation, j21 valueTransformer) {
         super(2, continuation);
         this.classId = (byte) 1;
         this.argument = valueTransformer;
     }
 
-    public WidgetSyncTask(Object input, Object obj, m80 continuation, byte b) {
+    public WidgetSyncTask(Object input, Object obj, Continuation continuation, byte b) {
         super(2, continuation);
         this.classId = b;
         this.input = input;
@@ -49,86 +61,86 @@ public final class WidgetSyncTask extends sc4 implements n21 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.classId;
-        vp4 unit = vp4.a;
+        Unit unit = vp4.a;
         switch (b) {
             case 0:
-                aa0 coroutineScope = (aa0) obj;
-                WidgetSyncTask widgetSyncTask = (WidgetSyncTask) s((m80) obj2, coroutineScope);
+                CoroutineScope coroutineScope = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask = (WidgetSyncTask) s((Continuation) obj2, coroutineScope);
                 return widgetSyncTask.u(unit);
             case 1:
-                lz2 kindDelegate = (lz2) obj;
-                WidgetSyncTask widgetSyncTask2 = (WidgetSyncTask) s((m80) obj2, kindDelegate);
+                ProducerScope kindDelegate = (ProducerScope) obj;
+                WidgetSyncTask widgetSyncTask2 = (WidgetSyncTask) s((Continuation) obj2, kindDelegate);
                 return widgetSyncTask2.u(unit);
             case 2:
                 ConfigItem configItem = (ConfigItem) obj;
-                WidgetSyncTask widgetSyncTask3 = (WidgetSyncTask) s((m80) obj2, configItem);
+                WidgetSyncTask widgetSyncTask3 = (WidgetSyncTask) s((Continuation) obj2, configItem);
                 return widgetSyncTask3.u(unit);
             case 3:
                 SceneState sceneState = (SceneState) obj;
-                WidgetSyncTask widgetSyncTask4 = (WidgetSyncTask) s((m80) obj2, sceneState);
+                WidgetSyncTask widgetSyncTask4 = (WidgetSyncTask) s((Continuation) obj2, sceneState);
                 widgetSyncTask4.u(unit);
                 return unit;
             case 4:
                 ni2 settingsEditor = (ni2) obj;
-                WidgetSyncTask widgetSyncTask5 = (WidgetSyncTask) s((m80) obj2, settingsEditor);
+                WidgetSyncTask widgetSyncTask5 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor);
                 return widgetSyncTask5.u(unit);
             case 5:
                 ni2 settingsEditor2 = (ni2) obj;
-                WidgetSyncTask widgetSyncTask6 = (WidgetSyncTask) s((m80) obj2, settingsEditor2);
+                WidgetSyncTask widgetSyncTask6 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor2);
                 return widgetSyncTask6.u(unit);
             case 6:
                 tx1 sceneMessage = (tx1) obj;
-                WidgetSyncTask widgetSyncTask7 = (WidgetSyncTask) s((m80) obj2, sceneMessage);
+                WidgetSyncTask widgetSyncTask7 = (WidgetSyncTask) s((Continuation) obj2, sceneMessage);
                 return widgetSyncTask7.u(unit);
             case 7:
                 SceneConfig sceneConfig = (SceneConfig) obj;
-                WidgetSyncTask widgetSyncTask8 = (WidgetSyncTask) s((m80) obj2, sceneConfig);
+                WidgetSyncTask widgetSyncTask8 = (WidgetSyncTask) s((Continuation) obj2, sceneConfig);
                 return widgetSyncTask8.u(unit);
             case 8:
-                aa0 coroutineScope2 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask9 = (WidgetSyncTask) s((m80) obj2, coroutineScope2);
+                CoroutineScope coroutineScope2 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask9 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope2);
                 widgetSyncTask9.u(unit);
                 return unit;
             case 9:
-                aa0 coroutineScope3 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask10 = (WidgetSyncTask) s((m80) obj2, coroutineScope3);
+                CoroutineScope coroutineScope3 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask10 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope3);
                 widgetSyncTask10.u(unit);
                 return unit;
             case 10:
-                aa0 coroutineScope4 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask11 = (WidgetSyncTask) s((m80) obj2, coroutineScope4);
+                CoroutineScope coroutineScope4 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask11 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope4);
                 widgetSyncTask11.u(unit);
                 return unit;
             case 11:
-                aa0 coroutineScope5 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask12 = (WidgetSyncTask) s((m80) obj2, coroutineScope5);
+                CoroutineScope coroutineScope5 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask12 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope5);
                 widgetSyncTask12.u(unit);
                 return unit;
             case 12:
-                aa0 coroutineScope6 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask13 = (WidgetSyncTask) s((m80) obj2, coroutineScope6);
+                CoroutineScope coroutineScope6 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask13 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope6);
                 return widgetSyncTask13.u(unit);
             case 13:
-                aa0 coroutineScope7 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask14 = (WidgetSyncTask) s((m80) obj2, coroutineScope7);
+                CoroutineScope coroutineScope7 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask14 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope7);
                 widgetSyncTask14.u(unit);
                 return unit;
             case 14:
-                aa0 coroutineScope8 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask15 = (WidgetSyncTask) s((m80) obj2, coroutineScope8);
+                CoroutineScope coroutineScope8 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask15 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope8);
                 return widgetSyncTask15.u(unit);
             case 15:
                 ni2 settingsEditor3 = (ni2) obj;
-                WidgetSyncTask widgetSyncTask16 = (WidgetSyncTask) s((m80) obj2, settingsEditor3);
+                WidgetSyncTask widgetSyncTask16 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor3);
                 widgetSyncTask16.u(unit);
                 return unit;
             case 16:
                 ax3 workerRegistry = (ax3) obj;
-                WidgetSyncTask widgetSyncTask17 = (WidgetSyncTask) s((m80) obj2, workerRegistry);
+                WidgetSyncTask widgetSyncTask17 = (WidgetSyncTask) s((Continuation) obj2, workerRegistry);
                 return widgetSyncTask17.u(unit);
             default:
-                aa0 coroutineScope9 = (aa0) obj;
-                WidgetSyncTask widgetSyncTask18 = (WidgetSyncTask) s((m80) obj2, coroutineScope9);
+                CoroutineScope coroutineScope9 = (CoroutineScope) obj;
+                WidgetSyncTask widgetSyncTask18 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope9);
                 widgetSyncTask18.u(unit);
                 return unit;
         }
@@ -139,19 +151,19 @@ public final class WidgetSyncTask extends sc4 implements n21 {
         try {
             byte b = this.classId;
             int i = 0;
-            vp4 unit = vp4.a;
+            Unit unit = vp4.a;
             Object result = null;
             Object arg = this.argument;
             switch (b) {
                 case 0: {
                     e20.Q(obj);
-                    aa0 coroutineScope = (aa0) this.input;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     JobHolder jobHolder = (JobHolder) arg;
-                    pq1 andSet = (pq1) jobHolder.currentJob.getAndSet(null);
+                    Job andSet = (Job) jobHolder.currentJob.getAndSet(null);
                     AtomicReference currentJob = jobHolder.currentJob;
                     // The previous job is taken out before launching, so the new job can act on it
                     // (for example wait for or cancel it) without another caller seeing it.
-                    b74 job = ii3.A(coroutineScope, null, null, new ClearJobAction(andSet, jobHolder, null, (byte) 3), 3);
+                    Job job = ii3.A(coroutineScope, null, null, new ClearJobAction(andSet, jobHolder, null, (byte) 3), 3);
                     // only installs the new job if no other one was set meanwhile
                     while (true) {
                         // A fresh job is installed only when the slot is empty; if another job won
@@ -166,8 +178,8 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 1: {
                     e20.Q(obj);
-                    lz2 kindDelegate = (lz2) this.input;
-                    lj3 channel = ((w93) kindDelegate).b();
+                    ProducerScope kindDelegate = (ProducerScope) this.input;
+                    SendChannel channel = ((ProducerScope) kindDelegate).getChannel();
                     return ((j21) arg).k(channel);
                 }
                 case 2: {
@@ -183,23 +195,23 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     e20.Q(obj);
                     boolean isPending = sceneState instanceof PendingSceneState;
                     SceneValidator sceneValidator = (SceneValidator) arg;
-                    yq1 job = sceneValidator.validationJob;
+                    Job job = sceneValidator.validationJob;
                     // The running validation is cancelled in both branches, so only one validation
                     // job or result is live for the latest state.
                     if (isPending) {
                         if (job != null) {
-                            job.j(null);
+                            job.cancel(null);
                         }
                         sceneValidator.validationJob = ii3.A(nn.U(sceneValidator), null, null, new ValidateScene(sceneValidator, sceneState, null, (byte) 22), 3);
                     } else {
                         if (job != null) {
-                            job.j(null);
+                            job.cancel(null);
                         }
-                        t74 stateFlow = sceneValidator.validationResult;
+                        MutableStateFlow stateFlow = sceneValidator.validationResult;
                         // A non-pending state publishes an immediate result instead of launching
                         // validation.
                         SceneValidationResult sceneValidationResult = new SceneValidationResult(sceneState, false, null, null, 30);
-                        stateFlow.k(null, sceneValidationResult);
+                        stateFlow.setValue(sceneValidationResult);
                     }
                     return unit;
                 }
@@ -413,15 +425,15 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 14: {
                     e20.Q(obj);
-                    o90 element = ((aa0) this.input).c().F(zj3.x);
-                    t90 dispatcher = (t90) element;
+                    CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(ContinuationInterceptor.Key);
+                    CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object invoke = dispatcher;
                     i00 completion = u25.c();
                     SessionCoroutine sessionCoroutine = new SessionCoroutine(completion, (n21) arg, null, (byte) 5);
                     // The session starts undispatched on the scope's dispatcher, then this thread
                     // blocks until completion leaves its active state.
-                    ii3.z(v81.h, dispatcher, da0.UNDISPATCHED, sessionCoroutine);
-                    while (completion.k0() instanceof dj1) {
+                    ii3.z(v81.h, dispatcher, CoroutineStart.UNDISPATCHED, sessionCoroutine);
+                    while (completion.k0() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
                             if (false) {
@@ -477,7 +489,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 default: {
                     e20.Q(obj);
-                    aa0 coroutineScope = (aa0) this.input;
+                    CoroutineScope coroutineScope = (CoroutineScope) this.input;
                     ConnectionState connectionState = (ConnectionState) arg;
                     ConnectionFlags connectionFlags = connectionState.flags;
                     // Each enabled flag launches its own update coroutine with a different
@@ -503,7 +515,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
     }
 
     @Override
-    public final m80 s(m80 continuation, Object obj) {
+    public final Continuation s(Continuation continuation, Object obj) {
         byte b = this.classId;
         Object obj2 = this.argument;
         switch (b) {

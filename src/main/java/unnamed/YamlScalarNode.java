@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.ranges.IntRange;
 
 /**
  * YAML scalar node whose accessors parse the raw text into the requested type, throwing a

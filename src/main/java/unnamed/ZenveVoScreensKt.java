@@ -1,4 +1,8 @@
 package unnamed;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.channels.BufferOverflow;
+import kotlin.Unit;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -484,7 +488,7 @@ public abstract class ZenveVoScreensKt {
 
     public static final String cannotDeserializeMessage(final String serialName, final ie0 decoder) {
         decoder.getClass();
-        return "Cannot deserialize " + serialName + " with '" + ec3.a(decoder.getClass()).d()
+        return "Cannot deserialize " + serialName + " with '" + ec3.a(decoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -515,7 +519,7 @@ public abstract class ZenveVoScreensKt {
 
     public static final String cannotSerializeMessage(final String serialName, final or0 encoder) {
         encoder.getClass();
-        return "Cannot serialize " + serialName + " with '" + ec3.a(encoder.getClass()).d()
+        return "Cannot serialize " + serialName + " with '" + ec3.a(encoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -533,7 +537,7 @@ public abstract class ZenveVoScreensKt {
             return (Paint) paint.c;
         }
         lk1.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                + ec3.a(paint.getClass()).c());
+                + ec3.a(paint.getClass()).getSimpleName());
         throw null;
     }
 
@@ -736,11 +740,11 @@ public abstract class ZenveVoScreensKt {
      * Bit 1 of defaultsMask resets capacity to 0, and bit 2 resets the overflow policy to SUSPEND;
      * both are applied before any branch is chosen.
      */
-    public static vp createChannel(int capacity, final int defaultsMask, mp onBufferOverflow) {
+    public static vp createChannel(int capacity, final int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
-        final mp suspend = mp.SUSPEND;
+        final BufferOverflow suspend = BufferOverflow.SUSPEND;
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = suspend;
         }
@@ -763,7 +767,7 @@ public abstract class ZenveVoScreensKt {
             if (onBufferOverflow == suspend) {
                 // A conflated channel is a single slot that drops the oldest element, and it is
                 // allowed only together with SUSPEND.
-                channel = new t30(1, mp.DROP_OLDEST, null);
+                channel = new t30(1, BufferOverflow.DROP_OLDEST, null);
             }
             else {
                 lg.q("CONFLATED capacity cannot be used with non-default onBufferOverflow");
@@ -1975,12 +1979,12 @@ public abstract class ZenveVoScreensKt {
             // scope across runs.
             Object cachedScope = composer.M();
             if (cachedScope == empty) {
-                final aa0 scope = nn.F(composer);
+                final CoroutineScope scope = nn.F(composer);
                 final j30 holder = new j30(scope);
                 composer.l0(holder);
                 cachedScope = holder;
             }
-            final aa0 coroutineScope = ((j30) cachedScope).h;
+            final CoroutineScope coroutineScope = ((j30) cachedScope).h;
             // onMoveState wraps onMove as a state passed to ze3 instead of the lambda itself, so
             // the reorder state can keep its instance when only the lambda changes.
             final zi2 onMoveState = mw3.o(onMove, composer);
@@ -2254,7 +2258,7 @@ public abstract class ZenveVoScreensKt {
             composer.s();
             // Both the state flow and the previewer are taken from the view model resolved in this
             // run, not from the viewModel argument.
-            final ha3 stateFlow = resolvedViewModel.c;
+            final StateFlow stateFlow = resolvedViewModel.c;
             final cd3 previewer = resolvedViewModel.h;
             final q74 screenState = n00.o(stateFlow, composer);
             Object cachedHost = composer.M();
@@ -2274,7 +2278,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedFirstEffect);
             }
             final n21 firstEffect = (n21) cachedFirstEffect;
-            final vp4 unit = vp4.a;
+            final Unit unit = vp4.a;
             nn.c(firstEffect, composer, unit);
             final boolean viewModelChanged1 = composer.i(resolvedViewModel);
             Object cachedSecondEffect = composer.M();

@@ -50,7 +50,7 @@ import unnamed.SavedStateOwners;
 import unnamed.SourceFetcher;
 import unnamed.StateHandleHolder;
 import unnamed.TextUtil;
-import unnamed.TypeRef;
+import kotlin.reflect.KClass;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelAction;
 import unnamed.ViewModelStoreOwners;
@@ -121,8 +121,8 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         ModelStore store = storeOwner.modelStore();
         ExtrasBundle extras = ExtrasLookup.defaultExtras(storeOwner);
         ModelProvider provider = new ModelProvider(store, factory, extras);
-        TypeRef modelClass = TypeRegistry.of(RetainedHolderModel.class);
-        String name = modelClass.qualifiedName();
+        KClass modelClass = TypeRegistry.of(RetainedHolderModel.class);
+        String name = modelClass.getQualifiedName();
         if (name != null) {
             // The retained model keeps the state handle holder across configuration changes.
             StateHandleHolder holder = ((RetainedHolderModel) provider.get(modelClass, "androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(name))).handleHolder;

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A typed OBS input event. */
+public interface Change extends Event {
+}

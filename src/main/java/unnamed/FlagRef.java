@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable boolean captured by a lambda (Kotlin's Ref.BooleanRef role). */
+public final class FlagRef {
+    public boolean value;
+}

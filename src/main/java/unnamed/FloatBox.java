@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A mutable float captured by a lambda (Kotlin's Ref.FloatRef role). */
+public final class FloatBox {
+    public float value;
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlinx.serialization.json.JsonElementKt;
+import kotlinx.serialization.json.JsonObject;
+
+/** The OBS library's ToggleVirtualCam call: perform(session, continuation) gives whether the virtual camera is now on. */
+public final class ObsSessionActions {
+    private ObsSessionActions() {
+    }
+
+    public static Object perform(ObsSocketSession session, Continuation continuation) {
+        return kotlinx.coroutines.future.FutureKt.await(
+                session.request("ToggleVirtualCam", null, wp4.b, FieldMappedSerializer.JSON_OBJECT)
+                        .thenApply(response -> JsonElementKt.getBoolean(JsonElementKt.getJsonPrimitive(((JsonObject) response).get("outputActive")))),
+                continuation);
+    }
+}

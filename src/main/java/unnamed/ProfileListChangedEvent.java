@@ -1,0 +1,15 @@
+package unnamed;
+
+/** The OBS profile list changed (ProfileListChanged). */
+public class ProfileListChangedEvent implements lq2 {
+    public final java.util.List profiles;
+
+    public ProfileListChangedEvent(java.util.List profiles) {
+        this.profiles = profiles;
+    }
+
+    @Override
+    public String toString() {
+        return "ProfileListChangedEvent(profiles=" + profiles + ")";
+    }
+}

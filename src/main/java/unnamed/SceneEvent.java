@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A typed OBS scene event. */
+public interface SceneEvent extends Event {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx-serialization's @Serializable marker (on SourceInfo). */
+public @interface SerialModel {
+}

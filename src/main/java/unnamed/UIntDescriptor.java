@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx-serialization's SerialDescriptor of the inline kotlin.UInt. */
+public interface UIntDescriptor extends SerialDescriptor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** kotlinx-serialization's @Serializable marker under its obfuscated name. */
+public @interface hw3 {
+}

@@ -1,0 +1,50 @@
+package unnamed;
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlinx.coroutines.CompletionStateKt;
+import kotlinx.coroutines.internal.DispatchedContinuationKt;
+
+/**
+ * The dispatched scope coroutine of withContext (kotlinx.coroutines' DispatchedCoroutine role) on
+ * kotlinx's ScopeCoroutine: the caller CASes the decision at offset l from 0 to 1 to suspend;
+ * completion CASes it from 0 to 2 or else resumes the caller through its dispatcher. k0 is the
+ * job state.
+ */
+public final class jj0 extends lq3 {
+    public static final long l;
+
+    static {
+        long offset = 0L;
+        try {
+            offset = UnsafeHolder.a.objectFieldOffset(jj0.class.getDeclaredField("decision"));
+        } catch (ReflectiveOperationException e) {
+            offset = 0L;
+        }
+        l = offset;
+    }
+
+    private volatile int decision;
+
+    public jj0(Continuation uCont, CoroutineContext context) {
+        super(uCont, context);
+    }
+
+    public Object k0() {
+        return getState$kotlinx_coroutines_core();
+    }
+
+    @Override
+    protected void afterCompletion(Object state) {
+        afterResume(state);
+    }
+
+    @Override
+    public void M(Object state) {
+        if (UnsafeHolder.a.compareAndSwapInt(this, l, 0, 2)) {
+            return;
+        }
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(k), CompletionStateKt.recoverResult(state, k));
+    }
+}

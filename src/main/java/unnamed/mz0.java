@@ -1,0 +1,17 @@
+package unnamed;
+
+/** A named marker object (kotlinx.coroutines' internal Symbol role). */
+public final class mz0 {
+    public final String name;
+    public final byte kind;
+
+    public mz0(String name, byte kind) {
+        this.name = name;
+        this.kind = kind;
+    }
+
+    @Override
+    public String toString() {
+        return "<" + name + ">";
+    }
+}

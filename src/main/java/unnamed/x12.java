@@ -1,0 +1,23 @@
+package unnamed;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.intrinsics.CancellableKt;
+
+/** A lazily started launched coroutine (kotlinx.coroutines' LazyStandaloneCoroutine role): the block starts when the job starts. */
+public final class x12 extends b74 {
+    private final Continuation continuation;
+
+    public x12(CoroutineContext parentContext, Function2 block) {
+        super(parentContext, false);
+        this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
+    }
+
+    @Override
+    protected void onStart() {
+        CancellableKt.startCoroutineCancellable(continuation, this);
+    }
+}

@@ -1,0 +1,5 @@
+package androidx.emoji2.text;
+
+/** Stand-in for emoji2's EmojiCompatInitializer. */
+public class EmojiCompatInitializer {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's text context-menu label lambda. */
+public class ActionLabel {
+    public ActionLabel(Object a, byte b) {
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's material3-adaptive WindowAdaptiveInfo. */
+public class AdaptiveInfo {
+    public Object posture;
+    public SizeBuckets sizeBuckets;
+
+    public AdaptiveInfo(SizeBuckets a, Object b) {
+    }
+}

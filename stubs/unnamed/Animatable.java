@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Animatable held in animate continuation. */
+public class Animatable {
+}

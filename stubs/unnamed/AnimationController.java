@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's seekable-transition controller. */
+public interface AnimationController {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's enter/exit transition animation data holder. */
+public class AnimationHolder {
+    public cj2 state;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnnotatedString from semantics EditableText/Text. */
+public class AnnotatedText {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's nav back-stack saver configuration object, no-arg ctor. */
+public class BackStackSeed {
+}

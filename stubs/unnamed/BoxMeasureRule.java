@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Box MeasurePolicy from boxMeasurePolicy. */
+public class BoxMeasureRule {
+}

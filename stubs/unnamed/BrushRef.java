@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ui-graphics Brush for shadow modifier. */
+public class BrushRef {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's BroadcastFrameClock FrameAwaiter. */
+
+import kotlinx.coroutines.CancellableContinuation;
+
+public class CallbackRegistration {
+    public Object callback;
+    public CancellableContinuation continuation;
+}

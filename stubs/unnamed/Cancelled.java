@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for AbstractResolvableFuture's Cancellation value. */
+public final class Cancelled {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Density/IntrinsicMeasureScope base of MeasureScope. */
+public interface CanvasBase {
+}

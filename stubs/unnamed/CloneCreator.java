@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's layout placement lambda. */
+public class CloneCreator {
+    public CloneCreator(TimelineTarget a, byte b) {
+    }
+}

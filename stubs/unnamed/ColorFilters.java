@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawStyle Fill constant. */
+public class ColorFilters {
+    public static final ColorFilter fill = new ColorFilter();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's box MeasurePolicy from PainterFactory.create. */
+public class ColorPainter {
+}

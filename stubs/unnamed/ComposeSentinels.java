@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty sentinel. */
+public class ComposeSentinels {
+    public static final SentinelValue EMPTY = null;
+}

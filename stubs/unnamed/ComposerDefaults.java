@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Composer.Empty sentinel. */
+public class ComposerDefaults {
+    public static final EmptyMarker EMPTY = new EmptyMarker((byte) 0);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's emit. */
+public class ComposerUtils {
+    public static void emit(ComposerScope a, Object b) {
+    }
+}

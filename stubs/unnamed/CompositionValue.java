@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's ProvidableCompositionLocal. */
+public class CompositionValue {
+    public CompositionValue(DefaultValueFactory a, byte b) {
+    }
+}

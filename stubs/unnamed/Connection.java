@@ -1,0 +1,6 @@
+package unnamed;
+/** Stand-in for Room's connection pool. */
+public class Connection {
+    public void close() {
+    }
+}

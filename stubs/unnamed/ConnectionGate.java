@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for Compose's text field state. */
+public class ConnectionGate {
+    public long highlightColor;
+    public DrawState highlightPaint;
+    public q74 highlightRange;
+    public q74 previewRange;
+
+    public Object current() {
+        return null;
+    }
+
+    public TextState layoutState() {
+        return null;
+    }
+}

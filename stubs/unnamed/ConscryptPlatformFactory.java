@@ -1,0 +1,4 @@
+package unnamed;
+/** Stand-in for OkHttp's ConscryptPlatform factory object. */
+public class ConscryptPlatformFactory {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's composable parameter type in restart lambdas. */
+public class ConstraintsHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Indication passed to clickable element lambda. */
+public class ContentIndication {
+}

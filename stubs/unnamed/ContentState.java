@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's state parameter of rendered component. */
+public class ContentState {
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusableNode-like controller. */
+public class Controller {
+    public boolean enabled;
+    public Handle handle;
+    public ForegroundEvent pending;
+    public Token token;
+    public Object transformer;
+    public WindowState windowState;
+
+    public void post(Token a, Object b) {
+    }
+
+    public Object scope() {
+        return null;
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Saver reference. */
+public class ConverterRef {
+    public Object transformer;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-runtime-compose's effect scope. */
+public class CursorHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for a WorkManager database record. */
+public class DatabaseRecord {
+}

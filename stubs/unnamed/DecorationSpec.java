@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's TextDecoration. */
+public class DecorationSpec {
+    public static final DecorationSpec none = new DecorationSpec();
+}

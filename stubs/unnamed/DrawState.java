@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Paint/draw state. */
+public class DrawState {
+    public void setColor(Object a) {
+    }
+}

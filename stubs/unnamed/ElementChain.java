@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's Modifier interface. */
+public interface ElementChain {
+    Object accept(ComposeFunction a, Object b);
+
+    boolean asBoolean(Object a);
+
+    boolean asBooleanScoped(ElementPredicate a);
+}

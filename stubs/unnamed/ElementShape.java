@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ModifierNodeElement field. */
+public class ElementShape {
+}

@@ -1,0 +1,4 @@
+package unnamed;
+/** Stand-in for Ktor's HttpTimeout logger. */
+public class EngineLogger {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's EnterTransition. */
+public class EnterTransition {
+    public TransitionSpecs specs;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's runtime scope-map entry value. */
+public class Entry {
+}

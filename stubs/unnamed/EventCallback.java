@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle-runtime-compose's event effect callback. */
+public class EventCallback {
+}

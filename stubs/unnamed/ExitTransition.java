@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ExitTransition. */
+public class ExitTransition {
+    public TransitionSpecs specs;
+}

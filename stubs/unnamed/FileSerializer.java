@@ -1,0 +1,22 @@
+package unnamed;
+/** Replaces DataStore's FileStorage onClose lambda: b() releases the file from the set of files in use. */
+
+import java.io.File;
+
+public class FileSerializer implements y11 {
+    public final File file;
+    public final byte kind;
+
+    public FileSerializer(File file, byte kind) {
+        this.file = file;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        synchronized (fv0.e) {
+            fv0.d.remove(file.getAbsolutePath());
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's text TextMotion from ParagraphStyle saver. */
+public class FlagSetting {
+    public FlagSetting(int a, boolean b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollScope given to a fling. */
+public interface FlingScope {
+}

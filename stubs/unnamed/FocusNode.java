@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's FocusTargetNode. */
+public class FocusNode {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PlatformResolveInterceptor interface. */
+public interface FontInterceptor {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's GlobalPositionAwareModifierNode. */
+public interface GlobalPositionAware {
+    void onGloballyPositioned(LayoutCoordinates a);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyGridItemInfo wrapper. */
+public class GridItemInfo {
+    public GridItemInfo(Object item) {
+    }
+}

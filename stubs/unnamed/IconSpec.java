@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy from IconFactory.create. */
+public class IconSpec extends ColumnPolicy {
+    public Object icon;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ImageVector type. */
+public class IconVector {
+}

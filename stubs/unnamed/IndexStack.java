@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's IntStack. */
+public class IndexStack {
+    public IndexStack(int capacity) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's text input session callback. */
+public interface InputCallback {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for profileinstaller's DiagnosticsCallback. */
+public interface InstallResultCallback {
+    void onDiagnostic();
+
+    void onResult(int code, Object data);
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's interface int measure. */
+public interface IntMeasurePolicy {
+    int measure(int a, int b);
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyLayoutItemContentFactory. */
+public class ItemContentFactory {
+    public Object contentTypeOf(Object slotId) {
+        return null;
+    }
+}

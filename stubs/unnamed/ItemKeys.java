@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Compose's lazy items key lambda. */
+
+import java.util.ArrayList;
+
+public class ItemKeys {
+    public ItemKeys(Measure a, ArrayList b, byte c) {
+    }
+
+    public static Object of(Object a) {
+        return null;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's lazy items contentType lambda. */
+
+import java.util.ArrayList;
+
+public class ItemTypes {
+    public ItemTypes(ArrayList a, byte b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's SaveableStateHolder registry holder. */
+public class Key {
+}

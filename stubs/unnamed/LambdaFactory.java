@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposableLambdaKt.composableLambda. */
+public class LambdaFactory {
+    public static ComposableLambda composableLambda(int a, Object b, UiComposer c) {
+        return null;
+    }
+}

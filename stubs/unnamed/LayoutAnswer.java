@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's lazy layout-info calculation result. */
+public class LayoutAnswer {
+}

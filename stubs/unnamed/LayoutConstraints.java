@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Constraints. */
+public class LayoutConstraints {
+    public long packed;
+}

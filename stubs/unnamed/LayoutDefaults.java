@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Arrangement constant. */
+public class LayoutDefaults {
+    public static final Object arrangement = null;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection field of DrawParams. */
+public class LayoutDirectionMode {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's spacedBy alignment lambda. */
+public class LayoutLambdas {
+    public LayoutLambdas(byte a) {
+    }
+
+    public static void noWhenBranchMatched() {
+    }
+}

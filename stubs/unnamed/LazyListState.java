@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyListState. */
+public class LazyListState {
+    public Object contentPadding;
+}

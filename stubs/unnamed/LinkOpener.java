@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's UriHandler from LocalUriHandler. */
+public class LinkOpener {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for emoji2's MetadataRepo. */
+public class LoadedData {
+}

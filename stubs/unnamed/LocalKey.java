@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's CompositionLocal key consumed via composer.consume. */
+public class LocalKey {
+    public LocalKey(DefaultFactory a, byte b) {
+    }
+
+    public Object provides(ViewAttachment a) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's snapshot flow managed by SingleSubscriptionSnapshotFlowManager. */
+public class ManagedFlow {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DefaultConstructorMarker and Composer.Empty markers. */
+public interface Marker {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MeasurePolicy. */
+public interface MeasureRule extends MeasurePolicy {
+}

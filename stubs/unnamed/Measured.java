@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's boxed size result. */
+public class Measured {
+    public Measured(Object size) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for window's WindowMetricsCalculator. */
+public class MetricsCalculator {
+}

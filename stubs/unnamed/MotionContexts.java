@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's default MotionDurationScale. */
+public class MotionContexts {
+    public static final MotionContext standard = new MotionContext();
+}

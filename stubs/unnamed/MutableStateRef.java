@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState from remember/rememberSaveable. */
+public interface MutableStateRef extends StateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState with value property. */
+public interface MutableValue extends StateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for navigationevent's NavigationEventHandler. */
+public class NavHandler {
+}

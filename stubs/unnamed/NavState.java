@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for navigationevent's NavigationEventState: its handler. */
+public class NavState {
+    public NavHandler handler;
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's text layout state holder. */
+public class Node {
+    public Object holder;
+
+    public TextLayout getLayout() {
+        return null;
+    }
+}

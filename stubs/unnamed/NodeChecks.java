@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's DepthSortedSet precondition failure. */
+public class NodeChecks {
+    public static void fail(String message) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNode constructor function. */
+public interface NodeConstructor {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState. */
+public interface ObservableValue extends StateHolder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's DerivedState/StateObject key in observation map. */
+public class ObservedState {
+}

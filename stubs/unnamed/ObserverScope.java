@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's DerivedStateObserver. */
+public class ObserverScope {
+    public void enter() {
+    }
+
+    public void exit() {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's Color value class. */
+public class PackedColor {
+    public long value;
+}

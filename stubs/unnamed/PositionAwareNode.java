@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's GlobalPositionAwareModifierNode. */
+public interface PositionAwareNode {
+    void onGloballyPositioned(Object coordinates);
+}

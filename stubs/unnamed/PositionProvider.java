@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's PopupPositionProvider. */
+public interface PositionProvider {
+    long calculatePosition(long windowSize, long popupSize, IntBounds anchorBounds, LayoutDirection layoutDirection);
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's checkPrecondition failure helper. */
+public class Preconditions {
+    public static void checkState(String message) {
+    }
+}

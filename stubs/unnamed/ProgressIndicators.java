@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's material3 CircularProgressIndicator. */
+public class ProgressIndicators {
+    public static void circular(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+    }
+}

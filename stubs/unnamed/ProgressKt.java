@@ -1,0 +1,9 @@
+package unnamed;
+
+/** Stand-in for Compose's material3 CircularProgressIndicator. */
+public class ProgressKt {
+    public static void CircularProgressIndicator(Object modifier, long color, float strokeWidth,
+            long trackColor, int strokeCap,
+            Object composer, int changed, int defaults) {
+    }
+}

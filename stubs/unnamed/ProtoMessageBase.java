@@ -1,0 +1,4 @@
+package unnamed;
+/** Stand-in for the bundled protobuf-lite's GeneratedMessageLite; see ProtoMessage. */
+public abstract class ProtoMessageBase extends ProtoMessage {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's boxed Constraints for measure lambda. */
+public class ResolveArgs {
+    public Object target;
+}

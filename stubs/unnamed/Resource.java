@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's disposable resource. */
+public class Resource {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's stringResource. */
+public class Resources {
+    public static String stringResource(int id, Object composer) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's RoundedCornerShape. */
+public class RoundedShape implements ShapeRef {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's lazy interval item content lambda. */
+public class RouteAction {
+}

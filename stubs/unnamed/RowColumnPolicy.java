@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's RowColumnMeasurePolicy. */
+public class RowColumnPolicy {
+    public HorizontalBias alignment;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's AnimationSpec for Animatable.animateTo. */
+public class RunSpec {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's onChanged callback. */
+public class Runner {
+    public void execute() {
+    }
+}

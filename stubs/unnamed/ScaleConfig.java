@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's enter/exit Scale. */
+public class ScaleConfig {
+    public long origin;
+}

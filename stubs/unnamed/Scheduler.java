@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for WorkManager's Scheduler. */
+public interface Scheduler {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's material3 ColorScheme. */
+public class SchemeColors {
+}

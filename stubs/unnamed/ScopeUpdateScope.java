@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ScopeUpdateScope. */
+public class ScopeUpdateScope {
+    public Object block;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's scroll config in scroll event lambda. */
+public class ScrollConfig {
+    public boolean reverseDirection;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollScope receiver of fling block. */
+public class ScrollHost {
+}

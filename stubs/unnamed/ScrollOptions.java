@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's scroll options ctor arg. */
+public class ScrollOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's scrolling logic position passed to fling. */
+public class ScrollPosition {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's ScrollScope for snap fling. */
+public class ScrollTarget {
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsConfiguration. */
+public class SemanticsConfig {
+    public SemanticsMap props;
+
+    public boolean mergeDescendants;
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ui-graphics Shadow. */
+public class Shadow {
+    public static final Shadow none = new Shadow();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutWeightElement. */
+public class SizeSpec implements UiModifier {
+    public SizeSpec(float weight, boolean fill) {
+    }
+}

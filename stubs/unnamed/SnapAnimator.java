@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's snap fling decay/animation interface. */
+public interface SnapAnimator {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer. */
+public class SpacerComposable {
+    public static void spacer(Object composer, Object modifier) {
+    }
+}

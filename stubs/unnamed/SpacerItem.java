@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's text context-menu separator item. */
+public class SpacerItem {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's animated visibility state holder. */
+public class StateSourceImpl {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's modifier node chain tail instance. */
+public class TailHolder {
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for Compose's TextFieldValue. */
+public class TextFieldValue {
+    public long selection;
+
+    public TextRange composition;
+
+    public Object annotatedString;
+}

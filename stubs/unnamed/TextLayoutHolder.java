@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's text layout state. */
+public class TextLayoutHolder {
+    public boolean isLaidOut() {
+        return false;
+    }
+
+    public void getMatrix(float[] matrix) {
+    }
+}

@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's TextFieldValue. */
+public class TextValue {
+    public StyledText annotated;
+
+    public long selection;
+}

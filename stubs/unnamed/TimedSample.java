@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's VelocityTracker DataPointAtTime. */
+public class TimedSample {
+    public float time;
+
+    public float value;
+}

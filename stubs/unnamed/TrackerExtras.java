@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for window's WindowInfoTracker decorator extras. */
+public class TrackerExtras {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's font loader result. */
+public interface TypefaceHandle {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's ComposeUiNode.Companion. */
+public class UiNodeSetup {
+    public static final UiNodeSetup INSTANCE = new UiNodeSetup();
+}

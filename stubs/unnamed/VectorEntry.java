@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableVector element. */
+public class VectorEntry {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's EnterExitTransition veil config field. */
+public class VeilConfig {
+}

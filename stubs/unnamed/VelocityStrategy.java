@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's VelocityTracker1D.Strategy. */
+public enum VelocityStrategy {
+    Lsq2,
+    Impulse
+}

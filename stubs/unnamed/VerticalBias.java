@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's BiasAlignment.Vertical. */
+public class VerticalBias implements VerticalAlignmentRef {
+    public VerticalBias(float bias) {
+    }
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's text context-menu item with an icon. */
+public class WrappedItem {
+    public int iconId;
+}

@@ -1,0 +1,24 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyLayoutBeyondBoundsState. */
+public class a02 {
+    public int a() {
+        return 0;
+    }
+
+    public int b() {
+        return 0;
+    }
+
+    public boolean c() {
+        return false;
+    }
+
+    public int d() {
+        return 0;
+    }
+
+    public int e() {
+        return 0;
+    }
+}

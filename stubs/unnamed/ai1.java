@@ -1,0 +1,27 @@
+package unnamed;
+
+/** Stand-in for material3's Button, OutlinedButton and BorderStroke helpers. */
+public class ai1 {
+    public static void F0(Object a, Throwable b) {
+    }
+
+    public static Iterable L0(Object[] a) {
+        return null;
+    }
+
+    public static void S0() {
+    }
+
+    public static vm f0(float a, Object b) {
+        return null;
+    }
+
+    public static void g0(y11 a, gy1 b, boolean c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, i31 k, int l, int m) {
+    }
+
+    public static void j0(y11 a, Object b, boolean c, Object d, Object e, Object f, Object g, Object h, i31 i, int j, int k) {
+    }
+
+    public static void n0(y11 a, of2 b, boolean c, uz3 d, gq e, wx2 f, o21 g, i31 h, Object i, int j) {
+    }
+}

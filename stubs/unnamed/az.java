@@ -1,0 +1,13 @@
+package unnamed;
+
+/** Stand-in for material3's ColorScheme. */
+public class az {
+    public long B;
+    public long F;
+    public Object G;
+    public long a;
+    public long c;
+    public pb2 f0;
+    public Object s;
+    public Object w;
+}

@@ -1,0 +1,12 @@
+package unnamed;
+
+/** Stand-in for material3's ColorSchemeKt. */
+public class bz {
+    public static long d(az a, int b) {
+        return 0L;
+    }
+
+    public static long e(int a, i31 b) {
+        return 0L;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for activity-compose's ManagedActivityResultLauncher. */
+public class c92 {
+}

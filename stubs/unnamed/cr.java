@@ -1,0 +1,27 @@
+package unnamed;
+/** Stand-in for ktor-io's ByteChannel(autoFlush): m() = isClosedForWrite, c() = its write buffer. */
+public class cr implements gs {
+    public final boolean autoFlush;
+    public final kp buffer = new kp();
+
+    public cr(boolean autoFlush) {
+        this.autoFlush = autoFlush;
+    }
+
+    public boolean m() {
+        return false;
+    }
+
+    public kp c() {
+        return buffer;
+    }
+
+    @Override
+    public Object flushAndClose(Object continuation) {
+        return kotlin.Unit.INSTANCE;
+    }
+
+    @Override
+    public void a(Throwable cause) {
+    }
+}

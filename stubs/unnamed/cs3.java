@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's reorderable-list Scroller. */
+public class cs3 {
+}

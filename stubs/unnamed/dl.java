@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Stand-in for material3's tooltip restart lambda. */
+
+import kotlinx.coroutines.CoroutineScope;
+
+public class dl {
+    public dl(q43 a, zk4 b, CoroutineScope c, boolean d, zi2 e, g10 f, int g) {
+    }
+}

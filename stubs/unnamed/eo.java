@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's Box measure policy helpers. */
+public class eo {
+    public static pa2 c(Object a, boolean b) {
+        return null;
+    }
+}

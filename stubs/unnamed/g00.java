@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's restart lambda of selection-container-like composable. */
+public class g00 {
+    public g00(kh4 a, g10 b, int c, byte d) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for material3's ButtonColors. */
+public class gq {
+}

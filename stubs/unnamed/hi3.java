@@ -1,0 +1,17 @@
+package unnamed;
+/** Stand-in for Room's RoomDatabase as SceneUiHelpers sees it: d = transaction executor, l/p/m = state checks. */
+public class hi3 extends SqlDatabase {
+    public jl4 d;
+
+    public boolean l() {
+        return false;
+    }
+
+    public boolean p() {
+        return false;
+    }
+
+    public boolean m() {
+        return false;
+    }
+}

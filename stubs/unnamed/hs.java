@@ -1,0 +1,18 @@
+package unnamed;
+/** Stand-in for ktor-io's writer coroutine body (block, channel, continuation, kind). */
+public class hs implements n21 {
+    public final Object block;
+    public final Object channel;
+    public final byte kind;
+
+    public hs(Object block, Object channel, Object continuation, byte kind) {
+        this.block = block;
+        this.channel = channel;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for material3's helpers. */
+public class ia2 {
+    public static Object E(of2 a, v2 b) {
+        return null;
+    }
+
+    public static void k(nv0 a, ri3 b, Object c, Object d, Object e, i31 f, int g) {
+    }
+}

@@ -1,0 +1,12 @@
+package unnamed;
+/** Stand-in for Room's TransactionElement: i is its context key, h the transaction dispatcher. */
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public class il4 {
+    public static final CoroutineContext.Key<CoroutineContext.Element> i = new CoroutineContext.Key<CoroutineContext.Element>() {
+    };
+
+    public CoroutineDispatcher h;
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LazyVerticalGrid GridCells implementation. */
+public class ja1 {
+}

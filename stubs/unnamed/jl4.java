@@ -1,0 +1,11 @@
+package unnamed;
+/** Stand-in for Room's transaction executor. */
+
+import java.util.concurrent.Executor;
+
+public class jl4 implements Executor {
+    @Override
+    public void execute(Runnable command) {
+        command.run();
+    }
+}

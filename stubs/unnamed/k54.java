@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's derivedStateOf. */
+public class k54 {
+    public static bi0 b(y11 a) {
+        return null;
+    }
+}

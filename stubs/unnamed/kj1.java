@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for Compose's indication modifier. */
+public class kj1 {
+    public static of2 a(lf2 a, yh2 b, yh3 c) {
+        return null;
+    }
+}

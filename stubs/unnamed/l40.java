@@ -1,0 +1,32 @@
+package unnamed;
+
+/** Stand-in for Compose's composableLambda, updateChangedFlags and frame clock helpers. */
+
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+
+public class l40 {
+    public static Object L(int a, Object b, i31 c) {
+        return null;
+    }
+
+    public static Object S(int a) {
+        return null;
+    }
+
+    public static Object o(jj0 a, jj0 b, n21 c) {
+        return null;
+    }
+
+    public static Clock y(Object context) {
+        return null;
+    }
+
+    public interface Clock {
+        Object d0(Object continuation, Object callback);
+    }
+
+    public static Continuation D(Object continuation) {
+        return IntrinsicsKt.intercepted((Continuation) continuation);
+    }
+}

@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's Alignment constants. */
+public class mg1 {
+    public static final Object j = null;
+    public static final wl q = new wl();
+    public static final vl s = new vl();
+    public static final vl t = new vl();
+    public static final Object v = null;
+    public static final ul w = new ul();
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's tooltip modifier lambda. */
+public class ml {
+    public ml(zk4 a, zi2 b, zi2 c, byte d) {
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for core's HandlerCompat: hands on to Handler.createAsync. */
+import android.os.Handler;
+import android.os.Looper;
+
+public final class n30 {
+    private n30() {
+    }
+
+    public static Handler a(Looper looper) {
+        return Handler.createAsync(looper);
+    }
+}

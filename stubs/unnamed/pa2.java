@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's Box MeasurePolicy. */
+public class pa2 {
+}

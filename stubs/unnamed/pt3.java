@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's selectable/toggleable element. */
+public class pt3 implements of2 {
+    public pt3(boolean a, yh2 b, yh3 c, boolean d, ai3 e, y11 f) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's reorderable LazyListState wrapper. */
+public class q12 {
+    public q12(s12 a) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's PopupPositionProvider. */
+public class q43 {
+}

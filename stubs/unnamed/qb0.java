@@ -1,0 +1,16 @@
+package unnamed;
+/** Stand-in for Room's transaction block lambda (Function2 around the caller's block). */
+public class qb0 implements n21 {
+    public final Object a;
+    public final Object b;
+
+    public qb0(Object continuation, Object block) {
+        this.a = continuation;
+        this.b = block;
+    }
+
+    @Override
+    public Object h(Object scope, Object continuation) {
+        return null;
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for lifecycle's ViewModelStore under its obfuscated name. */
+public class qt4 extends ModelStore {
+}

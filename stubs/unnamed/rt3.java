@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's composed selectable element. */
+public class rt3 {
+    public rt3(yh3 a, boolean b, boolean c, ai3 d, y11 e) {
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's DrawBehindElement. */
+public class sj0 {
+    public sj0(j02 a) {
+    }
+}

@@ -1,0 +1,37 @@
+package unnamed;
+
+/** Stand-in for Compose's Canvas, SnackbarHost and Color helpers. */
+
+import kotlin.coroutines.CoroutineContext;
+
+public class so1 {
+    public static final Object B = null;
+
+    public static c92 Q(g3 a, j21 b, i31 c) {
+        return null;
+    }
+
+    public static void R(CoroutineContext a, Object b) {
+    }
+
+    public static long T(long a) {
+        return 0L;
+    }
+
+    public static Object X(CoroutineContext a, Object b) {
+        return null;
+    }
+
+    public static void b(Object a, j21 b, i31 c, int d) {
+    }
+
+    public static long c(float a, float b, float c, float d, eh3 e) {
+        return 0L;
+    }
+
+    public static void q(y11 a, Object b, boolean c, Object d, Object e, Object f, i31 g, int h, int i) {
+    }
+
+    public static void y(f44 a, io_2 b, i31 c, int d) {
+    }
+}

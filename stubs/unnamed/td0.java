@@ -1,0 +1,132 @@
+package unnamed;
+/** Replaces DataStore's Preferences DataStore (DataStoreImpl): preferences kept in one file (a = its FileStorage, i = the lazily opened iv0) and emitted as a StateFlow. */
+
+import android.content.Context;
+
+import java.io.File;
+import java.io.IOException;
+
+import kotlin.Lazy;
+import kotlin.LazyKt;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.BuildersKt;
+import kotlinx.coroutines.flow.MutableStateFlow;
+import kotlinx.coroutines.flow.StateFlow;
+import kotlinx.coroutines.flow.StateFlowKt;
+
+public class td0 extends UpdateTarget {
+    public final fv0 a;
+    public final Lazy i;
+    public volatile ConfigItem state = new ConfigItem();
+    private MutableStateFlow<SettingsEditor> flow;
+
+    public td0(fv0 storage) {
+        this.a = storage;
+        this.i = LazyKt.lazy(this::openConnection);
+    }
+
+    public td0(File file) {
+        this(new fv0(file));
+    }
+
+    /** The store of name in the app's files directory: files/datastore/NAME.preferences_pb. */
+    public static td0 preferences(Context context, String name) {
+        File dir = new File(context.getApplicationContext().getFilesDir(), "datastore");
+        return new td0(new File(dir, name + ".preferences_pb"));
+    }
+
+    private iv0 openConnection() {
+        File file = (File) a.c.b();
+        try {
+            file = file.getCanonicalFile();
+        } catch (IOException e) {
+            file = file.getAbsoluteFile();
+        }
+        synchronized (fv0.e) {
+            fv0.d.add(file.getAbsolutePath());
+        }
+        return new iv0(file, a.a, (a24) a.b.k(file), new FileSerializer(file, (byte) 20));
+    }
+
+    public iv0 connection() {
+        return (iv0) i.getValue();
+    }
+
+    private synchronized MutableStateFlow<SettingsEditor> flow() {
+        if (flow == null) {
+            iv0 connection = connection();
+            ni2 prefs = connection.readData();
+            state = new IndexedConfigItem(prefs, connection.c.getVersion());
+            flow = StateFlowKt.MutableStateFlow(prefs);
+        }
+        return flow;
+    }
+
+    /** The preferences, now and after every change (DataStore.data). */
+    public StateFlow<SettingsEditor> getData() {
+        return flow();
+    }
+
+    /** The current preferences, as a copy. */
+    public ni2 current() {
+        return flow().getValue().toPreferences();
+    }
+
+    /** Applies transform to a copy of the current preferences; a changed result is written to the file and emitted. */
+    public synchronized ni2 update(Function1<? super ni2, ? extends SettingsEditor> transform) {
+        MutableStateFlow<SettingsEditor> flow = flow();
+        ni2 before = flow.getValue().toPreferences();
+        SettingsEditor result = transform.invoke(before.mutableCopy());
+        ni2 next = result == null ? before : result.toPreferences();
+        if (!next.equals(before)) {
+            iv0 connection = connection();
+            try {
+                connection.writeData(next);
+            } catch (IOException e) {
+                throw sneakyThrow(e);
+            }
+            state = new IndexedConfigItem(next, connection.c.getVersion());
+            flow.setValue(next);
+        }
+        return next;
+    }
+
+    /** Runs block on a mutable copy of the preferences and stores the result (DataStore edit). */
+    public ni2 edit(Function1<? super ni2, ?> block) {
+        return update(prefs -> {
+            block.invoke(prefs);
+            return prefs;
+        });
+    }
+
+    /** DataStore.updateData for a suspend transform (SettingsEditor, Continuation) -> SettingsEditor; completes without suspending. */
+    public Object updateData(Function2 transform, Continuation continuation) {
+        return update(prefs -> (SettingsEditor) runSuspend(transform, prefs));
+    }
+
+    /** DataStore's edit for a suspend block (ni2, Continuation) -> Unit; completes without suspending. */
+    public Object edit(Function2 block, Continuation continuation) {
+        return update(prefs -> {
+            runSuspend(block, prefs);
+            return prefs;
+        });
+    }
+
+    @SuppressWarnings({"unchecked", "rawtypes"})
+    private static Object runSuspend(Function2 block, Object argument) {
+        try {
+            return BuildersKt.runBlocking(EmptyCoroutineContext.INSTANCE,
+                    (Function2) (scope, continuation) -> block.invoke(argument, continuation));
+        } catch (InterruptedException e) {
+            throw sneakyThrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneakyThrow(Throwable thrown) throws T {
+        throw (T) thrown;
+    }
+}

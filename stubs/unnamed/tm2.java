@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's adapter for modifier element wm2. */
+public class tm2 {
+}

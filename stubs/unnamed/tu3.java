@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Stand-in for Compose's SemanticsNode. */
+public class tu3 {
+    public mu3 d;
+}

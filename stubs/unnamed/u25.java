@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for Compose's clip, pointerInput and Arrangement.Center helpers. */
+public class u25 {
+    public static final Object b = null;
+    public static final wt3 d = new wt3((byte) 0);
+
+    public static of2 F(of2 a, ri3 b) {
+        return a;
+    }
+
+    public static i00 c() {
+        return null;
+    }
+
+    public static Object e0(dh4 a) {
+        return null;
+    }
+}

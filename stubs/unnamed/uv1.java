@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutDirection enum. */
+public class uv1 {
+}

@@ -1,0 +1,16 @@
+package unnamed;
+
+/** Stand-in for lifecycle's SavedStateHandlesProvider: b() restores, c is the pending bundle. */
+import android.os.Bundle;
+
+public class vk3 implements yk3 {
+    public Bundle c;
+
+    public void b() {
+    }
+
+    @Override
+    public Bundle saveState() {
+        return new Bundle();
+    }
+}

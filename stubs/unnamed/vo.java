@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's modifier element lambda. */
+public class vo {
+    public vo(byte a) {
+    }
+}

@@ -1,0 +1,15 @@
+package unnamed;
+
+/** Stand-in for Compose's Spacer and viewModel helpers. */
+public class vu3 {
+    public static void i(i31 a, of2 b) {
+    }
+
+    public static Object r(Object a, boolean b, Object c, n21 d) {
+        return null;
+    }
+
+    public static Object x(Object a, rt4 b, ot4 c, la0 d, i31 e) {
+        return null;
+    }
+}

@@ -1,0 +1,14 @@
+package unnamed;
+
+/** Stand-in for Glance's LayoutDefinition proto message: o makes its builder; p and q set nothing. */
+public class vx1 {
+    public static v31 o() {
+        return new v31(new vx1());
+    }
+
+    public void p(xx1 layout) {
+    }
+
+    public void q(int layoutIndex) {
+    }
+}

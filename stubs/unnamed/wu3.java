@@ -1,0 +1,19 @@
+package unnamed;
+
+/** Stand-in for lifecycle-viewmodel-compose helpers: j default extras, k default factory, r string resource. */
+public final class wu3 {
+    private wu3() {
+    }
+
+    public static la0 j(rt4 owner) {
+        return new la0(ExtrasLookup.defaultExtras(owner));
+    }
+
+    public static Object k(rt4 owner) {
+        return owner instanceof BaseActivity ? ((BaseActivity) owner).stateLazy.getValue() : null;
+    }
+
+    public static String r(int id, Object composer) {
+        return "";
+    }
+}

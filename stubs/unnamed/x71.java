@@ -1,0 +1,10 @@
+package unnamed;
+/** Replaces DataStore's preference key factories (stringKey, booleanKey, ...): a(name) makes the key. */
+public final class x71 {
+    private x71() {
+    }
+
+    public static f53 a(String name) {
+        return new f53(name);
+    }
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's reorderable list lambdas. */
+public class xe3 {
+    public xe3(s12 a, byte b) {
+    }
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Stand-in for Compose's LayoutNode constructor lambda type. */
+public class y51 {
+}

@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's BeyondBoundsScope impl. */
+public class yz1 {
+    public yz1(zz1 a, bc3 b, int c) {
+    }
+}

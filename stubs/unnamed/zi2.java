@@ -1,0 +1,11 @@
+package unnamed;
+
+/** Stand-in for Compose's MutableState. */
+public interface zi2 extends q74 {
+    default Object getValue() {
+        return null;
+    }
+
+    default void setValue(Boolean a) {
+    }
+}

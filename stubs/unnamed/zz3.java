@@ -1,0 +1,8 @@
+package unnamed;
+
+/** Stand-in for material3's shape-from-token helper. */
+public class zz3 {
+    public static uz3 b(int a, i31 b) {
+        return null;
+    }
+}
