@@ -5,6 +5,6 @@ package unnamed;
 import kotlinx.coroutines.CancellableContinuation;
 
 public class CallbackRegistration {
-    public Object callback;
+    public ValueTransformer callback;
     public CancellableContinuation continuation;
 }

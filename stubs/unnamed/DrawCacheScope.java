@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's CacheDrawScope. */
 public class DrawCacheScope {
-    public Object params;
+    public DrawingScope params;
 
     public Object drawBehind(Object a) {
         return null;

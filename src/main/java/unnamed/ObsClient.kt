@@ -12,7 +12,7 @@ import kotlinx.coroutines.launch
 import java.util.concurrent.CancellationException
 
 /** The state of the app's OBS connection. */
-abstract class ConnectionState
+abstract class ConnectionState : z40()
 
 /** No OBS session. */
 object DisconnectedState : ConnectionState()
@@ -21,10 +21,10 @@ object DisconnectedState : ConnectionState()
 class FailedState(@JvmField val profileId: Long, @JvmField val error: String) : ConnectionState()
 
 /** A session to the profile [profileId] is being opened. */
-class ConnectingState(@JvmField val profileId: Long) : ConnectionState()
+class ConnectingState(@JvmField val profileId: Long) : ConnectionState(), t40
 
 /** An identified OBS session for the profile [profileId]. */
-class ConnectedState(@JvmField val profileId: Long, @JvmField val session: ObsSocketSession) : ConnectionState()
+class ConnectedState(@JvmField val profileId: Long, @JvmField val session: ObsSocketSession) : ConnectionState(), x40
 
 typealias ActiveConnection = ConnectedState
 typealias Connected = ConnectedState

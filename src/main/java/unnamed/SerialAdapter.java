@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands a kotlinx-serialization KSerializer (real) to callers that take serializers under the app's names. */
-public class SerialAdapter<T> implements ct1<T>, TypeSerializer<T>, ValueSerializer<T>, SerialType<T> {
+public class SerialAdapter<T> implements ct1<T>, TypeSerializer<T>, ValueSerializer<T>, SerialType {
     public final kotlinx.serialization.KSerializer<T> real;
     private SerialDescriptor descriptor;
 
@@ -11,6 +11,11 @@ public class SerialAdapter<T> implements ct1<T>, TypeSerializer<T>, ValueSeriali
 
     public static <T> KSerializer<T> of(kotlinx.serialization.KSerializer<T> serializer) {
         return serializer instanceof KSerializer ? (KSerializer<T>) serializer : new SerialAdapter<>(serializer);
+    }
+
+    @Override
+    public SerialDescriptor descriptor() {
+        return getDescriptor();
     }
 
     @Override

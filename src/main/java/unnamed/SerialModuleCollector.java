@@ -10,4 +10,6 @@ public interface SerialModuleCollector {
     void registerContextual(KClass kClass, Function1 provider);
 
     void registerDefaultDeserializer(KClass baseClass, Function1 provider);
+
+    void registerDefaultSerializer(KClass baseClass, Function1 provider);
 }

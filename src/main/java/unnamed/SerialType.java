@@ -1,9 +1,7 @@
 package unnamed;
 
-/** kotlinx-serialization's KSerializer as a serializers-module collector receives it; descriptor() is getDescriptor(). */
-public interface SerialType<T> extends KSerializer<T> {
+/** kotlinx-serialization's KSerializer as a serializers-module collector receives it: its descriptor(). */
+public interface SerialType {
 
-    default SerialDescriptor descriptor() {
-        return getDescriptor();
-    }
+    SerialDescriptor descriptor();
 }

@@ -31,7 +31,15 @@ class SpeedMonitor(private val engine: RemoteClient, scope: CoroutineScope) {
     var totalBytes: Long = 0
     var lastSampleTime: Long = 0
     var lastSampleCount: Long = 0
-    private val lock = Any()
+    val lock = Any()
+
+    // Read and written by TaskDispatcher (kind 11) as output events arrive.
+    val source: RemoteClient get() = engine
+    val flags: SpeedSampler get() = sampler
+    val speedState: MutableStateFlow<SpeedState> get() = mutableState
+    var streamEvents = 0
+    var recordEvents = 0
+    var resetEvents = 0
 
     init {
         scope.launch {

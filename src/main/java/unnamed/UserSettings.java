@@ -16,6 +16,8 @@ public final class UserSettings {
     public final boolean haptics;
     public final boolean keepScreenOn;
     public final Long lastUsedProfileId;
+    // The selected profile is the last used one (ConnectionProfileQuery reads it under this name).
+    public final Long selectedProfileId;
     public final Set lockedInputs;
     public final MeterRefresh meterRefresh;
     public final String motionLevel;
@@ -43,6 +45,7 @@ public final class UserSettings {
         this.haptics = haptics;
         this.keepScreenOn = keepScreenOn;
         this.lastUsedProfileId = lastUsedProfileId;
+        this.selectedProfileId = lastUsedProfileId;
         this.onboardingCompleted = onboardingCompleted;
         this.confirmStartStream = confirmStartStream;
         this.confirmStopStream = confirmStopStream;

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A task that can be cancelled, wrapped by DecoderRef's Cancellable. */
+public interface CancelableTask {
+    void cancel();
+}

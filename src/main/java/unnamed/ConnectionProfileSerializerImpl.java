@@ -1,0 +1,14 @@
+package unnamed;
+
+/** The generated serializer of GetCurrentPreviewSceneResponse (whose companion is ConnectionProfileSerializer). */
+public final class ConnectionProfileSerializerImpl {
+    public static final KSerializer INSTANCE = new FieldMappedSerializer(
+            "com.rejeq.ktobs.request.scenes.GetCurrentPreviewSceneResponse", GetCurrentPreviewSceneResponse.class, 15,
+            "sceneName", "name", FieldMappedSerializer.nullable(StringSerializer.INSTANCE),
+            "sceneUuid", "uuid", FieldMappedSerializer.nullable(StringSerializer.INSTANCE),
+            "currentPreviewSceneName", "currPreviewName", FieldMappedSerializer.nullable(StringSerializer.INSTANCE),
+            "currentPreviewSceneUuid", "currPreviewUuid", FieldMappedSerializer.nullable(StringSerializer.INSTANCE));
+
+    private ConnectionProfileSerializerImpl() {
+    }
+}

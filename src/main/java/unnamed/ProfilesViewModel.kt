@@ -1,0 +1,238 @@
+package unnamed
+
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.future.await
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.coroutines.withTimeout
+
+/** A connection profile: id a, name b, host c, port d, createdAt e, lastUsedAt f. */
+data class i40(
+    @JvmField val a: Long,
+    @JvmField val b: String,
+    @JvmField val c: String,
+    @JvmField val d: Int,
+    @JvmField val e: Long,
+    @JvmField val f: Long?,
+) {
+    companion object {
+        /** The profile with a new name, host and port; id and timestamps are kept. */
+        @JvmStatic
+        fun copyOf(profile: i40, name: String, host: String, port: Int): i40 =
+            i40(profile.a, name, host, port, profile.e, profile.f)
+
+        @JvmStatic
+        fun from(row: ConnectionProfile): i40 =
+            i40(row.profileId, row.profileName, row.host, row.port, row.createdAt, row.lastUsedAt)
+    }
+}
+
+/** The profile editor's state: closed (n73), adding a new profile, or editing one. */
+sealed class o73 {
+    object Create : o73()
+
+    data class Edit(@JvmField val profile: i40) : o73()
+}
+
+/** The profile editor closed. */
+class n73 private constructor() : o73() {
+    companion object {
+        @JvmField val a = n73()
+    }
+}
+
+/** A profile operation: none, saving (a83), or failed (y73). */
+sealed class b83 {
+    object Idle : b83()
+}
+
+/** A profile is being saved. */
+class a83 private constructor() : b83() {
+    companion object {
+        @JvmField val a = a83()
+    }
+}
+
+/** The profile operations that can fail. */
+enum class w73 { SAVE, DELETE }
+
+/** A profile operation failed. */
+data class y73(@JvmField val a: w73) : b83()
+
+/** The result of a connection test: running, reached OBS (its version), or failed (why). */
+sealed class cf4 {
+    object Testing : cf4()
+
+    data class Success(@JvmField val obsVersion: String?) : cf4()
+
+    data class Failure(@JvmField val message: String) : cf4()
+}
+
+/** The value UserSettings.copy cannot set: the last used profile. */
+class LastUsedProfile(@JvmField val profileId: Long) : ValueTransformer {
+    override fun transform(obj: Any?): Any? {
+        val s = obj as UserSettings
+        return UserSettings(
+            s.themeFamily, s.darkMode, s.dynamicColor, s.motionLevel, s.haptics, s.keepScreenOn, profileId,
+            s.onboardingCompleted, s.confirmStartStream, s.confirmStopStream, s.confirmStartRecord, s.confirmStopRecord,
+            s.audioAllowList, s.lockedInputs, s.mixerMode, s.mixerSelectedScene, s.mixerGrouping, s.scenePreviewsEnabled,
+            s.uiDensity, s.meterRefresh
+        )
+    }
+}
+
+/** Connects the app's OBS client to a profile, stamps it as last used on success, and reconnects the last one. */
+class ProfileConnector(
+    @JvmField val client: ObsClient,
+    @JvmField val repository: ProfileRepository,
+    @JvmField val passwords: PasswordStore,
+    @JvmField val settings: SourceConfig,
+    @JvmField val scope: CoroutineScope,
+) {
+    /** Opens a session to the profile with its stored password; success stamps lastUsedAt and lastUsedProfileId. */
+    fun connect(profile: i40): Job = scope.launch {
+        val password = withContext(Dispatchers.IO) { passwords.getPassword(profile.a) }
+        client.connect(profile.a, profile.c, profile.d, password).join()
+        val state = client.state.value
+        if (state is ConnectedState && state.profileId == profile.a) {
+            withContext(Dispatchers.IO) { repository.markUsed(profile.a, System.currentTimeMillis()) }
+            settings.updateSettings(LastUsedProfile(profile.a))
+        }
+    }
+
+    fun disconnect() = client.disconnect()
+
+    /** Reconnects the last used profile unless a session is open or being opened; null when nothing is done. */
+    fun reconnect(): Job? {
+        val state = client.state.value
+        if (state is ConnectedState || state is ConnectingState) return null
+        return scope.launch {
+            val id = settings.preferences.first().lastUsedProfileId ?: return@launch
+            val profile = withContext(Dispatchers.IO) { repository.findById(id) } ?: return@launch
+            connect(profile).join()
+        }
+    }
+}
+
+/**
+ * The connection profiles' view model: the profiles (d), the connection state (e), the active profile id
+ * (f), the connection test result (h) and the save/delete operation (k).
+ */
+class y50(
+    @JvmField val repository: ProfileRepository,
+    @JvmField val service: DecoderRef,
+    @JvmField val connector: ProfileConnector,
+    @JvmField val socketClient: SocketClient,
+) : ViewModel() {
+    private val scope: CoroutineScope get() = getViewModelScope()
+
+    @JvmField val d: StateFlow<List<i40>> = repository.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
+
+    @JvmField val e: StateFlow<ConnectionState> = connector.client.state
+
+    /** The profile connected or being connected to, else the last used one. */
+    @JvmField val f: StateFlow<Long?> =
+        combine(connector.client.state, connector.settings.preferences) { state, settings ->
+            when (state) {
+                is ConnectedState -> state.profileId
+                is ConnectingState -> state.profileId
+                is FailedState -> state.profileId
+                else -> settings.lastUsedProfileId
+            }
+        }.stateIn(scope, SharingStarted.Eagerly, null)
+
+    @JvmField val h = MutableStateFlow<cf4?>(null)
+
+    @JvmField val k = MutableStateFlow<b83>(b83.Idle)
+
+    fun connect(profile: i40): Job = connector.connect(profile)
+
+    fun disconnect() = connector.disconnect()
+
+    /** "Retry now": reconnects the last used profile when the connection is down. */
+    fun retry(): Job? = connector.reconnect()
+
+    /** Creates (profileId null) or updates a profile from the editor's checked fields. */
+    fun save(profileId: Long?, draft: ProfileDraft): Job {
+        k.value = a83.a
+        return scope.launch {
+            try {
+                withContext(Dispatchers.IO) {
+                    if (profileId == null) service.create(draft) else service.update(profileId, draft)
+                }
+                k.value = b83.Idle
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                k.value = y73(w73.SAVE)
+            }
+        }
+    }
+
+    /** Deletes the profile and its password, and clears it as last used profile. */
+    fun delete(profile: i40): Job = scope.launch {
+        try {
+            withContext(Dispatchers.IO) { service.delete(profile.a) }
+            connector.settings.updateSettings(ConnectionProfileQuery(profile.a, 4))
+            if (k.value is y73) k.value = b83.Idle
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            k.value = y73(w73.DELETE)
+        }
+    }
+
+    /** Tries host, port and password on a separate session and keeps the result in h. */
+    fun testConnection(host: String, port: Int, password: String?): Job {
+        h.value = cf4.Testing
+        return scope.launch {
+            h.value = try {
+                withTimeout(10_000) {
+                    val session = socketClient.connect(host, port, password, 0).await()
+                    try {
+                        cf4.Success(session.getVersion()["obsVersion"]?.toString()?.trim('"'))
+                    } finally {
+                        session.close()
+                    }
+                }
+            } catch (e: CancellationException) {
+                if (e is kotlinx.coroutines.TimeoutCancellationException) cf4.Failure("Timed out") else throw e
+            } catch (e: ObsSocketSession.ClosedException) {
+                cf4.Failure(if (e.code == 4009) "Authentication failed" else (e.message ?: "Connection closed"))
+            } catch (e: Exception) {
+                cf4.Failure(e.message ?: e.toString())
+            }
+        }
+    }
+
+    /** Tests the editor's fields; a blank password while editing uses the profile's stored one. */
+    fun testConnection(editor: o73?, host: String, port: Int, password: String?): Job {
+        val stored = if (password.isNullOrBlank() && editor is o73.Edit) connector.passwords.getPassword(editor.profile.a) else password
+        return testConnection(host, port, stored)
+    }
+
+    fun resetTestState() {
+        h.value = null
+    }
+
+    fun clearOperation() {
+        k.value = b83.Idle
+    }
+}
+
+/** The editor's "Test connection" callback: (host, port, password) for the editor in editorState. */
+class m50(@JvmField val viewModel: y50, @JvmField val editorState: zi2?) : q21, Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(host: Any?, port: Any?, password: Any?): Any? {
+        val portNumber = (port as? Number)?.toInt() ?: port.toString().trim().toInt()
+        return viewModel.testConnection(editorState?.value as o73?, host.toString().trim(), portNumber, password as String?)
+    }
+}

@@ -1,0 +1,261 @@
+package unnamed
+
+import java.util.concurrent.atomic.AtomicBoolean
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+
+/** SpeedMonitor's engine: the OBS client's connection and requests on its session. */
+class RemoteClient(@JvmField val connection: ObsClient) {
+    suspend fun <T> request(block: suspend (ObsSocketSession) -> T): T = block(connection.session())
+}
+
+/** GetStats as SpeedMonitor samples it. */
+typealias StreamStats = GetStatsResponse
+
+val StreamStats.frameRate: Double get() = activeFps
+val StreamStats.latency: Double get() = averageFrameRenderTime
+/** Frames missed because rendering lagged (running total). */
+val StreamStats.framesTotal: Int get() = renderSkippedFrames
+/** Frames skipped because encoding lagged (running total). */
+val StreamStats.framesDropped: Int get() = outputSkippedFrames
+val StreamStats.renderSkipped: Int get() = renderSkippedFrames
+val StreamStats.renderFrames: Int get() = renderTotalFrames
+val StreamStats.outputSkipped: Int get() = outputSkippedFrames
+val StreamStats.outputFrames: Int get() = outputTotalFrames
+
+/** The stream output's status (GetStreamStatus and StreamStateChanged). */
+data class SpeedSampleInfo(
+    val active: Boolean,
+    val reconnecting: Boolean,
+    val timecode: String,
+    val bytes: Long,
+    val durationMs: Long,
+    val congestion: Double,
+    val skippedFrames: Int,
+    val totalFrames: Int,
+)
+
+/** The stream output's status as SpeedMonitor reads it. */
+typealias NetworkStats = SpeedSampleInfo
+
+val NetworkStats.valid: Boolean get() = active
+val NetworkStats.bytesReceived: Long get() = bytes
+val NetworkStats.packetsTotal: Int get() = totalFrames
+val NetworkStats.packetsLost: Int get() = skippedFrames
+val NetworkStats.lossRatio: Double get() = congestion
+
+/** BORROWED (P3): the record output's status (GetRecordStatus and RecordStateChanged). */
+data class RecordingSampleInfo(
+    val active: Boolean,
+    val paused: Boolean,
+    val timecode: String,
+    val bytes: Long,
+    val durationMs: Long,
+)
+
+/** The record output's status as SpeedMonitor reads it. */
+typealias StreamDetails = RecordingSampleInfo
+
+suspend fun ObsSocketSession.streamStats(): StreamStats = getStats()
+
+suspend fun ObsSocketSession.networkStats(): NetworkStats {
+    val s = getStreamStatus() as GetStreamStatusResponse
+    return SpeedSampleInfo(s.active, s.reconnecting, s.timecode, s.bytes, s.duration, s.congestion, s.skippedFrames, s.totalFrames)
+}
+
+suspend fun ObsSocketSession.streamDetails(): StreamDetails {
+    val r = getRecordStatus()
+    return RecordingSampleInfo(r.outputActive, r.outputPaused, r.outputTimecode, r.outputBytes, r.outputDuration)
+}
+
+/** Whether the virtual camera output is active. */
+suspend fun ObsSocketSession.isEnabled(): Boolean = getVirtualCamStatus()
+
+/**
+ * One second of studio health: frame rate (cpuLoad), render time in ms (memoryLoad), skipped stream frames
+ * in % (frameRate), stream congestion in % (frameTime), bitrate in kbps, missed render frames (uploadRate) and
+ * skipped output frames (downloadRate) in the interval, and the running totals of both.
+ */
+data class SpeedSample(
+    val cpuLoad: Float,
+    val memoryLoad: Float,
+    val frameRate: Float,
+    val frameTime: Float,
+    val bitrate: Int,
+    val uploadRate: Int,
+    val downloadRate: Int,
+    val framesTotal: Int,
+    val framesDropped: Int,
+)
+
+/**
+ * BORROWED (P3): the latest readings: connection (cause), GetStats (stats), stream and record status, bitrate
+ * in kbps (counter), virtual camera active (resetActive) and the target frame rate (rate).
+ */
+data class SpeedState(
+    val cause: ConnectionState = DisconnectedState,
+    val stats: StreamStats? = null,
+    val stream: SpeedSampleInfo? = null,
+    val recording: RecordingSampleInfo? = null,
+    val counter: Int = 0,
+    val resetActive: Boolean = false,
+    val rate: Double? = null,
+) {
+    val streamStats: StreamStats? get() = stats
+    val networkStats: NetworkStats? get() = stream
+    val details: StreamDetails? get() = recording
+    val bitrate: Int get() = counter
+    val enabled: Boolean get() = resetActive
+}
+
+/** Reads the target frame rate (GetVideoSettings) once per session for SpeedMonitor; locked keeps the value read. */
+class SpeedSampler(private val engine: RemoteClient) {
+    @JvmField val active = AtomicBoolean(false)
+    @JvmField val locked = AtomicBoolean(false)
+    @JvmField var data: Double? = null
+    @JvmField var count = 0
+
+    suspend fun sample(): Double? {
+        if (data == null && active.get() && !locked.get() && count < 3) {
+            count++
+            data = try {
+                val video = engine.request { it.getVideoSettings() }
+                if (video.fpsDenominator > 0) video.fpsNumerator.toDouble() / video.fpsDenominator else null
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                null
+            }
+        }
+        return data
+    }
+}
+
+/** Health levels, worst last. */
+enum class o31 { OK, WARNING, CRITICAL }
+
+/** Whether a reading gets worse as it rises or as it falls. */
+enum class n31 { RISING, FALLING }
+
+/** The charts' motion (the user's motion level). */
+enum class dg2 {
+    FULL, REDUCED, OFF;
+
+    companion object {
+        @JvmStatic
+        fun of(name: String?): dg2 = entries.firstOrNull { it.name == name } ?: FULL
+    }
+}
+
+/** The health limits: the target frame rate (a, 0 when unknown) and the frame budget in ms (b). */
+class l11(@JvmField val a: Float) {
+    @JvmField val b: Float = if (a > 0f) 1000f / a else 0f
+}
+
+/** A chart's values, kept where TaskDispatcher sets them. */
+class ChartSeries : ObservableValue {
+    @JvmField val flow = MutableStateFlow<Any?>(emptyList<Float>())
+
+    override fun getValue(): Any? = flow.value
+
+    override fun setValue(value: Any?) {
+        flow.value = value
+    }
+}
+
+/** A chart of one series (first). */
+class zh4 {
+    @JvmField val first = ChartSeries()
+}
+
+/** A chart of two series (first, second). */
+class gl1 {
+    @JvmField val first = ChartSeries()
+    @JvmField val second = ChartSeries()
+}
+
+/** The health summary under the name TaskDispatcher builds it. */
+typealias SpeedSampleSummary = r84
+
+/**
+ * The studio health state: connection (a), sample count (b), last frame rate (c), render ms (d), skipped % (e),
+ * congestion % (f), CPU % (g), memory MB (h), bitrate kbps (i), render skipped/total (j, k), output
+ * skipped/total (l, m), stream and record durations in ms (n, o), stream active (p), recording (q), paused (r)
+ * and the target frame rate (s).
+ */
+class r84(
+    @JvmField val a: z40,
+    @JvmField val b: Int = 0,
+    @JvmField val c: Float = 0f,
+    @JvmField val d: Float = 0f,
+    @JvmField val e: Float = 0f,
+    @JvmField val f: Float = 0f,
+    @JvmField val g: Double = 0.0,
+    @JvmField val h: Double = 0.0,
+    @JvmField val i: Int = 0,
+    @JvmField val j: Int = 0,
+    @JvmField val k: Int = 0,
+    @JvmField val l: Int = 0,
+    @JvmField val m: Int = 0,
+    @JvmField val n: Long = 0L,
+    @JvmField val o: Long = 0L,
+    @JvmField val p: Boolean = false,
+    @JvmField val q: Boolean = false,
+    @JvmField val r: Boolean = false,
+    @JvmField val s: Float? = null,
+) {
+    /** The limits the levels are rated against. */
+    fun a(): l11 = l11(s ?: 0f)
+}
+
+/** Links to first-commit classes outside this build by name (TaskDispatcher, StateEvent). */
+object HealthLinks {
+    @Suppress("UNCHECKED_CAST")
+    fun dispatcher(target: Any, kind: Byte): FlowCollector<Any?> =
+        LibraryLinks.create("unnamed.TaskDispatcher", target, kind) as FlowCollector<Any?>
+
+    fun isStateEvent(value: Any?): Boolean = LibraryLinks.type("unnamed.StateEvent").isInstance(value)
+}
+
+/** Creates the app's SpeedMonitor and feeds it the output events (TaskDispatcher kind 11). */
+fun startSpeedMonitor(client: ObsClient, scope: CoroutineScope): SpeedMonitor {
+    val monitor = SpeedMonitor(RemoteClient(client), scope)
+    scope.launch {
+        val feed = HealthLinks.dispatcher(monitor, 11)
+        client.events.collect { if (HealthLinks.isStateEvent(it)) feed.emit(it) }
+    }
+    return monitor
+}
+
+/**
+ * The studio health view model: frame-rate (c) and render-time (d) charts, the skipped/missed frames chart (e),
+ * the summary (g, fed by TaskDispatcher kind 12 from the monitor's state and history) and the charts' motion (h).
+ */
+class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel() {
+    @JvmField val c = zh4()
+    @JvmField val d = zh4()
+    @JvmField val e = gl1()
+    @JvmField val g = MutableStateFlow(r84(DisconnectedState))
+    @JvmField val h: StateFlow<dg2> =
+        settings.preferences.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
+
+    val primaryChart: zh4 get() = c
+    val secondaryChart: zh4 get() = d
+    val trafficChart: gl1 get() = e
+    val summary: MutableStateFlow<r84> get() = g
+
+    init {
+        getViewModelScope().launch {
+            val feed = HealthLinks.dispatcher(this@u84, 12)
+            combine(monitor.state, monitor.historyFlow) { state, history -> CountPair(state, history) }.collect(feed)
+        }
+    }
+}
