@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The host object an EntityBinder is bound to. */
+public interface BinderHost {
+}

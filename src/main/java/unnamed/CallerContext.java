@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A caller's context saved across a suspension of SuspendWrapper. */
+public interface CallerContext {
+}

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** A float level (FloatStateAdapter). */
+public interface FloatProvider {
+    float activeLevel();
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The cursor of a suspended FrameHost.fetch. */
+public interface FrameCursor {
+}

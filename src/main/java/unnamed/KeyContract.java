@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A key whose equality is its wrapped key's (KeyWrapper). */
+public interface KeyContract {
+}

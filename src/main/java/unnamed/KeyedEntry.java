@@ -1,0 +1,5 @@
+package unnamed;
+
+/** An entry with a key (TaggedPair). */
+public interface KeyedEntry {
+}

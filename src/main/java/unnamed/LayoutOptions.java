@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The layout options argument of BoundOwner.bind. */
+public interface LayoutOptions {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The listener argument of BoundOwner.bind. */
+public interface ListenerType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A value registered under a generated key in ReadOnlyUuidMap. */
+public interface RegisteredValue {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The call a RouteMatcher matches. */
+public interface SlotOwner {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The source argument of BoundOwner.bind. */
+public interface SourceType {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A binder of specs (EntityBinder). */
+public interface SpecBinder {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The receiver TimedContinuation keeps across its await. */
+public interface TimedState {
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** A set of values (SetWrapper). */
+public interface ValueSet {
+}
