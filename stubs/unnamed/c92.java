@@ -2,4 +2,6 @@ package unnamed;
 
 /** Stand-in for activity-compose's ManagedActivityResultLauncher. */
 public class c92 {
+    public void launch(Object input) {
+    }
 }

@@ -6,8 +6,8 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class l40 {
-    public static Object L(int a, Object b, i31 c) {
-        return null;
+    public static g10 L(int a, Object b, i31 c) {
+        return new g10(a, true, b);
     }
 
     public static Object S(int a) {

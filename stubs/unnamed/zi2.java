@@ -8,4 +8,7 @@ public interface zi2 extends q74 {
 
     default void setValue(Boolean a) {
     }
+
+    default void setValue(Object a) {
+    }
 }

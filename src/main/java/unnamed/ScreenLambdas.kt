@@ -1,0 +1,644 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import java.util.LinkedHashMap
+import kotlin.coroutines.Continuation
+
+// The lambdas of ZenveVoScreensKt's screens: click handlers, restart lambdas (each re-runs its composable),
+// content lambdas and effects. Merged classes choose their body by kind.
+
+/** Click handlers: add a profile (10), open a graph node (19). */
+class a7(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : y11 {
+    override fun b(): Any? {
+        when (kind.toInt()) {
+            10 -> {
+                (first as y50).resetTestState()
+                (second as zi2).setValue(o73.Create as Any)
+            }
+            else -> (first as j21).k((second as m91).a)
+        }
+        return Unit
+    }
+}
+
+/** Flag handlers: close the delete dialog (2), open (5) or close (6) the profile menu, toggle expanded (7). */
+class ub(@JvmField val flag: zi2, @JvmField val kind: Byte) : y11 {
+    override fun b(): Any? {
+        when (kind.toInt()) {
+            5 -> flag.setValue(true)
+            7 -> flag.setValue(flag.value != true)
+            else -> flag.setValue(false)
+        }
+        return Unit
+    }
+}
+
+/** Dismiss handlers: the profile editor (kept open while saving), the pickers, or a tooltip (kind 2). */
+class ei(
+    @JvmField val first: Any?,
+    @JvmField val second: Any?,
+    @JvmField val third: Any?,
+    @JvmField val kind: Byte,
+) : y11 {
+    constructor(viewModel: y50, operation: zi2?, editorState: zi2?) : this(viewModel, operation, editorState, 0)
+
+    constructor(roleTarget: zi2?, accentTarget: zi2?, iconTarget: zi2?) : this(roleTarget, accentTarget, iconTarget, 1)
+
+    override fun b(): Any? {
+        when (kind.toInt()) {
+            0 -> {
+                val viewModel = first as y50
+                if (viewModel.k.value !is a83) {
+                    viewModel.clearOperation()
+                    viewModel.resetTestState()
+                    (third as zi2?)?.setValue(n73.a as Any)
+                }
+            }
+            1 -> {
+                (first as zi2?)?.setValue(null as Any?)
+                (second as zi2?)?.setValue(null as Any?)
+                (third as zi2?)?.setValue(null as Any?)
+            }
+            else -> (third as zi2?)?.setValue(false)
+        }
+        return Unit
+    }
+}
+
+/** The editor's save (kind 4: profileId, name, host, port, password) and the telemetry card content (18). */
+class i4(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : o21, TransitionSpec {
+    override fun invokeWithState(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
+        val viewModel = first as y50
+        val editor = second as o73?
+        val profileId = p1 as Long? ?: (editor as? o73.Edit)?.profile?.a
+        viewModel.save(profileId, ProfileDraft((p4 as Number).toInt(), p2 as String, p3 as String, p5 as String?))
+        return Unit
+    }
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        if (kind.toInt() == 4) {
+            // The three-argument form saves name, host and port without a password.
+            return invokeWithState(null, p1, p2, p3, null)
+        }
+        (second as g10).h(p2 as i31, 6)
+        return Unit
+    }
+}
+
+/** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), bulkAssignUnassigned (13). */
+class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+    y21(arity, receiver, owner, name, signature, flags), y11 {
+    override fun b(): Any? {
+        when (kind.toInt()) {
+            3 -> (i as y50).resetTestState()
+            10 -> (i as cd3).dismissPreview()
+            else -> (i as iq1).bulkAssignUnassigned()
+        }
+        return Unit
+    }
+}
+
+/** Bound view-model methods of two arguments: setRole (1), setAccent (2), setIcon (3). */
+class jz0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+    y21(arity, receiver, owner, name, signature, flags), n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val viewModel = i as iq1
+        when (kind.toInt()) {
+            1 -> viewModel.setRole(p1 as String, p2)
+            2 -> viewModel.setAccent(p1 as String, p2 as Long?)
+            else -> viewModel.setIcon(p1 as String, p2 as String?)
+        }
+        return Unit
+    }
+}
+
+/** BORROWED (P3's merged function reference i): bound view-model methods of one argument: removeStale (6), reorder (7). */
+class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+    y21(arity, receiver, owner, name, signature, flags), j21 {
+    override fun k(p1: Any?): Any? {
+        val viewModel = i as iq1
+        if (kind.toInt() == 6) viewModel.removeStale(p1 as String) else viewModel.reorder(p1 as List<*>)
+        return Unit
+    }
+}
+
+/** The profiles screen's initial "expanded" state (kind 20): false. */
+class m10(@JvmField val kind: Byte) : y11 {
+    override fun b(): Any? = mw3.l(false)
+}
+
+/** The profiles list's content: one card per profile (the stand-in list scope takes no items). */
+class l3(
+    @JvmField val profiles: zi2?,
+    @JvmField val viewModel: y50,
+    @JvmField val activeIds: zi2?,
+    @JvmField val statuses: zi2?,
+    @JvmField val editorState: zi2?,
+) : j21 {
+    override fun k(p1: Any?): Any? = Unit
+}
+
+/** The skipped-frames chart's draw lambda. */
+class q84(@JvmField val graph: gl1, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : j21 {
+    override fun k(p1: Any?): Any? = Unit
+}
+
+/** The scene list's drawBehind connector lambda of GraphLabels' overlay. */
+class f91(
+    @JvmField val widestSlot: Int,
+    @JvmField val nodes: java.util.ArrayList<*>,
+    @JvmField val edges: java.util.ArrayList<*>,
+    @JvmField val positions: LinkedHashMap<*, *>,
+    @JvmField val height: Float,
+    @JvmField val onNodeClick: j21,
+) : o21 {
+    /** Lays the graph out in slots of a fixed node width and gap, and draws its labels. */
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val metrics = j91(120f, 24f, (widestSlot + 1) * 144f - 24f)
+        ZenveVoScreensKt.GraphLabels(
+            nodes as java.util.ArrayList<Any?>, edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>,
+            metrics, height, onNodeClick, p2 as i31, 0
+        )
+        return Unit
+    }
+}
+
+/** Content lambdas rendering ZenveVoScreensKt composables or nothing (the stand-in draws nothing). */
+class st(@JvmField val content: g10, @JvmField val kind: Byte) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        content.h(p2 as i31, 6)
+        return Unit
+    }
+}
+
+/** The frame-rate (0) and render-time (1) chart sections. */
+class p84(@JvmField val series: zh4, @JvmField val motion: dg2, @JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The CPU (0) and memory (1) cards. */
+class o84(@JvmField val health: r84, @JvmField val limits: l11, @JvmField val kind: Byte) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The stream (1) and recording (2) cards. */
+class c84(@JvmField val health: r84, @JvmField val kind: Byte) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The severity badge's content. */
+class n84(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: r84) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** A graph node's label. */
+class h91(@JvmField val node: m91, @JvmField val width: Float) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The inventory's bulk-assign, export and import buttons. */
+class qp1(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: y11, @JvmField val onImport: y11) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as i31
+        ai1.g0(onBulkAssign, null, hasUnassigned, null, null, null, null, null, null, null, composer, 0, 508)
+        ai1.g0(onExport, null, true, null, null, null, null, null, null, null, composer, 0, 508)
+        ai1.g0(onImport, null, true, null, null, null, null, null, null, null, composer, 0, 508)
+        return Unit
+    }
+}
+
+/** The import preview dialog's confirm (0) and dismiss (1) buttons. */
+class xp1(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The role picker sheet. */
+class tp1(@JvmField val sceneName: String, @JvmField val onSetRole: n21, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The accent (0) and icon (1) picker sheets. */
+class up1(
+    @JvmField val scenes: List<*>,
+    @JvmField val onSet: n21,
+    @JvmField val sceneName: String,
+    @JvmField val onDismiss: y11,
+    @JvmField val kind: Byte,
+) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The delete dialog's dismiss button (kind 1). */
+class l8(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** The delete dialog's text (0) and the profile menu icon (1). */
+class d50(@JvmField val profile: i40, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** A profile card's content: the profile row and its connect button; Delete opens the confirm dialog. */
+class e50(
+    @JvmField val profile: i40,
+    @JvmField val connected: Boolean,
+    @JvmField val onEdit: y11,
+    @JvmField val isActive: Boolean,
+    @JvmField val connectionState: z40,
+    @JvmField val onConnect: y11,
+    @JvmField val onDisconnect: y11,
+    @JvmField val confirmDelete: zi2,
+) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as i31
+        ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, ub(confirmDelete, 5), composer, 0)
+        ZenveVoScreensKt.ConnectButton(connected, isActive, connectionState, onConnect, onDisconnect, composer, 0)
+        return Unit
+    }
+}
+
+/** The profile menu's items. */
+class vj(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The connect button's label (labelRes), with a spinner while connecting. */
+class h50(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The connection warning's content. */
+class j50(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+}
+
+/** The scene-roles list's items. */
+class pa(
+    @JvmField val scenes: List<*>,
+    @JvmField val reorderState: ze3,
+    @JvmField val onEditIcon: j21,
+    @JvmField val onEditRole: j21,
+    @JvmField val onEditAccent: j21,
+    @JvmField val onRemoveStale: j21,
+    @JvmField val kind: Byte,
+) : j21 {
+    override fun k(p1: Any?): Any? = Unit
+}
+
+/** Opens the accent (7), icon (8) or role (9) picker for a scene. */
+class vb(@JvmField val target: zi2, @JvmField val kind: Byte) : j21 {
+    override fun k(p1: Any?): Any? {
+        target.setValue(p1)
+        return Unit
+    }
+}
+
+/** The export (0) and import (1) document results: hand the chosen document to the view model. */
+class op1(@JvmField val viewModel: iq1, @JvmField val context: Context, @JvmField val kind: Byte) : j21 {
+    override fun k(p1: Any?): Any? {
+        if (kind.toInt() == 0) viewModel.exportTo(context, p1 as Uri?) else viewModel.importFrom(context, p1 as Uri?)
+        return Unit
+    }
+}
+
+/** Export (0) and Import (1): open the document picker. */
+class wp1(@JvmField val launcher: c92, @JvmField val kind: Byte) : y11 {
+    override fun b(): Any? {
+        launcher.launch(if (kind.toInt() == 0) "zenvevo-registry.yaml" else arrayOf("*/*"))
+        return Unit
+    }
+}
+
+/** Composable singletons of the screens. */
+class f7(@JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** Composable singletons of the screens. */
+class i10(@JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+/** Composable singletons of the screens. */
+class k10(@JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? = Unit
+}
+
+// Restart lambdas: each re-runs its composable with the caller's changed flags plus the force bit.
+
+class uc private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    constructor(health: r84, cpuF: zh4, fpsF: zh4, renderM: gl1, trend: dg2, modifier: of2, changed: Int) :
+        this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
+
+    constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: n21, onSetAccent: n21, onSetIcon: n21, changed: Int, kind: Byte) :
+        this(arrayOf(scenes, targets, onDismiss, onSetRole, onSetAccent, onSetIcon), changed, kind)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val a = args
+        if (kind.toInt() == 0) {
+            ZenveVoScreensKt.StudioHealthContent(a[0] as r84, a[1] as zh4, a[2] as zh4, a[3] as gl1, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
+        } else {
+            ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as n21, a[4] as n21, a[5] as n21, p1 as i31, changed or 1)
+        }
+        return Unit
+    }
+}
+
+class wl2(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 28) {
+            ZenveVoScreensKt.HealthScreen(modifier, viewModel as u84, onRetry, p1 as i31, changed or 1)
+        } else {
+            ZenveVoScreensKt.SceneRolesEntry(modifier, viewModel as iq1, onRetry, p1 as i31, changed or 1)
+        }
+        return Unit
+    }
+}
+
+class pt private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    constructor(graph: gl1, modifier: of2, height: Int, changed: Int) : this(graph, modifier, height, changed, 0)
+
+    constructor(title: String, content: g10, changed: Int, kind: Byte) : this(title, content, 0, changed, kind)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 0) {
+            ZenveVoScreensKt.ThemedSurface(first as gl1, second as of2, height, p1 as i31, changed or 1)
+        } else {
+            ZenveVoScreensKt.TelemetrySection(first as String, second as g10, p1 as i31, changed or 1)
+        }
+        return Unit
+    }
+}
+
+class yu3(@JvmField val changed: Int) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.TelemetryPlaceholder(changed or 1, p1 as i31)
+        return Unit
+    }
+}
+
+/**
+ * Restart lambdas (15 ProfilesScreen, 16 ProfileSummaryCard; 24-26 are SceneUiHelpers' pickers and text)
+ * and content lambdas (3 the skipped-frames chart, 8 a tooltip, 14 the delete confirm button).
+ */
+class jk2 private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, o21 {
+    constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, changed, kind)
+
+    constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, 0, kind)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as i31
+        when (kind.toInt()) {
+            15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as y50, composer, changed or 1)
+            16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
+            3 -> ZenveVoScreensKt.ThemedSurface(first as gl1, lf2.a, 120, composer, 0)
+        }
+        return Unit
+    }
+
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = h(p2, p3)
+}
+
+class l4(@JvmField val modifier: of2, @JvmField val content: g10, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.CardSurface(modifier, content, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class d84(@JvmField val health: r84, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 3) {
+            ZenveVoScreensKt.HealthSeverityBadge(health, p1 as i31, changed or 1)
+        } else {
+            ZenveVoScreensKt.PerformanceCharts(health, p1 as i31, changed or 1)
+        }
+        return Unit
+    }
+}
+
+/** Restart lambdas of layoutGraphLabels and (SceneUiHelpers) of a tooltip label. */
+class m4 private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    constructor(nodes: java.util.ArrayList<*>, edges: java.util.ArrayList<*>, onNodeClick: j21, modifier: of2, changed: Int) :
+        this(arrayOf(nodes, edges, onNodeClick, modifier), changed, 0)
+
+    constructor(tooltipState: Any?, flagState: Any?, modifier: of2?, content: g10?, changed: Int) :
+        this(arrayOf(tooltipState, flagState, modifier, content), changed, 1)
+
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 0) {
+            ZenveVoScreensKt.layoutGraphLabels(
+                args[0] as java.util.ArrayList<Any?>, args[1] as java.util.ArrayList<Any?>, args[2] as j21, args[3] as of2,
+                p1 as i31, changed or 1
+            )
+        }
+        return Unit
+    }
+}
+
+class o8(@JvmField val edges: java.util.ArrayList<*>, @JvmField val positions: LinkedHashMap<*, *>, @JvmField val metrics: j91, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.LabelConnectorOverlay(edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>, metrics, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class i91(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: y11, @JvmField val modifier: of2, @JvmField val changed: Int) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.GraphLabelItem(node, width, onClick, modifier, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class g91(
+    @JvmField val nodes: java.util.ArrayList<*>,
+    @JvmField val edges: java.util.ArrayList<*>,
+    @JvmField val positions: LinkedHashMap<*, *>,
+    @JvmField val metrics: j91,
+    @JvmField val height: Float,
+    @JvmField val onNodeClick: j21,
+    @JvmField val changed: Int,
+) : n21 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.GraphLabels(
+            nodes as java.util.ArrayList<Any?>, edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>,
+            metrics, height, onNodeClick, p1 as i31, changed or 1
+        )
+        return Unit
+    }
+}
+
+class rp1(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: y11, @JvmField val onExport: y11, @JvmField val onImport: y11, @JvmField val changed: Int) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.ActionButtonsRow(hasUnassigned, onBulkAssign, onExport, onImport, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class pp1(
+    @JvmField val state: hq1,
+    @JvmField val snackbarHost: f44,
+    @JvmField val onSetRole: n21,
+    @JvmField val onSetAccent: n21,
+    @JvmField val onSetIcon: n21,
+    @JvmField val onRemoveStale: j21,
+    @JvmField val onReorder: j21,
+    @JvmField val onBulkAssign: y11,
+    @JvmField val onExport: y11,
+    @JvmField val onImport: y11,
+    @JvmField val modifier: of2,
+    @JvmField val changed: Int,
+    @JvmField val changed1: Int,
+) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.SceneRolesScreen(
+            state, snackbarHost, onSetRole, onSetAccent, onSetIcon, onRemoveStale, onReorder, onBulkAssign, onExport, onImport,
+            modifier, p1 as i31, changed or 1, changed1
+        )
+        return Unit
+    }
+}
+
+class wc(
+    @JvmField val scenes: List<*>,
+    @JvmField val listState: s12,
+    @JvmField val reorderState: ze3,
+    @JvmField val onEditIcon: j21,
+    @JvmField val onEditRole: j21,
+    @JvmField val onEditAccent: j21,
+    @JvmField val onRemoveStale: j21,
+    @JvmField val changed: Int,
+) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.SceneRoleList(scenes, listState, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class sp1(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: j21, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.ToggleRow(dragging, scenes, onReorder, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class f50(
+    @JvmField val profile: i40,
+    @JvmField val isActive: Boolean,
+    @JvmField val connectionState: z40,
+    @JvmField val onConnect: y11,
+    @JvmField val onDisconnect: y11,
+    @JvmField val onEdit: y11,
+    @JvmField val onDelete: y11,
+    @JvmField val changed: Int,
+) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.ProfileConnectionButton(profile, isActive, connectionState, onConnect, onDisconnect, onEdit, onDelete, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class l50(@JvmField val profile: i40, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, onDelete, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class i50(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: y11, @JvmField val onDisconnect: y11, @JvmField val changed: Int) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.ConnectButton(isActive, isSelected, connectionState, onConnect, onDisconnect, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+/** DeleteErrorMessage's restart lambda (kind 8) and the import preview's text (kind 16). */
+class t(@JvmField val value: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+    constructor(preview: bj1?, kind: Byte) : this(preview, 0, kind)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 8) ZenveVoScreensKt.DeleteErrorMessage(value as b83?, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+class k50(@JvmField val changed: Int, @JvmField val visible: Boolean, @JvmField val showDetails: Boolean) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ZenveVoScreensKt.ConnectionWarning(visible, showDetails, p1 as i31, changed or 1)
+        return Unit
+    }
+}
+
+// Effects (suspend lambdas of the composables' LaunchedEffects).
+
+/** Keeps the ordered scenes in step with the state while no drag is running. */
+class ax0(@JvmField val reorderState: ze3, @JvmField val state: hq1, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    sc4(2, completion) {
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = ax0(reorderState, state, orderedScenes, completion, kind)
+
+    override fun u(result: Any?): Any? {
+        throwOnFailure(result)
+        if (!reorderState.e()) orderedScenes.setValue(state.b as Any?)
+        return Unit
+    }
+}
+
+/** When a drag ends, hands the new scene order to onReorder. */
+class gq1(
+    @JvmField val dragging: Boolean,
+    @JvmField val onReorder: j21,
+    @JvmField val scenes: List<*>,
+    @JvmField val wasDragging: zi2,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : sc4(2, completion) {
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = gq1(dragging, onReorder, scenes, wasDragging, completion, kind)
+
+    override fun u(result: Any?): Any? {
+        throwOnFailure(result)
+        if (wasDragging.value == true && !dragging) onReorder.k(scenes)
+        wasDragging.setValue(dragging)
+        return Unit
+    }
+}
+
+/** The inventory's effects: load its state (0); its messages (1) go to the snackbar host, a stand-in here. */
+class eq1(@JvmField val viewModel: iq1, @JvmField val snackbarHost: f44, completion: Continuation<*>?, @JvmField val kind: Byte) :
+    sc4(2, completion) {
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = eq1(viewModel, snackbarHost, completion, kind)
+
+    override fun u(result: Any?): Any? {
+        throwOnFailure(result)
+        if (kind.toInt() == 0) viewModel.refresh()
+        return Unit
+    }
+}
+
+/** The reorder drag's onMove (scope, from, to): moves the scene in the ordered list. */
+class yp1(@JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) : SuspendLambdaBase(3, completion), p21 {
+    private var from: Any? = null
+    private var to: Any? = null
+
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val copy = yp1(orderedScenes, p4 as Continuation<*>?, kind)
+        copy.from = p2
+        copy.to = p3
+        return copy.invokeSuspend(Unit)
+    }
+
+    override fun invokeSuspend(result: Any?): Any? {
+        throwOnFailure(result)
+        val fromIndex = (from as? Number)?.toInt() ?: return Unit
+        val toIndex = (to as? Number)?.toInt() ?: return Unit
+        val list = ((orderedScenes.value as List<*>?) ?: return Unit).toMutableList()
+        if (fromIndex in list.indices && toIndex in list.indices) {
+            list.add(toIndex, list.removeAt(fromIndex))
+            orderedScenes.setValue(list as Any?)
+        }
+        return Unit
+    }
+}

@@ -1,0 +1,157 @@
+package unnamed
+
+import android.content.Context
+import android.net.Uri
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+
+/** The scene-roles screen's state: the connection (a), the scenes (b) and how many have no role (c). */
+data class hq1(@JvmField val a: z40, @JvmField val b: List<*>, @JvmField val c: Int)
+
+/** An import preview: the entries read (a), how many are new (b) and how many update existing ones (c). */
+data class bj1(@JvmField val a: List<*>, @JvmField val b: Int, @JvmField val c: Int)
+
+/** The registry import previewer: the preview shown (f, null when none) and whether its details are open (h). */
+class cd3 {
+    @JvmField val f = MutableStateFlow<bj1?>(null)
+    @JvmField val h = MutableStateFlow(false)
+
+    fun show(preview: bj1) {
+        h.value = false
+        f.value = preview
+    }
+
+    fun dismissPreview() {
+        f.value = null
+        h.value = false
+    }
+}
+
+/**
+ * The scene-roles (inventory) view model as its screen uses it: the state (c), the import previewer (h),
+ * messages for the snackbar, and the actions its buttons are bound to. The registry work (LocalStore) is the
+ * store's that extends it.
+ */
+abstract class iq1 : ViewModel() {
+    @JvmField val c = MutableStateFlow(hq1(DisconnectedState, emptyList<Any?>(), 0))
+    @JvmField val h = cd3()
+    @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
+
+    abstract fun refresh()
+    abstract fun setRole(sceneName: String, role: Any?)
+    abstract fun setAccent(sceneName: String, accent: Long?)
+    abstract fun setIcon(sceneName: String, icon: String?)
+    abstract fun removeStale(sceneName: String)
+    abstract fun reorder(scenes: List<*>)
+    abstract fun bulkAssignUnassigned()
+    abstract fun exportTo(context: Context, uri: Uri?)
+    abstract fun importFrom(context: Context, uri: Uri?)
+    abstract fun confirmImport()
+}
+
+/** The scene whose role (a), accent (b) or icon (c) is being picked; null when that picker is closed. */
+data class t04(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: String?)
+
+/** The scene graph's layout: node width (a), gap between slots (b) and total width (c). */
+data class j91(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
+
+/** A scene graph edge: from (a) to (b), and its verdict (c: OK, FORBIDDEN or SUSPICIOUS). */
+data class k91(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String)
+
+/** A scene graph node's place: its slot (b) in its depth row (c), for the scene id (a). */
+class l91(depth: Int, slot: Int, id: String) {
+    @JvmField val a: String = id
+    @JvmField val b: Int = slot
+    @JvmField val c: Int = depth
+}
+
+/** A scene graph node: id (a), fill colour (b), label (c), selected (d), role (e) and accent (f). */
+data class m91(
+    @JvmField val a: String,
+    @JvmField val b: Long,
+    @JvmField val c: String,
+    @JvmField val d: Boolean,
+    @JvmField val e: String?,
+    @JvmField val f: vy?,
+)
+
+/** An int value (a). */
+class nf(@JvmField val a: Int)
+
+/** The app's dimens: screen padding (a), large gap (b) and small gap (c). */
+class xn3(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
+
+/** The app's extended colours: success (c), selection (e), critical (j) and warning (k). */
+class zm3(@JvmField val c: Long, @JvmField val e: Long, @JvmField val j: Long, @JvmField val k: Long)
+
+/** The composition local of the app's extended colours. */
+object an3 {
+    @JvmField val a = uo0()
+}
+
+/** The composition local of the app's dimens. */
+object jp4 {
+    @JvmField val a = uo0()
+}
+
+/** The app's icons (blank placeholders): a is the screen header icon. */
+object qn3 {
+    @JvmField val a = si1()
+}
+
+/** The icons of the screen headers. */
+enum class no3 { STATS, INVENTORY }
+
+/** The icon art for a header icon (a blank placeholder). */
+object oo3 {
+    @JvmStatic
+    fun b(icon: no3): si1 = qn3.a
+}
+
+/** The tones of a status icon. */
+enum class db4 { SUCCESS, PRIMARY }
+
+/** A merged comparator object (kind 10): natural order. */
+class mv3(@JvmField val kind: Byte) : Comparator<Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun compare(first: Any?, second: Any?): Int = (first as Comparable<Any?>).compareTo(second)
+}
+
+/** The app's composable singletons (b: add-connection label, e: delete dialog title, f: disconnect label) and the level rating. */
+object rr2 {
+    @JvmField val b = g10(-1189230143, false, f7(22))
+    @JvmField val e = g10(1510230981, false, f7(23))
+    @JvmField val f = g10(-2103478335, false, f7(24))
+
+    /** Rates a reading: past crit is CRITICAL, past warn WARNING, in the direction it gets worse. */
+    @JvmStatic
+    fun B(value: Float, warn: Float, crit: Float, direction: n31): o31 = when (direction) {
+        n31.RISING -> if (value >= crit) o31.CRITICAL else if (value >= warn) o31.WARNING else o31.OK
+        n31.FALLING -> if (value <= crit) o31.CRITICAL else if (value <= warn) o31.WARNING else o31.OK
+    }
+}
+
+/** The load-state view shown while a screen's connection is not ready: its Retry calls onRetry. */
+object fj0 {
+    @JvmStatic
+    fun a(state: z40, onRetry: y11, modifier: Any?, message: Any?, composer: i31, changed: Int, defaults: Int) {
+        if (state is FailedState || state is DisconnectedState) {
+            ai1.g0(onRetry, null, true, null, null, null, null, null, null, null, composer, changed shr 3 and 14, 508)
+        }
+    }
+}
+
+/** BORROWED (P2): the studio health sections (g outputs, m session, d totals) as composables. */
+object sn4 {
+    @JvmStatic
+    fun g(health: r84, composer: i31, changed: Int) {
+    }
+
+    @JvmStatic
+    fun m(health: r84, composer: i31, changed: Int) {
+    }
+
+    @JvmStatic
+    fun d(health: r84, composer: i31, changed: Int) {
+    }
+}
