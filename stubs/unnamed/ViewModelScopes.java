@@ -25,6 +25,7 @@ public final class ViewModelScopes {
                 CoroutineContext context;
                 try {
                     context = Dispatchers.getMain().getImmediate();
+                    Dispatchers.getMain().getImmediate().isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
                 } catch (IllegalStateException | UnsupportedOperationException | kotlin.NotImplementedError e) {
                     context = EmptyCoroutineContext.INSTANCE;
                 }

@@ -9,7 +9,7 @@ import kotlinx.coroutines.SupervisorJob
 /** The application's component: creates each of the app's objects once, when first asked for. */
 class AppComponent(@JvmField val application: Application) : ApplicationEntry {
     val widgetUpdater by lazy { WidgetUpdater(application) }
-    val reconnectTriggers by lazy { ReconnectTriggers(ForegroundTracker()).also { it.connector = profileConnector } }
+    val reconnectTriggers by lazy { ReconnectTriggers(ForegroundTracker()).also { it.connector = { profileConnector } } }
 
     val appScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
     val obsClient by lazy { ObsClient(SocketClient(), appScope) }

@@ -10,8 +10,8 @@ class ReconnectTriggers(@JvmField val tracker: ForegroundTracker) {
     @JvmField var registered = false
     @JvmField var triggers = 0
 
-    /** Reconnects the last used profile; set by the application's component. */
-    @JvmField var connector: ProfileConnector? = null
+    /** Gives the connector that reconnects the last used profile; set by the application's component. */
+    @JvmField var connector: (() -> ProfileConnector)? = null
 
     init {
         tracker.onForeground = { trigger() }
@@ -20,7 +20,7 @@ class ReconnectTriggers(@JvmField val tracker: ForegroundTracker) {
     /** The foreground, network and "Retry now" trigger: reconnects the last profile when the connection is down. */
     fun trigger() {
         triggers++
-        connector?.reconnect()
+        connector?.invoke()?.reconnect()
     }
 }
 
