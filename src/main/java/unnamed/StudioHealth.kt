@@ -216,20 +216,32 @@ class r84(
     fun a(): l11 = l11(s ?: 0f)
 }
 
-/** Links to first-commit classes outside this build by name (TaskDispatcher, StateEvent). */
+/**
+ * Links by name to the first-commit TaskDispatcher (its kinds 11 and 12 feed the monitor and the health view
+ * model) and StateEvent, which join the build with another part; null while they are not in it.
+ */
 object HealthLinks {
     @Suppress("UNCHECKED_CAST")
-    fun dispatcher(target: Any, kind: Byte): FlowCollector<Any?> =
-        LibraryLinks.create("unnamed.TaskDispatcher", target, kind) as FlowCollector<Any?>
+    fun dispatcher(target: Any, kind: Byte): FlowCollector<Any?>? =
+        try {
+            LibraryLinks.create("unnamed.TaskDispatcher", target, kind) as FlowCollector<Any?>
+        } catch (e: IllegalStateException) {
+            null
+        }
 
-    fun isStateEvent(value: Any?): Boolean = LibraryLinks.type("unnamed.StateEvent").isInstance(value)
+    fun isStateEvent(value: Any?): Boolean =
+        try {
+            LibraryLinks.type("unnamed.StateEvent").isInstance(value)
+        } catch (e: IllegalStateException) {
+            false
+        }
 }
 
 /** Creates the app's SpeedMonitor and feeds it the output events (TaskDispatcher kind 11). */
 fun startSpeedMonitor(client: ObsClient, scope: CoroutineScope): SpeedMonitor {
     val monitor = SpeedMonitor(RemoteClient(client), scope)
     scope.launch {
-        val feed = HealthLinks.dispatcher(monitor, 11)
+        val feed = HealthLinks.dispatcher(monitor, 11) ?: return@launch
         client.events.collect { if (HealthLinks.isStateEvent(it)) feed.emit(it) }
     }
     return monitor
@@ -254,7 +266,7 @@ class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewMod
 
     init {
         getViewModelScope().launch {
-            val feed = HealthLinks.dispatcher(this@u84, 12)
+            val feed = HealthLinks.dispatcher(this@u84, 12) ?: return@launch
             combine(monitor.state, monitor.historyFlow) { state, history -> CountPair(state, history) }.collect(feed)
         }
     }
