@@ -29,15 +29,15 @@ public final class YamlSerializer implements TextFormat {
                 try {
                     serializer.serialize(encoder, value);
                 } catch (Throwable th) {
-                    CharUtils.closeFinally(encoder, th);
+                    kotlin.io.CloseableKt.closeFinally(encoder, th);
                     throw th;
                 }
-                CharUtils.closeFinally(encoder, null);
+                kotlin.io.CloseableKt.closeFinally(encoder, null);
             } catch (Throwable th) {
-                CharUtils.closeFinally(writer, th);
+                kotlin.io.CloseableKt.closeFinally(writer, th);
                 throw th;
             }
-            CharUtils.closeFinally(writer, null);
+            kotlin.io.CloseableKt.closeFinally(writer, null);
             // Leading and trailing whitespace is trimmed from the output.
             return CharSequences.trim(buffer.contents()).toString();
         } catch (Throwable th) {
