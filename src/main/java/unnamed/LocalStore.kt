@@ -1,6 +1,8 @@
 package unnamed
 
 import kotlinx.coroutines.sync.withLock
+import unnamed.OrderPair as CountPair
+import unnamed.RegistryFlows as PageFetcher
 
 class LocalStore(val source: PageSource) {
     val lock = LockImpl()

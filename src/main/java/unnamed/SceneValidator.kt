@@ -5,15 +5,46 @@ import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
 import kotlin.coroutines.coroutineContext
+import kotlinx.coroutines.Job
+import kotlinx.coroutines.launch
+import unnamed.ConnectionState as SceneInfo
+import unnamed.SceneValidationResult as SceneState
 
 class SceneValidator(
     val sceneSource: PageRepository,
     val sceneProvider: ObsClient,
 ) : ViewModel() {
-    var diagnostics: SceneListBuilder? = null
+    @JvmField var diagnostics: SceneListBuilder? = null
     val sceneResolver = PageMapper(sceneProvider)
     val stateFlow = MutableStateFlow(SceneState())
     val uiState: StateFlow<SceneState> = stateFlow.asStateFlow()
+
+    /** The running checks, and the doctor's state as the connection follower writes it. */
+    @JvmField var validationJob: Job? = null
+    @JvmField val validationResult: MutableStateFlow<SceneState> = stateFlow
+
+    /** The scene dependency graph of the last run. */
+    val graph: StateFlow<SceneGraph> get() = sceneResolver.graph
+
+    /** Re-run / Try again: runs the checks again while OBS is connected. */
+    fun rerun() {
+        val state = sceneProvider.state.value
+        if (state is ConnectedState) follow(state)
+    }
+
+    /** Selects a scene of the graph (null clears the selection). */
+    fun selectScene(name: String?) {
+        stateFlow.value = stateFlow.value.copy(selectedScene = name)
+    }
+
+    /** Applies a finding's fix, then runs the checks again. */
+    fun resolve(diagnostic: Diagnostic) {
+        val fix = diagnostic.fix ?: return
+        viewModelScope.launch {
+            fix.apply(sceneSource)
+            rerun()
+        }
+    }
 
     init {
         launch(viewModelScope, null, null, ViewModelTask(this, null, 4), 3)

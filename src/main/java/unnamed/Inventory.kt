@@ -1,0 +1,289 @@
+package unnamed
+
+import android.content.ContentResolver
+import android.net.Uri
+import kotlinx.coroutines.CancellationException
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.MutableSharedFlow
+import kotlinx.coroutines.flow.MutableStateFlow
+import kotlinx.coroutines.flow.SharedFlow
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.launch
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.Serializable
+import kotlin.coroutines.Continuation
+
+// The inventory (J26) and the registry's export and import (J27).
+
+/** A scene of the inventory: its role, accent colour (ARGB), icon, and whether OBS still has it. */
+data class SceneRoleItem(
+    @JvmField val name: String,
+    @JvmField val role: PageStatus?,
+    @JvmField val accent: Long?,
+    @JvmField val icon: String?,
+    @JvmField val stale: Boolean,
+)
+
+/** The inventory's state: the connection (a), the scenes in deck order (b), how many have no role (c). */
+class hq1(@JvmField val a: ConnectionState, @JvmField val b: List<SceneRoleItem>, @JvmField val c: Int) {
+    override fun toString(): String = "${b.size} scenes \u00b7 $c unassigned"
+}
+
+/** An import waiting for confirmation: the entries read (a), how many are new (b) and how many update (c). */
+class bj1(@JvmField val a: List<PageRequest>, @JvmField val b: Int, @JvmField val c: Int) {
+    override fun toString(): String = "Import registry? ${a.size} scenes: $b new, $c updated"
+}
+
+/** The registry as a YAML document. */
+@Serializable
+class RegistryDocument(val version: Int = 1, val scenes: List<RegistryScene> = emptyList())
+
+/** One scene of the registry document; accent is #AARRGGBB. */
+@Serializable
+class RegistryScene(
+    val name: String,
+    val role: String? = null,
+    val accent: String? = null,
+    val icon: String? = null,
+    val order: Int? = null,
+)
+
+/** The registry document's YAML text, through the app's YAML format. */
+object RegistryYaml {
+    private val serializer = SerialAdapter(RegistryDocument.serializer())
+
+    fun write(entries: List<PageRequest>): String = YamlSerializer.INSTANCE.serialize(
+        serializer,
+        RegistryDocument(1, entries.map { entry ->
+            RegistryScene(
+                entry.name, entry.role?.name, entry.accentColorArgb?.let { "#%08X".format(it and 0xFFFFFFFFL) }, entry.iconName,
+                entry.position.takeIf { it != Int.MAX_VALUE },
+            )
+        }),
+    )
+
+    /** The entries of a document; an unknown role or a bad colour fails with the scene's name. */
+    fun read(text: String): List<PageRequest> {
+        val document = YamlSerializer.INSTANCE.deserialize(serializer, text) as RegistryDocument
+        return document.scenes.map { scene ->
+            val role = scene.role?.let { name ->
+                if (name == "UNASSIGNED") null else PageStatus.parse(name)
+                    ?: throw IllegalArgumentException("Unknown role '$name' for scene '${scene.name}'")
+            }
+            val accent = scene.accent?.let {
+                it.removePrefix("#").toLongOrNull(16)?.takeIf { value -> value in 0L..0xFFFFFFFFL }
+                    ?: throw IllegalArgumentException("Bad accent colour '$it' for scene '${scene.name}'")
+            }
+            PageRequest(scene.name, role, accent, scene.icon, scene.order ?: Int.MAX_VALUE)
+        }
+    }
+}
+
+/** The import previewer: the pending import (f) and whether it is being applied (h). */
+class cd3 {
+    @JvmField val f = MutableStateFlow<bj1?>(null)
+    @JvmField val h = MutableStateFlow(false)
+
+    fun show(preview: bj1) {
+        f.value = preview
+    }
+
+    fun dismissPreview() {
+        f.value = null
+    }
+}
+
+/** Writes the registry to a chosen document and reads one back into the previewer. */
+class MediaLoader(@JvmField val store: Store) {
+    val scope: CoroutineScope get() = store.viewModelScope
+
+    suspend fun export(resolver: ContentResolver, uri: Uri) {
+        try {
+            val entries = store.repository.current()
+            val text = RegistryYaml.write(entries)
+            withContext(Dispatchers.IO) {
+                val stream = resolver.openOutputStream(uri) ?: throw ExportException("Cannot write registry")
+                stream.use { it.write(text.toByteArray()) }
+            }
+            store.post("Exported ${entries.size} scenes")
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            store.post("Export failed: ${e.message}")
+        }
+    }
+
+    suspend fun preview(resolver: ContentResolver, uri: Uri) {
+        try {
+            val text = withContext(Dispatchers.IO) {
+                val stream = resolver.openInputStream(uri) ?: throw IllegalStateException("Cannot open registry")
+                stream.use { it.readBytes().decodeToString() }
+            }
+            val requests = RegistryYaml.read(text)
+            val known = store.repository.current().map { it.name }.toSet()
+            val names = requests.map { it.name }.distinct()
+            store.h.show(bj1(requests, names.count { it !in known }, names.count { it in known }))
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            store.post("Cannot open registry: ${e.message}")
+        }
+    }
+}
+
+/** Where the inventory's document pickers hand their results (UriLoaderLambda's owner). */
+class MediaPicker(@JvmField val loader: MediaLoader)
+
+/** The export (mode 0) or import preview (mode 1) of a picked document. */
+class LoadMediaTask(
+    @JvmField val resolver: ContentResolver,
+    @JvmField val uri: Uri,
+    @JvmField val loader: MediaLoader,
+    completion: Continuation<*>?,
+    @JvmField val mode: Byte,
+) : BodyLambda(2, completion) {
+    override fun copy(completion: Continuation<*>?): BodyLambda = LoadMediaTask(resolver, uri, loader, completion, mode)
+
+    override suspend fun run(): Any? {
+        if (mode.toInt() == 0) loader.export(resolver, uri) else loader.preview(resolver, uri)
+        return Unit
+    }
+}
+
+/** A registry change of the inventory, by kind: 4 role, 2 accent, 3 icon of the scene name. */
+class StoreAction(
+    @JvmField val target: Store,
+    @JvmField val name: String,
+    @JvmField val value: Any?,
+    completion: Continuation<*>?,
+    @JvmField val kind: Byte,
+) : BodyLambda(2, completion) {
+    override fun copy(completion: Continuation<*>?): BodyLambda = StoreAction(target, name, value, completion, kind)
+
+    override suspend fun run(): Any? {
+        val repository = target.repository
+        when (kind.toInt()) {
+            4 -> repository.setRole(name, value as PageStatus?)
+            2 -> repository.setAccent(name, value as Long?)
+            else -> repository.setIcon(name, value as String?)
+        }
+        return Unit
+    }
+}
+
+/**
+ * The inventory's view model: OBS's scenes with their registry entries (stale entries after the
+ * live scenes), role / accent / icon changes, deck order, bulk assignment, stale-entry removal,
+ * and the registry's export and import (preview, then merge). messages feeds the snackbar.
+ */
+open class Store(@JvmField val repository: PageRepository, @JvmField val client: ObsClient) : ViewModel() {
+    private val liveScenes = MutableStateFlow<List<String>?>(null)
+    private val mutableMessages = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 8)
+    @JvmField val messages: SharedFlow<String> = mutableMessages
+    @JvmField val h = cd3()
+    @JvmField val picker = MediaPicker(MediaLoader(this))
+    @JvmField val c: StateFlow<hq1> = combine(client.state, liveScenes, repository.entries) { state, live, entries -> items(state, live, entries) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, hq1(client.state.value, emptyList(), 0))
+
+    val state: StateFlow<hq1> get() = c
+    val previewer: cd3 get() = h
+
+    init {
+        viewModelScope.launch { client.state.collect { if (it is ConnectedState) refresh() else liveScenes.value = null } }
+        viewModelScope.launch {
+            client.events.collect {
+                if (it is SceneCreated || it is SceneRemovedEvent || it is SceneNameChangedEvent || it is SceneListChangedEvent) refresh()
+            }
+        }
+    }
+
+    private fun items(state: ConnectionState, live: List<String>?, entries: List<PageRequest>): hq1 {
+        val byName = entries.associateBy { it.name }
+        val liveNames = live.orEmpty()
+        val liveSet = liveNames.toSet()
+        // Ordered entries first (by sortOrder), then live scenes without a place in OBS's order,
+        // then entries whose scene OBS no longer has.
+        val ordered = entries.filter { it.position != Int.MAX_VALUE && it.name in liveSet }.map { it.name }
+        val names = ordered + liveNames.filter { it !in ordered } + entries.map { it.name }.filter { it !in liveSet }
+        val rows = names.distinct().map { name ->
+            val entry = byName[name]
+            SceneRoleItem(name, entry?.role, entry?.accentColorArgb, entry?.iconName, live != null && name !in liveSet)
+        }
+        return hq1(state, rows, rows.count { it.role == null && !it.stale })
+    }
+
+    /** Reads OBS's scene names again. */
+    suspend fun refresh() {
+        try {
+            liveScenes.value = client.session().getSceneList().scenes.map { it.sceneName }
+        } catch (e: CancellationException) {
+            throw e
+        } catch (e: Exception) {
+            post("Couldn't read scenes: ${e.message}")
+        }
+    }
+
+    fun post(message: String) {
+        mutableMessages.tryEmit(message)
+    }
+
+    fun dispatch(action: StoreAction) {
+        launch(viewModelScope, null, null, action, 3)
+    }
+
+    fun setRole(name: String, role: PageStatus?) = dispatch(StoreAction(this, name, role, null, 4))
+
+    fun setAccent(name: String, accentArgb: Long?) = dispatch(StoreAction(this, name, accentArgb, null, 2))
+
+    fun setIcon(name: String, icon: String?) = dispatch(StoreAction(this, name, icon, null, 3))
+
+    fun removeStale(name: String) {
+        viewModelScope.launch { repository.remove(name) }
+    }
+
+    fun remove(value: Any?) = removeStale(value.toString())
+
+    /** Orders the deck as the list (scene items or names). */
+    fun reorder(scenes: List<*>) {
+        val names = scenes.map { (it as? SceneRoleItem)?.name ?: it.toString() }
+        viewModelScope.launch { repository.reorder(names) }
+    }
+
+    /** "Unassigned → Secondary": every live scene without a role becomes Secondary. */
+    fun bulkAssignUnassigned() {
+        val names = c.value.b.filter { it.role == null && !it.stale }.map { it.name }
+        if (names.isEmpty()) return
+        viewModelScope.launch { repository.assignUnassigned(names, PageStatus.SECONDARY) }
+    }
+
+    /** The document pickers' results: export writes the registry, import reads it into the previewer. */
+    fun exportTo(resolver: ContentResolver, uri: Uri) = launch(viewModelScope, null, null, LoadMediaTask(resolver, uri, picker.loader, null, 0), 3)
+
+    fun importFrom(resolver: ContentResolver, uri: Uri) = launch(viewModelScope, null, null, LoadMediaTask(resolver, uri, picker.loader, null, 1), 3)
+
+    /** Import: merges the previewed entries and reports the inserted and updated counts. */
+    fun confirmImport() {
+        val preview = h.f.value ?: return
+        viewModelScope.launch {
+            h.h.value = true
+            try {
+                val (inserted, updated) = repository.merge(preview.a)
+                post("Imported registry: $inserted new, $updated updated")
+                h.dismissPreview()
+            } catch (e: CancellationException) {
+                throw e
+            } catch (e: Exception) {
+                post("Import failed: ${e.message}")
+            } finally {
+                h.h.value = false
+            }
+        }
+    }
+}
+
+/** The inventory screen's view model under the name the screen resolves. */
+class iq1(repository: PageRepository, client: ObsClient) : Store(repository, client)
