@@ -12,12 +12,15 @@ public final class HistoryHolder<T> {
 
     /** Reads the next event, which must be of the given kind. */
     public void consume(Event.ID type, YamlPath path) {
-        parser.real.consumeEventOfType(type, path.real);
+        Event event = parser.real.next();
+        if (event.getEventId() != type) {
+            throw new YamlParseException("Unexpected " + event.getEventId() + ", expected " + type, path, null);
+        }
     }
 
     /** The next event, left unread. */
     public EventView peek(YamlPath path) {
-        return new EventView(parser.real.peekEvent(path.real));
+        return new EventView(parser.real.peekEvent());
     }
 
     /** A parser event as the format reads it: its kind. */

@@ -22,9 +22,21 @@ import com.charleskorn.kaml.YamlNull as KamlNull
 import com.charleskorn.kaml.YamlPath as KamlPath
 import com.charleskorn.kaml.YamlScalar as KamlScalar
 import com.charleskorn.kaml.YamlTaggedNode as KamlTagged
+import it.krzeminski.snakeyaml.engine.kmp.api.LoadSettings
+import it.krzeminski.snakeyaml.engine.kmp.common.ScalarStyle
+import it.krzeminski.snakeyaml.engine.kmp.events.AliasEvent
+import it.krzeminski.snakeyaml.engine.kmp.events.CollectionStartEvent
+import it.krzeminski.snakeyaml.engine.kmp.events.Event
+import it.krzeminski.snakeyaml.engine.kmp.events.MappingStartEvent
+import it.krzeminski.snakeyaml.engine.kmp.events.NodeEvent
+import it.krzeminski.snakeyaml.engine.kmp.events.ScalarEvent
+import it.krzeminski.snakeyaml.engine.kmp.events.SequenceStartEvent
+import it.krzeminski.snakeyaml.engine.kmp.exceptions.Mark as SnakeMark
+import it.krzeminski.snakeyaml.engine.kmp.parser.ParserImpl
+import it.krzeminski.snakeyaml.engine.kmp.scanner.StreamReader as SnakeStreamReader
 
 // The YAML library of the registry export/import, under the names the first-commit YAML files use:
-// the node tree and the format hand on to kaml (and its snakeyaml-engine parser).
+// the node tree and the format hand on to kaml, the parser to snakeyaml-engine.
 
 /** A position in YAML source (snakeyaml-engine's Mark), 1-based line and column as kaml reports them. */
 class Mark(@JvmField val line: Int, @JvmField val column: Int) {
@@ -348,13 +360,80 @@ class ParserSettings(
     @JvmField val recursion: LoadOption,
     @JvmField val codePointLimit: Int,
     @JvmField val scanner: ScannerDefaults,
-)
+) {
+    @JvmField val real: LoadSettings = LoadSettings.builder().setCodePointLimit(codePointLimit).build()
+}
 
 /** The document text a parser reads (snakeyaml-engine's StreamReader over the buffer). */
-class StreamReader(@JvmField val settings: ParserSettings, @JvmField val buffer: TextBuffer)
+class StreamReader(@JvmField val settings: ParserSettings, @JvmField val buffer: TextBuffer) {
+    @JvmField val real = SnakeStreamReader(settings.real, buffer.buffer)
+}
 
-/** The anchors and aliases met while reading a document (kaml resolves them as it reads). */
-class AnchorTable(@JvmField val initialSize: Int)
+/** The YAML parser: snakeyaml-engine's event parser over the reader. */
+class YamlParser(@JvmField val settings: ParserSettings, reader: StreamReader) {
+    @JvmField val real = ParserImpl(settings.real, reader.real)
+}
+
+/** The anchors met while reading a document, by name, for the aliases that follow. */
+class AnchorTable(@JvmField val initialSize: Int) {
+    @JvmField val nodes = HashMap<String, KamlNode>(maxOf(initialSize, 4))
+}
+
+/** The node read by a NodeReader; value is the result as the format unwraps it (this same result). */
+class NodeResult(@JvmField val node: YamlNode) {
+    @JvmField val value: Any = this
+}
+
+/**
+ * Reads one node, with what it nests, from the parser's events into kaml's node tree: plain
+ * null / ~ / empty scalars are null nodes, explicit tags make tagged nodes, aliases resolve
+ * through the anchor table.
+ */
+class NodeReader(@JvmField val history: HistoryHolder<*>, @JvmField val anchors: AnchorTable) {
+    private val parser: ParserImpl get() = history.parser.real
+
+    fun read(path: YamlPath): NodeResult = NodeResult(YamlNode.of(readNode(path.real)))
+
+    private fun location(mark: SnakeMark?): Location = if (mark == null) Location(1, 1) else Location(mark.line + 1, mark.column + 1)
+
+    private fun readNode(path: KamlPath): KamlNode {
+        val event = parser.next()
+        val node: KamlNode = when (event) {
+            is AliasEvent -> return anchors.nodes[event.alias.value]
+                ?: throw YamlParseException("Unknown anchor '${event.alias.value}'", YamlPath(path), null)
+            is ScalarEvent -> {
+                val plain = event.implicit.canOmitTagInPlainScalar() && event.scalarStyle == ScalarStyle.PLAIN
+                if (plain && event.value in setOf("", "~", "null", "Null", "NULL")) KamlNull(path) else KamlScalar(event.value, path)
+            }
+            is SequenceStartEvent -> {
+                val items = ArrayList<KamlNode>()
+                while (!parser.checkEvent(Event.ID.SequenceEnd)) {
+                    items.add(readNode(path.withListEntry(items.size, location(parser.peekEvent().startMark))))
+                }
+                parser.next()
+                KamlList(items, path)
+            }
+            is MappingStartEvent -> {
+                val entries = LinkedHashMap<KamlScalar, KamlNode>()
+                while (!parser.checkEvent(Event.ID.MappingEnd)) {
+                    val keyLocation = location(parser.peekEvent().startMark)
+                    val key = readNode(path.withMapElementKey("", keyLocation)) as? KamlScalar
+                        ?: throw YamlParseException("Map keys must be scalars", YamlPath(path), null)
+                    val keyPath = path.withMapElementKey(key.content, keyLocation)
+                    entries[KamlScalar(key.content, keyPath)] = readNode(keyPath.withMapElementValue(location(parser.peekEvent().startMark)))
+                }
+                parser.next()
+                KamlMap(entries, path)
+            }
+            else -> throw YamlParseException("Unexpected ${event.eventId}", YamlPath(path), null)
+        }
+        val tag = (event as? ScalarEvent)?.tag?.takeUnless { event.implicit.canOmitTagInPlainScalar() || event.implicit.canOmitTagInNonPlainScalar() }
+            ?: (event as? CollectionStartEvent)?.tag?.takeUnless { event.implicit }
+        val result = if (tag != null) KamlTagged(tag, node) else node
+        (event as NodeEvent).anchor?.let { anchors.nodes[it.value] = result }
+        return result
+    }
+}
 
 /** A parsed node with its source span (snakeyaml-engine's Node). */
 abstract class ParsedNode(@JvmField val start: Mark?, @JvmField val end: Mark?) {
