@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's material3 CircularProgressIndicator. */
 public class ProgressIndicator {
-    public static void show(Object modifier, long color, float strokeWidth, long trackColor, int strokeCap,
+    public static void show(Object modifier, long color, float strokeWidth, long trackColor, float gapSize,
             Object composer, int changed, int defaults) {
     }
 }

@@ -41,4 +41,8 @@ public final class ComposableBlock implements n21
         ai1.n0(this.parent, this.state, this.enabled, this.config, this.callbacks, this.options, this.block, composer, l40.S(v), len);
         return vp4.a;
     }
+
+    /** Renders this content where a composer scope asks for it; the renderer is a stand-in, so nothing is drawn. */
+    public final void render(ComposerScope composer, int changed) {
+    }
 }

@@ -99,7 +99,7 @@ class cd3 {
 
 /** Writes the registry to a chosen document and reads one back into the previewer. */
 class MediaLoader(@JvmField val store: Store) {
-    val scope: CoroutineScope get() = store.viewModelScope
+    @JvmField val scope: CoroutineScope = store.viewModelScope
 
     suspend fun export(resolver: ContentResolver, uri: Uri) {
         try {
