@@ -17,7 +17,12 @@ enum class PageStatus(@JvmField val label: String) {
     ARCHIVE("Archive");
 
     companion object {
-        @JvmField val ENTRIES: List<PageStatus> = entries.toList()
+        /** The roles in order, as a Kotlin list (Java callers read getSize()). */
+        @JvmField val ENTRIES: AbstractList<PageStatus> = object : AbstractList<PageStatus>() {
+            override val size: Int get() = entries.size
+
+            override fun get(index: Int): PageStatus = entries[index]
+        }
 
         /** The role stored under name, or null for "UNASSIGNED" and unknown names. */
         @JvmStatic

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** The app's theme families. */
+public enum ThemeFamily {
+    ZENVEVO
+}

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The app's theme state holder that the nav host hands to its destinations. */
+public class ViewModelHolder {
+}
