@@ -6,7 +6,7 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class l40 {
-    public static Object L(int a, Object b, i31 c) {
+    public static <T> T L(int a, Object b, i31 c) {
         return null;
     }
 

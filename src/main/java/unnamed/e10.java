@@ -1,0 +1,22 @@
+package unnamed;
+
+/** Restarts the doctor's "Checks didn't complete" message (kind 3) with its message and retry. */
+public final class e10 implements n21 {
+    public final byte kind;
+    public final int changed;
+    public final String message;
+    public final y11 onRetry;
+
+    public e10(byte kind, int changed, String message, y11 onRetry) {
+        this.kind = kind;
+        this.changed = changed;
+        this.message = message;
+        this.onRetry = onRetry;
+    }
+
+    @Override
+    public Object h(Object composer, Object changedArg) {
+        SceneUiHelpers.ChecksFailedMessage(message, onRetry, (i31) composer, ComposableHelpers.updateChangedFlags(changed | 1));
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,18 @@
+package unnamed;
+
+/** The accent picker's "no colour" click: selects none. */
+public final class uk0 implements y11 {
+    public final j21 onSelect;
+    public final byte kind;
+
+    public uk0(j21 onSelect, byte kind) {
+        this.onSelect = onSelect;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object b() {
+        onSelect.k(null);
+        return kotlin.Unit.INSTANCE;
+    }
+}
