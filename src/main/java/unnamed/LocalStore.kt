@@ -76,9 +76,9 @@ class LocalStore(val source: PageSource) {
 
         val finalOrder = reorderedKeys + untouchedKeys
         val finalIndexOf = finalOrder.withIndex().associate { it.value to it.index }
-        // Only keys seen in requests are written; keys also in untouchedKeys are left out of the
-        // result.
-        val finalUntouched = visited.keys.minus(untouchedKeys)
+        // Keys seen in requests and the ordered keys after them are written, so every ordered
+        // entry keeps a dense index and an update without a position is not lost.
+        val finalUntouched = visited.keys.plus(untouchedKeys)
 
         val result = finalUntouched.map { key ->
             val entry = updatedMap.getValue(key)

@@ -3,6 +3,8 @@ package unnamed
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
 
 // The scene registry: each OBS scene's role, accent colour, icon and deck order, kept in the
 // scene_registry table (J26, J37).
@@ -154,6 +156,9 @@ object RegistryFlows {
  * order changes, stale-entry removal, OBS renames, and the export/import of the whole registry.
  */
 class PageRepository(@JvmField val store: LocalStore) {
+    /** Runs the registry's edits one at a time, so a read-modify-write (role, accent, icon) loses none. */
+    private val edits = Mutex()
+
     val entries: Flow<List<PageRequest>> = store.scope.requests
     val pages: Flow<List<PageRequest>> get() = entries
 
@@ -161,35 +166,35 @@ class PageRepository(@JvmField val store: LocalStore) {
 
     suspend fun find(name: String): PageRequest? = store.findPage(name)
 
-    suspend fun setRole(name: String, role: PageStatus?) {
+    suspend fun setRole(name: String, role: PageStatus?) = edits.withLock {
         val entry = find(name)
         store.savePage(name, role, entry?.timestamp, entry?.note)
     }
 
-    suspend fun setAccent(name: String, accentArgb: Long?) {
+    suspend fun setAccent(name: String, accentArgb: Long?) = edits.withLock {
         val entry = find(name)
         store.savePage(name, entry?.status, accentArgb, entry?.note)
     }
 
-    suspend fun setIcon(name: String, icon: String?) {
+    suspend fun setIcon(name: String, icon: String?) = edits.withLock {
         val entry = find(name)
         store.savePage(name, entry?.status, entry?.timestamp, icon)
     }
 
     /** Gives role to the names that have no role yet (new names get a row). */
-    suspend fun assignUnassigned(names: List<String>, role: PageStatus) = store.updatePageStatus(ArrayList(names), role)
+    suspend fun assignUnassigned(names: List<String>, role: PageStatus) = edits.withLock { store.updatePageStatus(ArrayList(names), role) }
 
     /** Removes a name's entry; returns what it held, or null when there was none. */
-    suspend fun remove(name: String): PageRequest? = store.resolvePage(name)
+    suspend fun remove(name: String): PageRequest? = edits.withLock { store.resolvePage(name) }
 
     /** Orders the deck as names (listed names first, in this order). */
-    suspend fun reorder(names: List<String>) = store.syncPages(names)
+    suspend fun reorder(names: List<String>) = edits.withLock { store.syncPages(names) }
 
     /** Follows an OBS rename; returns whether an entry moved. */
-    suspend fun rename(oldName: String, newName: String): Boolean = store.renamePage(oldName, newName)
+    suspend fun rename(oldName: String, newName: String): Boolean = edits.withLock { store.renamePage(oldName, newName) }
 
     /** Merges imported entries; returns (inserted, updated). */
-    suspend fun merge(requests: List<PageRequest>): Pair<Int, Int> = store.mergePages(requests)
+    suspend fun merge(requests: List<PageRequest>): Pair<Int, Int> = edits.withLock { store.mergePages(requests) }
 }
 
 
