@@ -12,7 +12,7 @@ import unnamed.SceneValidationResult as SceneState
 
 class SceneValidator(
     val sceneSource: PageRepository,
-    val sceneProvider: ObsClient,
+    @JvmField val sceneProvider: ObsClient,
 ) : ViewModel() {
     @JvmField var diagnostics: SceneListBuilder? = null
     val sceneResolver = PageMapper(sceneProvider)
