@@ -4,7 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 
-public class Composer {
+public class Composer extends i31 {
     public CoroutineContext applyContext;
     public long compositeKeyHash;
     public long compoundKeyHash;
