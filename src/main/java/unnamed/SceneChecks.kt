@@ -277,7 +277,7 @@ abstract class BodyLambda(arity: Int, completion: Continuation<*>?) : SuspendLam
  * The doctor's background work, by kind: 4 follows the OBS connection (checks run on each new
  * session; without one the result is cleared), 22 runs the checks for one connection state.
  */
-class ViewModelTask(
+open class ViewModelTask(
     @JvmField val validator: SceneValidator,
     completion: Continuation<*>?,
     @JvmField val kind: Int,
