@@ -6,8 +6,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 
 public class l40 {
-    public static g10 L(int a, Object b, i31 c) {
-        return new g10(a, true, b);
+    @SuppressWarnings("unchecked")
+    public static <T> T L(int a, Object b, i31 c) {
+        return (T) new g10(a, true, b);
     }
 
     public static Object S(int a) {

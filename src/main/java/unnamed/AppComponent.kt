@@ -21,6 +21,16 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry {
     val profileConnector by lazy { ProfileConnector(obsClient, profileRepository, passwordStore, settings, appScope) }
     val speedMonitor by lazy { startSpeedMonitor(obsClient, appScope) }
 
+    /** The application's coroutine scope, the OBS connection and the app's database. */
+    val appScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    val obsClient by lazy { ObsClient(SocketClient(), appScope) }
+    val database by lazy { SqlDatabase(application, "zenvevo.db", SCENE_REGISTRY_SCHEMA) }
+
+    /** The scene registry: its table, local store and repository. */
+    val pageSource by lazy { PageSource(database) }
+    val localStore by lazy { LocalStore(pageSource) }
+    val pageRepository by lazy { PageRepository(localStore) }
+
     @JvmField val widgetUpdaterProvider = Supplier { widgetUpdater }
     @JvmField val reconnectTriggersProvider = Supplier { reconnectTriggers }
 }

@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BORROWED (P4): the composition local holding the app theme. */
+/** The composition local that provides the app's theme values (AppTheme). */
 public final class AppThemeLocals {
     public static final CompositionLocalHolder theme = new CompositionLocalHolder(null, (byte) 0);
 

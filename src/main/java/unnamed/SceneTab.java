@@ -1,6 +1,6 @@
 package unnamed;
 
-/** BORROWED (P3): the app's icons as the lock and stream buttons use them. */
+/** The app's icons by name (tabs, actions and states). */
 public enum SceneTab {
-    STREAM, LOCK, LOCK_OPEN
+    SCENES, MIXER, STATS, STREAM, MONITOR, GLOBE, SETTINGS, LOCK, LOCK_OPEN, BELL, DOCTOR
 }
