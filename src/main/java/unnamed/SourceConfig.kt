@@ -1,0 +1,84 @@
+package unnamed
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.flow.SharingStarted
+import kotlinx.coroutines.flow.StateFlow
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.stateIn
+import kotlin.coroutines.Continuation
+
+/** The user-settings repository: the settings preferences store, read as UserSettings and updated through SwitchInvoker. */
+class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) {
+    /** The settings, now and after every change. */
+    @JvmField
+    val settings: StateFlow<UserSettings> =
+        store.data.map { toSettings(StoredSettings.read(it)) }.stateIn(scope, SharingStarted.Eagerly, current())
+
+    /** The stored preferences as the screens read them, now and after every change. */
+    @JvmField
+    val preferences: StateFlow<Preferences> =
+        store.data.map { Preferences.of(it) }.stateIn(scope, SharingStarted.Eagerly, Preferences.of(store.current()))
+
+    /** The settings stored now. */
+    fun current(): UserSettings = toSettings(StoredSettings.read(store.current()))
+
+    /** Applies [transform] (UserSettings to UserSettings) to the stored settings and stores the result. */
+    fun update(transform: ValueTransformer): UserSettings {
+        val next = store.update { prefs ->
+            val stored = SwitchInvoker(this, transform).transform(StoredSettings.read(prefs)) as StoredSettings
+            stored.writeTo(prefs)
+            prefs
+        }
+        return toSettings(StoredSettings.read(next))
+    }
+
+    /** Applies a Kotlin transform to the stored settings. */
+    fun updateSettings(transform: (UserSettings) -> UserSettings): UserSettings =
+        update(ValueTransformer { transform(it as UserSettings) })
+
+    /** Sets one preference (a null value removes it). */
+    fun put(key: PreferenceKey, value: Any?) {
+        store.update { prefs -> prefs.set(key, value); prefs }
+    }
+
+    companion object {
+        /** The settings a stored record holds; an unknown stored enum name falls back to its default. */
+        @JvmStatic
+        fun toSettings(stored: StoredSettings): UserSettings = UserSettings(
+            ThemeFamily.of(stored.themeFamily).name,
+            DarkMode.values().firstOrNull { it.name == stored.darkMode } ?: DarkMode.SYSTEM,
+            stored.dynamicColor,
+            MotionLevel.values().firstOrNull { it.name == stored.motionLevel }?.name ?: MotionLevel.FULL.name,
+            stored.haptics,
+            stored.keepScreenOn,
+            stored.lastUsedProfileId,
+            stored.onboardingCompleted,
+            stored.confirmStartStream,
+            stored.confirmStopStream,
+            stored.confirmStartRecord,
+            stored.confirmStopRecord,
+            stored.audioAllowList,
+            stored.lockedInputs,
+            stored.mixerMode,
+            stored.mixerSelectedScene,
+            stored.mixerGrouping,
+            stored.scenePreviewsEnabled,
+            UiDensity.of(stored.uiDensity).name,
+            MeterRefresh.of(stored.meterRefresh),
+        )
+    }
+}
+
+/**
+ * DataStore edit with an explicit continuation, as Kotlin callers of the obfuscated API write it:
+ * [block] is a ValueTransformer or a suspend (prefs) lambda run on a mutable copy of the preferences.
+ * Completes without suspending and returns the stored preferences.
+ */
+@Suppress("UNCHECKED_CAST")
+fun td0.update(continuation: Continuation<*>?, block: Any): Any? = update { prefs ->
+    when (block) {
+        is ValueTransformer -> block.transform(prefs)
+        else -> kotlinx.coroutines.runBlocking { (block as suspend (Any?) -> Any?).invoke(prefs) }
+    }
+    prefs
+}

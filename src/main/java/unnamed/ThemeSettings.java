@@ -1,0 +1,20 @@
+package unnamed;
+
+/** The theme part of the user settings, decoded from the stored preferences (ConfigDecoder tag 23). */
+public final class ThemeSettings {
+    public final ThemeFamily themeFamily;
+    public final DarkMode darkMode;
+    public final boolean dynamicColor;
+    public final MotionLevel motionLevel;
+    public final boolean haptics;
+    public final boolean keepScreenOn;
+
+    public ThemeSettings(ThemeFamily themeFamily, DarkMode darkMode, boolean dynamicColor, MotionLevel motionLevel, boolean haptics, boolean keepScreenOn) {
+        this.themeFamily = themeFamily;
+        this.darkMode = darkMode;
+        this.dynamicColor = dynamicColor;
+        this.motionLevel = motionLevel;
+        this.haptics = haptics;
+        this.keepScreenOn = keepScreenOn;
+    }
+}
