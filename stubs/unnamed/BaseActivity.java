@@ -118,7 +118,7 @@ public class BaseActivity extends Activity implements rt4, b32, al3 {
         void install();
     }
 
-    public static class DefaultFactory implements ViewModelFactoryRef {
+    public static class DefaultFactory implements DestinationFactory {
         @Override
         public Object create(Class<?> modelClass, ExtrasBundle extras) {
             try {

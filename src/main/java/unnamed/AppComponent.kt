@@ -1,13 +1,29 @@
 package unnamed
 
 import android.app.Application
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
 import java.util.function.Supplier
 
 /** The application's component: creates each of the app's objects once, when first asked for. */
-class AppComponent(@JvmField val application: Application) : ApplicationEntry {
-    val widgetUpdater by lazy { WidgetUpdater(application) }
+class AppComponent(@JvmField val application: Application) : ApplicationEntry, ParentComponent, RetainedFactory.Builder {
+    val appScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
+    val obsClient by lazy { ObsClient(SocketClient(), appScope) }
+    val settingsStore by lazy { td0.preferences(application, "settings") }
+    val sourceConfig by lazy { SourceConfig(settingsStore, appScope) }
+    val sessionHost by lazy { SessionHost(sourceConfig) }
+    val widgetUpdater by lazy { WidgetUpdater(application, obsClient, sourceConfig) }
     val reconnectTriggers by lazy { ReconnectTriggers(ForegroundTracker()) }
 
     @JvmField val widgetUpdaterProvider = Supplier { widgetUpdater }
     @JvmField val reconnectTriggersProvider = Supplier { reconnectTriggers }
+
+    override fun application(): Application = application
+    override fun obsClient(): ObsClient = obsClient
+    override fun sourceConfig(): SourceConfig = sourceConfig
+    override fun sessionHost(): SessionHost = sessionHost
+
+    /** The activity-retained component of an activity (one per activity, kept across recreation). */
+    override fun retainedComponent(holder: StateHandleHolder): Any = ComponentContext(this, holder)
 }

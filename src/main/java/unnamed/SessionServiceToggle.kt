@@ -1,6 +1,10 @@
 package unnamed
 
 import android.content.Context
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.first
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 
 class SessionServiceToggle(
     val context: Context,
@@ -34,4 +38,12 @@ class SessionServiceToggle(
         }
     }
 
+    companion object {
+        /** The first value of [state] (the session flag flow), read with an explicit continuation as ObsSessionStarter calls it. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun sessionActive(state: Any?, continuation: Continuation<*>): Any? =
+            suspend { (state as Flow<Any?>).first() == true }
+                .startCoroutineUninterceptedOrReturn(continuation as Continuation<Boolean>)
+    }
 }

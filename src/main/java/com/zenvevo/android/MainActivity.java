@@ -46,6 +46,7 @@ import unnamed.ParameterWriter;
 import unnamed.RetainedComponentManager;
 import unnamed.RetainedFactory;
 import unnamed.RetainedHolderModel;
+import unnamed.RuntimeInfo;
 import unnamed.SavedStateOwners;
 import unnamed.SourceFetcher;
 import unnamed.StateHandleHolder;
@@ -116,7 +117,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         ActivityComponentHolder manager = this.getComponentManager();
         RetainedComponentManager retained = manager.retainedManager;
         BaseActivity storeOwner = retained.storeOwner;
-        MainActivity activity = retained.activity;
+        MainActivity activity = (MainActivity) retained.activity;
         RetainedFactory factory = new RetainedFactory(activity, (byte) 0);
         ModelStore store = storeOwner.modelStore();
         ExtrasBundle extras = ExtrasLookup.defaultExtras(storeOwner);
@@ -142,6 +143,13 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
         // Reached only when the model class has no qualified name, which is the case for local or
         // anonymous classes.
         Logger.argumentError("Local and anonymous classes can not be ViewModels");
+    }
+
+    /** The messages this activity has shown. */
+    public final RuntimeInfo runtimeInfo = new RuntimeInfo();
+
+    public final RuntimeInfo getRuntimeInfo() {
+        return runtimeInfo;
     }
 
     public final MainViewModel getViewModel() {

@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The activity component's injector (Hilt's MainActivity_GeneratedInjector): MainActivity needs nothing injected. */
+public interface ActivityComponent {
+}
