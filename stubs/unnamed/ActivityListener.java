@@ -5,5 +5,9 @@ import android.content.Context;
 
 public interface ActivityListener {
     default void onAvailable(Context context) {
+        onEvent(null);
+    }
+
+    default void onEvent(ActivityEvent event) {
     }
 }

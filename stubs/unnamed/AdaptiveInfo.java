@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's material3-adaptive WindowAdaptiveInfo. */
 public class AdaptiveInfo {
-    public Object posture;
+    public Posture posture;
     public SizeBuckets sizeBuckets;
 
     public AdaptiveInfo(SizeBuckets a, Object b) {

@@ -13,7 +13,7 @@ public class Composer {
     public long key;
     public long keyHash;
     public boolean skipping;
-    public Object slotState;
+    public SlotStateRef slotState;
 
     public boolean changed(Object a) {
         return false;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's UriHandler from LocalUriHandler. */
-public class LinkOpener {
+public class LinkOpener extends ViewOpener {
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's text layout state holder. */
 public class Node {
-    public Object holder;
+    public ValueRef holder;
 
     public TextLayout getLayout() {
         return null;

@@ -4,7 +4,7 @@ package unnamed;
 public class ProgressInfo {
     public static final ProgressInfo INDETERMINATE = new ProgressInfo();
 
-    public Object range;
+    public FloatRange range;
 
     public float current;
 }

@@ -8,7 +8,7 @@ public class SemanticsNodeRef {
 
     public Object outerNode;
 
-    public Object layoutNode;
+    public LayoutNodeRef layoutNode;
 
     public SemanticsNodeRef(Object outerNode, boolean mergingEnabled, Object layoutNode,
             SemanticsConfig unmergedConfig) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's animated visibility state holder. */
-public class StateSourceImpl {
+public class StateSourceImpl extends StateSource {
 }

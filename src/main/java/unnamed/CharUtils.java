@@ -97,6 +97,11 @@ public abstract class CharUtils {
         defaultVisualizer = new SyncToken((byte) 23);
     }
 
+    /** The coroutine scope of a view model (its viewModelScope). */
+    public static final CoroutineScope scopeOf(final ViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
+
     /**
      * Closes the resource at the end of a try block; null is ignored. With a non-null cause, a
      * failure in close is attached to cause as suppressed, so the original error keeps
@@ -1959,7 +1964,7 @@ public abstract class CharUtils {
                 }
                 final ViewModelFactoryRef factory = LifecycleCompose.factoryFor(ComposeSupport.defaultFactory(owner), composer);
                 final ExtrasRef extras = ComposeSupport.defaultExtras(owner);
-                resolvedViewModel = (SettingsViewModel) ComposeUtils.viewModel(Reflection.kotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (SettingsViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
                 dirtyDefaults = dirty1 & ~0x1c00;
                 resolvedModifier = emptyModifier;
             }

@@ -11,6 +11,8 @@ public final class ComposableBlock implements n21
     public final o21 block;
     public final int flags;
     public final short index;
+    /** The composable lambda of a composable-singleton block (CharUtils's use); null otherwise. */
+    public final Object lambda;
 
     public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final uz3 config, final gq callbacks, final wx2 options, final o21 block, final int flags, final int index) {
         this.parent = parent;
@@ -24,6 +26,26 @@ public final class ComposableBlock implements n21
         // The index is narrowed to short: values outside -32768..32767 wrap, so 40000 is stored as
         // -25536.
         this.index = (short)index;
+        this.lambda = null;
+    }
+
+    /** A composable-singleton block over lambda (key and tracking are the compiler's). */
+    public ComposableBlock(final int key, final boolean tracked, final Object lambda) {
+        this.parent = null;
+        this.state = null;
+        this.enabled = false;
+        this.config = null;
+        this.callbacks = null;
+        this.options = null;
+        this.block = null;
+        this.flags = 0;
+        this.index = 0;
+        this.lambda = lambda;
+    }
+
+    /** Runs the lambda with (scope or modifier, composer, flags). */
+    public final Object invoke(final Object first, final Object composer, final Object changed) {
+        return ((kotlin.jvm.functions.Function3) this.lambda).invoke(first, composer, changed);
     }
 
     @Override

@@ -16,6 +16,11 @@ public final class FoldState implements TextFilter {
     public static final FoldState FULL = new FoldState("FULL", (byte)0);
     public static final FoldState FLAT = new FoldState("FLAT", (byte)1);
     public static final FoldState HALF_OPENED = new FoldState("HALF_OPENED", (byte)1);
+    /** The window fold's half-open state, as CharUtils reads it. */
+    public static final FoldState HALF_OPEN = HALF_OPENED;
+    /** Whether a fold separates the window into two areas, as CharUtils reads it. */
+    public static final FoldState SEPARATED = new FoldState("SEPARATED", (byte)0);
+    public static final FoldState JOINED = new FoldState("JOINED", (byte)0);
 
     public FoldState() {
         this.mKind = 3;

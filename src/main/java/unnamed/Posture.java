@@ -9,9 +9,12 @@ import java.util.ArrayList;
 public final class Posture {
     public final boolean isTabletop;
     public final ArrayList hinges;
+    /** The tabletop flag under the name CharUtils reads. */
+    public final boolean tabletop;
 
     public Posture(ArrayList hinges, boolean isTabletop) {
         this.isTabletop = isTabletop;
+        this.tabletop = isTabletop;
         this.hinges = hinges;
     }
 

@@ -8,6 +8,8 @@ public final class RestartScope {
     public ScopeInstances extra;
     public ScopeDerivedStates reason;
     public ScopeOwner owner;
+    /** The block that recomposes this scope (the restart lambda of the composable that ended it). */
+    public Object updateBlock;
 
     /**
      * Active only with an owner and a handle whose anchor is still valid.

@@ -128,7 +128,7 @@ public final class SwitchTask implements Block
                 }
                 final MutableStateFlow stateFlow = owner2.stateFlow;
                 stateFlow.getClass();
-                stateFlow.set(null, StateValues.IDLE);
+                stateFlow.setValue(StateValues.IDLE);
                 counter.set(0);
                 result = unit;
                 break;

@@ -1,0 +1,45 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * A one-argument reference to a SettingsViewModel setter, by id: 23 setConfirmStartStream,
+ * 24 setConfirmStopStream, 25 setConfirmStartRecord, 26 setConfirmStopRecord, 27 setDensity,
+ * 28 setMeterRefresh (DispatchTask is this reference's other name).
+ */
+public final class BoundFunctionRef extends FunctionBase implements Callback1 {
+    public final byte id;
+
+    public BoundFunctionRef(int arity, Object receiver, Class owner, String name, String signature, int flags, byte id) {
+        super(arity, receiver, owner, name, signature, flags);
+        this.id = id;
+    }
+
+    @Override
+    public Object invoke(Object value) {
+        SettingsViewModel viewModel = (SettingsViewModel) i;
+        switch (id) {
+            case 23:
+                viewModel.setConfirmStartStream((Boolean) value);
+                break;
+            case 24:
+                viewModel.setConfirmStopStream((Boolean) value);
+                break;
+            case 25:
+                viewModel.setConfirmStartRecord((Boolean) value);
+                break;
+            case 26:
+                viewModel.setConfirmStopRecord((Boolean) value);
+                break;
+            case 27:
+                viewModel.setDensity((UiDensity) value);
+                break;
+            case 28:
+                viewModel.setMeterRefresh((MeterRefresh) value);
+                break;
+            default:
+                throw new IllegalStateException("No settings setter " + id);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** Relays events to its handler (a Registry that records them). */
+public class EventRelay {
+    public final Object handler;
+
+    public EventRelay(Object handler) {
+        this.handler = handler;
+    }
+}

@@ -1,0 +1,10 @@
+package unnamed;
+
+/** The tint of a settings icon badge. */
+public enum IconTint {
+    PRIMARY,
+    SECONDARY,
+    TERTIARY,
+    SUCCESS,
+    WARNING
+}
