@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function1;
  * A Kotlin function value (Function0 execute, Function1 invoke); stand-in for Compose's merged
  * lambda class of the same name (first, second, kind).
  */
-public class Callback implements Function0, Function1 {
+public class Callback implements Function0<Object>, Function1<Object, Object> {
     public final Object first;
     public final Object second;
     public final byte kind;

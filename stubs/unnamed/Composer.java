@@ -39,8 +39,8 @@ public class Composer {
         return false;
     }
 
-    public int changedLong(long a) {
-        return 0;
+    public boolean changedLong(long a) {
+        return false;
     }
 
     public Object consume(Object a) {

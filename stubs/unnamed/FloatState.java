@@ -8,4 +8,7 @@ public class FloatState {
     public float getFloat() {
         return 0.0f;
     }
+
+    public void setFloat(float a) {
+    }
 }

@@ -8,4 +8,7 @@ public class IntState {
     public float getInt() {
         return 0.0f;
     }
+
+    public void setInt(int a) {
+    }
 }

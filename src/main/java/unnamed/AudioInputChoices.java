@@ -4,7 +4,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The OBS audio inputs the allow-list dialog offers, and whether they are being loaded. */
-public final class AudioInputChoices {
+public class AudioInputChoices {
     public final List<String> items;
     public final boolean loading;
 

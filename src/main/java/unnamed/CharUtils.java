@@ -102,6 +102,16 @@ public abstract class CharUtils {
         return ViewModelScopes.scope(viewModel);
     }
 
+    /** Appends a node to a render target (TaggedAction tag 10). */
+    public static final void append(final Target target, final Node node) {
+        target.nodes.add(node);
+    }
+
+    /** scopeOf under its obfuscated name (DispatchTask2's use). */
+    public static final CoroutineScope U(final ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     /**
      * Closes the resource at the end of a try block; null is ignored. With a non-null cause, a
      * failure in close is attached to cause as suppressed, so the original error keeps

@@ -10,6 +10,8 @@ public final class RestartScope {
     public ScopeOwner owner;
     /** The block that recomposes this scope (the restart lambda of the composable that ended it). */
     public Object updateBlock;
+    /** The same recompose block under the name the slider composable writes. */
+    public Object block;
 
     /**
      * Active only with an owner and a handle whose anchor is still valid.

@@ -17,22 +17,21 @@ import kotlinx.coroutines.launch
 class SettingsViewModel(
     @JvmField val config: SourceConfig,
     @JvmField val client: ObsClient,
-) : ViewModel() {
+) : ListViewModel() {
     @JvmField val settings: StateFlow<UserSettings> = config.settings
     @JvmField val outputSafety: StateFlow<OutputSafety> =
         settings.map { OutputSafety.of(it) }.stateIn(ViewModel.scopeOf(this), SharingStarted.Eagerly, OutputSafety.of(settings.value))
     @JvmField val layoutPrefs: StateFlow<LayoutPrefs> =
         settings.map { LayoutPrefs.of(it) }.stateIn(ViewModel.scopeOf(this), SharingStarted.Eagerly, LayoutPrefs.of(settings.value))
-    /** The OBS inputs the allow-list dialog offers. */
-    @JvmField val audioChoices = MutableStateFlow(AudioInputChoices(emptyList(), false))
+    /** The OBS inputs the allow-list dialog offers (ListState values). */
+    @JvmField val audioChoices: MutableStateFlow<Any?> = uiState
     /** Messages for the settings screen's snackbar. */
     @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 5)
-    @JvmField var loadJob: Job? = null
 
     /** Runs a settings change (a suspend lambda object or a Kotlin suspend block) in this model's scope. */
     @Suppress("UNCHECKED_CAST")
-    fun dispatch(action: Any): Job = if (action is SuspendLambda) {
-        CoroutineLauncher.launch(ViewModel.scopeOf(this), null, null, action, 3)
+    override fun dispatch(action: Any?): Job = if (action is SuspendLambda) {
+        super.dispatch(action)
     } else {
         ViewModel.scopeOf(this).launch { (action as suspend () -> Any?).invoke() }
     }
@@ -78,7 +77,8 @@ class SettingsViewModel(
     /** Loads the OBS inputs the allow list can name; keeps the current ones while loading. */
     fun loadAudioInputChoices() {
         loadJob?.cancel()
-        audioChoices.value = AudioInputChoices(audioChoices.value.items, true)
+        val current = (audioChoices.value as AudioInputChoices).items
+        audioChoices.value = ListState(current, true)
         loadJob = ViewModel.scopeOf(this).launch {
             val items = try {
                 client.session().getInputList().map { it.inputName }.distinct().sorted()
@@ -86,9 +86,9 @@ class SettingsViewModel(
                 throw e
             } catch (e: Exception) {
                 messages.tryEmit("Couldn't load the inputs: ${e.message}")
-                audioChoices.value.items
+                current
             }
-            audioChoices.value = AudioInputChoices(items, false)
+            audioChoices.value = ListState(items, false)
         }
     }
 

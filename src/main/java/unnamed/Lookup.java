@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The handler the app's list composables are given (ListFactory). */
+public class Lookup {
+}
