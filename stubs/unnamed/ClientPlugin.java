@@ -4,4 +4,6 @@ public interface ClientPlugin {
     Object getKey();
 
     void install(Object plugin, ComposeListener client);
+
+    Object prepare(ValueBuilder block);
 }

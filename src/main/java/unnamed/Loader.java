@@ -1,8 +1,6 @@
 package unnamed;
 
-import kotlin.coroutines.Continuation;
-
-/** Loads a value with connection options (a suspend function compiled with its continuation). */
+/** Loads a value with connection options; continuation is the caller's (a suspend function compiled with it). */
 public interface Loader {
-    Object load(ConnectionOptions options, Continuation continuation);
+    Object load(ConnectionOptions options, Object continuation);
 }

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 
 /** The user-settings repository: the settings preferences store, read as UserSettings and updated through SwitchInvoker. */
-class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) {
+class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
     /** The settings, now and after every change. */
     @JvmField
     val settings: StateFlow<UserSettings> =
@@ -20,7 +20,27 @@ class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) {
         store.data.map { Preferences.of(it) }.stateIn(scope, SharingStarted.Eagerly, Preferences.of(store.current()))
 
     /** The settings stored now. */
-    fun current(): UserSettings = toSettings(StoredSettings.read(store.current()))
+    override fun current(): UserSettings = toSettings(StoredSettings.read(store.current()))
+
+    /** The stored settings. */
+    override suspend fun read(): Any? = current()
+
+    /** Stores [value] (UserSettings) in place of the stored settings; returns the number of records written. */
+    override suspend fun write(value: Any?, force: Boolean): Int {
+        val settings = value as UserSettings
+        updateSettings { settings }
+        return 1
+    }
+
+    /** Applies a settings command: a transform of the settings (for example following a scene rename). */
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun send(command: Any?) {
+        when (command) {
+            is ValueTransformer -> update(command)
+            is Function1<*, *> -> updateSettings { (command as (Any?) -> Any?).invoke(it) as UserSettings }
+            else -> throw IllegalArgumentException("Not a settings command: $command")
+        }
+    }
 
     /** Applies [transform] (UserSettings to UserSettings) to the stored settings and stores the result. */
     fun update(transform: ValueTransformer): UserSettings {

@@ -2,13 +2,11 @@ package unnamed;
 
 import java.util.function.Supplier;
 
-import kotlin.Lazy;
-
 /** A source of state: a supplier of the current value, the observable state, the current profile's reader and a lazily made loader. */
 public class StateSource {
     public Supplier supplier;
     public StateHolder state;
-    public Lazy loaderRef;
+    public StateHolder loaderRef;
     public Profile profile;
 
     public Profile currentProfile() {
