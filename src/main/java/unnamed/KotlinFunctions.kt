@@ -325,6 +325,10 @@ fun LockImpl(): Mutex = Mutex()
 fun CombinedSourceRef(left: CoroutineContext, element: CoroutineContext.Element): CoroutineContext =
     CoroutineContexts.combined(left, element)
 
+/** The same context with its element named first, as SettingsPreviewLambda's context merge writes it. */
+fun CombinedSourceRef(element: CoroutineContext.Element, left: CoroutineContext): CoroutineContext =
+    CoroutineContexts.combined(left, element)
+
 /** Kotlin's Result.Failure for a caught exception. */
 fun ResultFailure(exception: Throwable): Any = ResultUtil.failure(exception)
 

@@ -7,6 +7,7 @@ import android.app.PendingIntent
 import android.content.Context
 import android.content.Intent
 import com.worxbend.zenvevo.R
+import com.zenvevo.android.MainActivity
 
 /** Builds the session service's ongoing notification: the OBS status, a tap that opens the app, and a Disconnect action. */
 object NotificationFactory {
@@ -21,7 +22,7 @@ object NotificationFactory {
             NotificationChannel(CHANNEL_ID, context.getString(R.string.session_behavior), NotificationManager.IMPORTANCE_LOW)
         )
         val open = PendingIntent.getActivity(
-            context, 0, Intent().setClassName(context, "com.zenvevo.android.MainActivity").addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
+            context, 0, Intent(context, MainActivity::class.java).addFlags(Intent.FLAG_ACTIVITY_SINGLE_TOP),
             PendingIntent.FLAG_IMMUTABLE or PendingIntent.FLAG_UPDATE_CURRENT,
         )
         val disconnect = PendingIntent.getService(

@@ -5,7 +5,7 @@ import android.appwidget.AppWidgetProvider
 import android.content.Context
 import unnamed.AppComponent
 import unnamed.ComponentOwner
-import unnamed.LibraryLinks
+import unnamed.SettingsPreviewLambda
 
 /**
  * The home-screen widget's receiver: on each widget update it hands the widgets the current
@@ -26,6 +26,6 @@ class ZenveVoWidgetReceiver : AppWidgetProvider() {
     /** The widget (Glance's GlanceAppWidget role): its content lambda. */
     class ZenveVoWidget {
         /** The widget's content, SettingsPreviewLambda body 15. */
-        val content: Any by lazy { LibraryLinks.create("unnamed.SettingsPreviewLambda", 15.toByte()) }
+        @JvmField val content = SettingsPreviewLambda(15)
     }
 }
