@@ -15,6 +15,13 @@ public class CompositeHelper {
     public void process(Object scene) {
     }
 
+    public long currentSize() {
+        return 0L;
+    }
+
+    public void updateSize(long size) {
+    }
+
     public Transform transform() {
         return null;
     }

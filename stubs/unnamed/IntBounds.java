@@ -4,4 +4,6 @@ package unnamed;
 public class IntBounds {
     public int left;
     public int top;
+    public int right;
+    public int bottom;
 }

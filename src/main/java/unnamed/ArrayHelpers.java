@@ -7,7 +7,8 @@ public final class ArrayHelpers {
     private ArrayHelpers() {
     }
 
+    /** The array's non-null elements (Kotlin's listOfNotNull). */
     public static <T> Iterable<T> elementsOf(T[] array) {
-        return ArraysKt.asIterable(array);
+        return ArraysKt.filterNotNull(array);
     }
 }
