@@ -15,6 +15,6 @@ public class OffsetTarget {
     }
 
     public interface Handler {
-        Object dispatch(Object key, long position, Continuation<Object> continuation);
+        Object dispatch(Object key, long position, Object continuation);
     }
 }

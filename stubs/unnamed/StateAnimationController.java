@@ -6,7 +6,7 @@ public class StateAnimationController {
 
     public Object tag;
 
-    public Object lock;
+    public kotlinx.coroutines.sync.Mutex lock;
 
     public Object currentValue;
 

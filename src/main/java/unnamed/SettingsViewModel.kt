@@ -74,22 +74,21 @@ class SettingsViewModel(
     fun setDensity(density: UiDensity) = put(SettingKeys.UI_DENSITY, density.name)
     fun setMeterRefresh(refresh: MeterRefresh) = put(SettingKeys.METER_REFRESH, refresh.name)
 
-    /** Loads the OBS inputs the allow list can name; keeps the current ones while loading. */
+    /** Loads the OBS inputs the allow list can name (ListLoader tag 6); keeps the current ones while loading. */
     fun loadAudioInputChoices() {
         loadJob?.cancel()
-        val current = (audioChoices.value as AudioInputChoices).items
-        audioChoices.value = ListState(current, true)
-        loadJob = ViewModel.scopeOf(this).launch {
-            val items = try {
-                client.session().getInputList().map { it.inputName }.distinct().sorted()
-            } catch (e: CancellationException) {
-                throw e
-            } catch (e: Exception) {
-                messages.tryEmit("Couldn't load the inputs: ${e.message}")
-                current
-            }
-            audioChoices.value = ListState(items, false)
-        }
+        audioChoices.value = ListState((audioChoices.value as AudioInputChoices).items, true)
+        loadJob = CoroutineLauncher.launch(ViewModel.scopeOf(this), null, null, ListLoader(this, null, 6), 3)
+    }
+
+    /** The names of OBS's inputs, sorted; on failure the current ones, with a message. */
+    suspend fun fetchAudioInputs(): List<String> = try {
+        client.session().getInputList().map { it.inputName }.distinct().sorted()
+    } catch (e: CancellationException) {
+        throw e
+    } catch (e: Exception) {
+        messages.tryEmit("Couldn't load the inputs: ${e.message}")
+        (audioChoices.value as AudioInputChoices).items
     }
 
     /** Adds [inputName] to the audio allow list, or removes it. */

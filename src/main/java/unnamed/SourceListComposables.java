@@ -6,6 +6,8 @@ import java.util.Iterator;
 import java.util.List;
 
 public abstract class SourceListComposables {
+    /** The default snapshot mutation policy (read, unused, by SessionCoroutine kind 2). */
+    public static final Object defaultPolicy = null;
     public static final VectorIcon eyeIcon = buildVectorIcon("Eye",
             "M2.062,12.348 a1,1 0 0 1 0,-0.696 a10.75,10.75 0 0 1 19.876,0 a1,1 0 0 1 0,0.696 a10.75,10.75 0 0 1 -19.876,0",
             "M9,12 a3,3 0 1 0 6,0 a3,3 0 1 0 -6,0 z");
