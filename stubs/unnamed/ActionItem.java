@@ -5,7 +5,7 @@ package unnamed;
 import android.graphics.drawable.Drawable;
 import android.view.textclassifier.TextClassification;
 
-public class ActionItem {
+public class ActionItem extends Item {
     public int actionIndex;
     public TextClassification classification;
     public Drawable icon;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's text context-menu separator item. */
-public class SpacerItem {
+public class SpacerItem extends Item {
 }

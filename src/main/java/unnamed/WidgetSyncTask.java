@@ -20,6 +20,7 @@ import androidx.glance.session.SessionWorker;
 
 import com.zenvevo.android.MainActivity;
 import com.zenvevo.android.widget.ZenveVoWidgetReceiver;
+import unnamed.sync.ConnectionState;
 
 import java.io.InputStream;
 import java.util.ArrayList;

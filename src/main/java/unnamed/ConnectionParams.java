@@ -1,0 +1,5 @@
+package unnamed;
+
+/** Parameters handed to a ConnectionHolder. */
+public class ConnectionParams {
+}

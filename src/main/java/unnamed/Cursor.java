@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The position a lazy list's item content is given. */
+public class Cursor {
+}

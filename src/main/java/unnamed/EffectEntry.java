@@ -1,0 +1,5 @@
+package unnamed;
+
+/** The value an effect subscription is registered for. */
+public class EffectEntry {
+}

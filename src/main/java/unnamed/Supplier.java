@@ -1,0 +1,6 @@
+package unnamed;
+
+/** Provides a value (a Float for TaggedAction tag 20). */
+public interface Supplier {
+    Object provide();
+}
