@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's Saver reference. */
 public class ConverterRef {
-    public Object transformer;
+    public ValueTransformer transformer;
 }

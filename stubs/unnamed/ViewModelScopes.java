@@ -24,7 +24,10 @@ public final class ViewModelScopes {
             if (scope == null) {
                 CoroutineContext context;
                 try {
-                    context = Dispatchers.getMain().getImmediate();
+                    kotlinx.coroutines.MainCoroutineDispatcher main = Dispatchers.getMain().getImmediate();
+                    // A missing Main dispatcher only fails when used, so it is tried here.
+                    main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+                    context = main;
                 } catch (IllegalStateException | UnsupportedOperationException | kotlin.NotImplementedError e) {
                     context = EmptyCoroutineContext.INSTANCE;
                 }

@@ -83,7 +83,18 @@ class MainViewModel(
 
     /** Keeps the profile being set up during onboarding in the saved state (TaggedAction tag 0). */
     fun setOnboardingDraftProfileId(id: Long) {
-        (LibraryLinks.create("unnamed.TaggedAction", handle, 0.toByte()) as ValueTransformer).transform(id)
+        val setter = try {
+            LibraryLinks.create("unnamed.TaggedAction", handle, 0.toByte()) as ValueTransformer
+        } catch (e: IllegalStateException) {
+            null
+        }
+        if (setter != null) {
+            setter.transform(id)
+        } else {
+            // Without TaggedAction in the build, the same write: the live holder, then the handle.
+            (handle.values[DRAFT_PROFILE_KEY] as DraftIdHolder).set(id)
+            handle.set(id, DRAFT_PROFILE_KEY)
+        }
     }
 
     /** Marks the onboarding as done and stores that (ObsSessionStarter variant 1). */

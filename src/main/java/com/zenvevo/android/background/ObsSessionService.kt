@@ -2,7 +2,9 @@ package com.zenvevo.android.background
 
 import android.app.Service
 import android.content.Intent
+import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
+import android.os.Build
 import android.os.IBinder
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -21,6 +23,7 @@ import unnamed.FailedState
 import unnamed.IntentFactory
 import unnamed.LibraryLinks
 import unnamed.NotificationFactory
+import unnamed.NotificationPoster
 import unnamed.ObsRequestHandler
 import unnamed.StoppedState
 import unnamed.WidgetTraceCompat
@@ -80,9 +83,32 @@ class ObsSessionService : Service() {
         }
     }
 
-    /** TaskDispatcher kind 6, the first-commit handler of the session's connection states. */
-    private fun stateHandler(): ObsRequestHandler =
+    /**
+     * TaskDispatcher kind 6, the first-commit handler of the session's connection states; while
+     * that file is not in the build, the same handling here.
+     */
+    private fun stateHandler(): ObsRequestHandler = try {
         LibraryLinks.create("unnamed.TaskDispatcher", this, 6.toByte()) as ObsRequestHandler
+    } catch (e: IllegalStateException) {
+        object : ObsRequestHandler {
+            override suspend fun invoke(value: Any?): Any? {
+                val pair = value as CountPair
+                val cause = pair.first
+                val message = pair.second
+                if (cause is ConnectedState) connectionTracker.wasConnected = true
+                if (cause is StoppedState && connectionTracker.wasConnected) {
+                    stopSession()
+                } else if (!notificationsMuted.get() && (Build.VERSION.SDK_INT < 33 ||
+                        checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
+                    try {
+                        NotificationPoster(this@ObsSessionService).post(NotificationFactory.create(this@ObsSessionService, message as String))
+                    } catch (e: Exception) {
+                    }
+                }
+                return Unit
+            }
+        }
+    }
 
     /** Ends the session: no more notifications, out of the foreground, and the service stops. */
     fun stopSession() {
