@@ -19,6 +19,12 @@ class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
     val preferences: StateFlow<Preferences> =
         store.data.map { Preferences.of(it) }.stateIn(scope, SharingStarted.Eagerly, Preferences.of(store.current()))
 
+    /** The settings, now and after every change, as the mixer's state combines them. */
+    val changes: StateFlow<UserSettings> get() = settings
+
+    /** Stores a settings change (a settings command, as send takes it). */
+    suspend fun save(change: Any?) = send(change)
+
     /** The settings stored now. */
     override fun current(): UserSettings = toSettings(StoredSettings.read(store.current()))
 
