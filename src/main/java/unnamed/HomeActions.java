@@ -1,6 +1,10 @@
 package unnamed;
 
-/** The app shell's actions: retry, finish the onboarding, open a scene, turn the background session on or off. */
+import android.content.Context;
+
+import com.worxbend.zenvevo.R;
+
+/** The app shell's actions: retry, finish the onboarding, turn the background session on or off, open the privacy policy. */
 public final class HomeActions {
     public final MainViewModel viewModel;
 
@@ -18,5 +22,12 @@ public final class HomeActions {
 
     public void setSessionActive(boolean active) {
         viewModel.setSessionActive(active);
+    }
+
+    /** Opens the privacy policy (R.string.privacy_policy_url) in a browser: the settings link's action. */
+    public void openPrivacyPolicy(Context context) {
+        LinkOpener opener = new LinkOpener();
+        opener.context = context;
+        new LinkLambda(opener, context.getString(R.string.privacy_policy_url), (byte) 18).invoke();
     }
 }
