@@ -13,7 +13,7 @@ public class Composer extends i31 {
     public long key;
     public long keyHash;
     public boolean skipping;
-    public Object slotState;
+    public SlotStateRef slotState;
 
     public boolean changed(Object a) {
         return false;
@@ -39,8 +39,8 @@ public class Composer extends i31 {
         return false;
     }
 
-    public int changedLong(long a) {
-        return 0;
+    public boolean changedLong(long a) {
+        return false;
     }
 
     public Object consume(Object a) {

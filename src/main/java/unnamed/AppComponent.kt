@@ -7,24 +7,25 @@ import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 
 /** The application's component: creates each of the app's objects once, when first asked for. */
-class AppComponent(@JvmField val application: Application) : ApplicationEntry {
-    val widgetUpdater by lazy { WidgetUpdater(application) }
-    val reconnectTriggers by lazy { ReconnectTriggers(ForegroundTracker()).also { it.connector = { profileConnector } } }
-
+class AppComponent(@JvmField val application: Application) : ApplicationEntry, ParentComponent, RetainedFactory.Builder {
     val appScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
     val obsClient by lazy { ObsClient(SocketClient(), appScope) }
-    val database by lazy { SqlDatabase(application, "zenvevo.db", ProfileSchema.CREATE) }
-    val settings by lazy { SourceConfig() }
+    val database by lazy { SqlDatabase(application, "zenvevo.db", ProfileSchema.CREATE, SCENE_REGISTRY_SCHEMA) }
+
+    /** Settings, the session flag and the widget. */
+    val settingsStore by lazy { td0.preferences(application, "settings") }
+    val sourceConfig by lazy { SourceConfig(settingsStore, appScope) }
+    val settings get() = sourceConfig
+    val sessionHost by lazy { SessionHost(sourceConfig) }
+    val widgetUpdater by lazy { WidgetUpdater(application, obsClient, sourceConfig) }
+
+    /** Connection profiles, their passwords, connecting and reconnecting. */
     val profileRepository by lazy { ProfileRepository(database) }
     val passwordStore by lazy { PasswordStore(application) }
     val profileService by lazy { DecoderRef(profileRepository, passwordStore) }
     val profileConnector by lazy { ProfileConnector(obsClient, profileRepository, passwordStore, settings, appScope) }
+    val reconnectTriggers by lazy { ReconnectTriggers(ForegroundTracker()).also { it.connector = { profileConnector } } }
     val speedMonitor by lazy { startSpeedMonitor(obsClient, appScope) }
-
-    /** The application's coroutine scope, the OBS connection and the app's database. */
-    val appScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
-    val obsClient by lazy { ObsClient(SocketClient(), appScope) }
-    val database by lazy { SqlDatabase(application, "zenvevo.db", SCENE_REGISTRY_SCHEMA) }
 
     /** The scene registry: its table, local store and repository. */
     val pageSource by lazy { PageSource(database) }
@@ -33,4 +34,12 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry {
 
     @JvmField val widgetUpdaterProvider = Supplier { widgetUpdater }
     @JvmField val reconnectTriggersProvider = Supplier { reconnectTriggers }
+
+    override fun application(): Application = application
+    override fun obsClient(): ObsClient = obsClient
+    override fun sourceConfig(): SourceConfig = sourceConfig
+    override fun sessionHost(): SessionHost = sessionHost
+
+    /** The activity-retained component of an activity (one per activity, kept across recreation). */
+    override fun retainedComponent(holder: StateHandleHolder): Any = ComponentContext(this, holder)
 }

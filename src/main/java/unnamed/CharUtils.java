@@ -97,6 +97,21 @@ public abstract class CharUtils {
         defaultVisualizer = new SyncToken((byte) 23);
     }
 
+    /** The coroutine scope of a view model (its viewModelScope). */
+    public static final CoroutineScope scopeOf(final ViewModel viewModel) {
+        return ViewModelScopes.scope(viewModel);
+    }
+
+    /** Appends a node to a render target (TaggedAction tag 10). */
+    public static final void append(final Target target, final Node node) {
+        target.nodes.add(node);
+    }
+
+    /** scopeOf under its obfuscated name (DispatchTask2's use). */
+    public static final CoroutineScope U(final ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
     /**
      * Closes the resource at the end of a try block; null is ignored. With a non-null cause, a
      * failure in close is attached to cause as suppressed, so the original error keeps
@@ -1959,7 +1974,7 @@ public abstract class CharUtils {
                 }
                 final ViewModelFactoryRef factory = LifecycleCompose.factoryFor(ComposeSupport.defaultFactory(owner), composer);
                 final ExtrasRef extras = ComposeSupport.defaultExtras(owner);
-                resolvedViewModel = (SettingsViewModel) ComposeUtils.viewModel(Reflection.kotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (SettingsViewModel) ComposeUtils.viewModel(Reflection.getOrCreateKotlinClass(SettingsViewModel.class), owner, factory, extras, composer);
                 dirtyDefaults = dirty1 & ~0x1c00;
                 resolvedModifier = emptyModifier;
             }

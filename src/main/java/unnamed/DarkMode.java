@@ -1,6 +1,10 @@
 package unnamed;
 
-/** BORROWED (P2's settings enum): the dark-mode choice. */
-public enum DarkMode {
-    SYSTEM, LIGHT, DARK
+/** The user's dark-mode setting: follow the system, or always light or dark; the appearance choice of the settings screen. */
+public enum DarkMode implements AccentMode {
+    SYSTEM,
+    LIGHT,
+    DARK;
+
+    public static final OptionList ENTRIES = new OptionList(values());
 }

@@ -1,5 +1,10 @@
 package unnamed;
 
-/** A holder of an item list's state. */
+import java.util.List;
+
+/** A holder whose slots its users fill: a listener, a payload, items. */
 public class Holder {
+    public ComposeFunction listener;
+    public Payload payload;
+    public List items;
 }

@@ -1,10 +1,6 @@
 package unnamed;
 
-/** An item that a saved-entry callback stores by id. */
+/** An item of a list or menu, identified by id (a context-menu entry, an inventory row). */
 public class Item {
-    public final Object id;
-
-    public Item(Object id) {
-        this.id = id;
-    }
+    public Object id;
 }

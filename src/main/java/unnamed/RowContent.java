@@ -1,10 +1,10 @@
 package unnamed;
 
-/** A row's content lambda of the app's composable singletons (by kind); the renderer is a stand-in. */
-public final class RowContent {
-    public final int kind;
+/** Composable-singleton lambdas of the app's rows and corners, chosen by kind (their content is drawn by the stand-in renderer). */
+public final class RowContent extends AppComposable {
+    public final byte kind;
 
-    public RowContent(int kind) {
+    public RowContent(byte kind) {
         this.kind = kind;
     }
 }
