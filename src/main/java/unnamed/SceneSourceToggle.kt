@@ -22,6 +22,10 @@ class SceneSourceToggle private constructor(
     constructor(viewModel: SceneViewModel, sceneName: String, sourceId: Int, enabled: Boolean) :
         this(1, viewModel, sceneName, sourceId, enabled)
 
+    // The form the Sources sheet's eye button launches (its continuation is supplied by the launch)
+    constructor(viewModel: SceneViewModel, sceneName: String, sourceId: Int, enabled: Boolean, completion: Any?) :
+        this(1, viewModel, sceneName, sourceId, enabled)
+
     override suspend fun invoke(target: Any?) {
         when (kind.toInt()) {
             0 -> {

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CancellationException
+import kotlinx.coroutines.flow.MutableStateFlow
 
 class SceneViewModel(
     val syncCoordinator: SyncCoordinator,
@@ -9,9 +10,9 @@ class SceneViewModel(
     tq: ProgressSource,
     l: SpeedMonitor
 ) : BaseViewModel() {
-    var pendingJob: JobHandle? = null
+    @JvmField var pendingSession: JobHandle? = null
 
-    var activeJob: JobHandle? = null
+    @JvmField var activeSession: JobHandle? = null
 
     val progressFlow = tq.progress
 
@@ -22,7 +23,7 @@ class SceneViewModel(
     /**
      * Shared eagerly so the scene state is kept up to date even with no collectors.
      */
-    val sceneState = shareAsState(MappedFlow(dispatcher.events, 3), scopeOf(this), StartPolicy.EAGER, SceneState())
+    val sceneState = shareAsState(MappedFlow(dispatcher.events, 3), scopeOf(this), StartPolicy.EAGER, Preferences())
 
     val primaryEnabled = shareAsState(MappedFlow(dispatcher.events, 4), scopeOf(this), StartPolicy.whileSubscribed(), true)
 
@@ -34,7 +35,7 @@ class SceneViewModel(
 
     val selection = readOnly(selectionState)
 
-    val selectionCache = HandlerBox(16, false)
+    val selectionCache = PendingSelection(16, false)
 
     val pendingSelectionState = mutableState<Any?>(null)
 
@@ -62,6 +63,21 @@ class SceneViewModel(
 
     val pollState = poller.state as ReadOnlyState
 
+    // The names the deck's Java callers read (DispatchTask, DispatchTask2, EventHandler, FlowCollectLambda).
+    @JvmField val monitor: SpeedMonitor = l
+    @JvmField val loadingFlow = MutableStateView(MutableStateFlow(SceneCollection().toLoadState()))
+    @JvmField val sourceFlow = StateView(speedState)
+    @JvmField val pagesFlow = StateView(sceneState)
+    @JvmField val repository = ConnectionRef(api)
+    @JvmField val queue: PendingSelection = selectionCache
+    @JvmField val currentItem = pendingSelectionState
+    @JvmField val currentItemState = StateView(pendingSelection)
+    @JvmField val stateMachine = StateMachineHolder(api, scopeOf(this), object : BooleanProvider {
+        override fun get(): Any = speedState.value.resetActive
+    }, errorFlow)
+
+    fun activeSession(): ActiveConnection? = getActiveSession()
+
     /**
      * Both watchers are tied to the view model scope and end when it is cleared.
      */
@@ -76,7 +92,7 @@ class SceneViewModel(
         val current = if (value is ActiveConnection) value else null
         // Comparing by identity ensures a stale connection seen by the monitor never counts as
         // active.
-        if (current != null && (speedState.value as ConnectionStatus).connection === current) {
+        if (current != null && speedState.value.connection === current) {
             return current
         }
         return null

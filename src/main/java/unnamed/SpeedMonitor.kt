@@ -31,7 +31,16 @@ class SpeedMonitor(private val engine: RemoteClient, scope: CoroutineScope) {
     var totalBytes: Long = 0
     var lastSampleTime: Long = 0
     var lastSampleCount: Long = 0
-    private val lock = Any()
+    val lock = Any()
+
+    // The names the outputs' event handling (TaskDispatcher) reads: the writable state, the client,
+    // the flags and the version counters bumped by stream, record and virtual-camera events.
+    val speedState: MutableStateFlow<SpeedState> get() = mutableState
+    val source: RemoteClient get() = engine
+    val flags = MonitorFlags()
+    var streamEvents: Long by ::totalBytes
+    var recordEvents: Long by ::lastSampleTime
+    var resetEvents: Long by ::lastSampleCount
 
     init {
         scope.launch {

@@ -166,30 +166,30 @@ class SyncCoordinator(
     }
 
     suspend fun requestText(value: String) {
-        service.execute(StringCommand(value, null, 7))
+        service.execute<Any?>(StringCommand(value, null, 7))
     }
 
     suspend fun requestSummary(value: String) {
-        service.execute(StringCommand(value, null, 8))
+        service.execute<Any?>(StringCommand(value, null, 8))
     }
 
     suspend fun requestDetails(value: String) {
-        service.execute(StringCommand(value, null, 9))
+        service.execute<Any?>(StringCommand(value, null, 9))
     }
 
     suspend fun requestCount(count: Int) {
-        service.execute(IntCommand(count, null))
+        service.execute<Any?>(IntCommand(count, null))
     }
 
     suspend fun sendMessage(text: String, index: Int, enabled: Boolean) {
-        service.execute(MessageCommand(text, index, enabled, null))
+        service.execute<Any?>(MessageCommand(text, index, enabled, null))
     }
 
     suspend fun setAutoSync(enabled: Boolean) {
-        service.execute(ToggleCommand(enabled, null))
+        service.execute<Any?>(ToggleCommand(enabled, null))
     }
 
     suspend fun requestRefresh() {
-        service.execute(ClientCommand(2, null, 19))
+        service.execute<Any?>(ClientCommand(2, null, 19))
     }
 }
