@@ -19,7 +19,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
-class MediaSourceRepository(private val client: ObsClient, private val config: SourceConfig, scope: CoroutineScope) {
+class MediaSourceRepository(val client: ObsClient, private val config: SourceConfig, scope: CoroutineScope) {
     private val fetcher = SourceFetcher(client)
     private val mutex = Mutex()
     private var sequence = 0L
@@ -279,6 +279,29 @@ class MediaSourceRepository(private val client: ObsClient, private val config: S
         client.sendRequest { triggerMediaInputAction(name, action) }
         storeResult(name)
     }
+
+    // The mixer view model's names (ObsConnectionViewModel): a chosen scene's inputs, the inputs'
+    // audio settings as last read, and the extras it shows (scene names, media states, meters).
+    val profiles = MutableStateFlow<Map<String, ObsProfile>>(mapOf())
+    val profile = StateView(profiles)
+    private val meterLevels = MutableStateFlow<Map<String, List<MeterLevel>>>(mapOf())
+    val activeSource = combine(selectedFlow, resultsFlow, meterLevels) { scenes, media, meters -> MixerExtras(scenes, media, meters) }
+
+    init {
+        // Meters arrive from OBS's InputVolumeMeters events, one batch for all inputs.
+        scope.launch {
+            client.meters.collect { batch ->
+                meterLevels.value = (batch as List<*>).filterIsInstance<InputLevels>()
+                    .associate { it.inputName to it.levels.filterIsInstance<MeterLevel>() }
+            }
+        }
+        scope.launch {
+            client.sessionStateFlow.collect { if (it !is ConnectedState) meterLevels.value = mapOf() }
+        }
+    }
+
+    /** The inputs of scene [channel] (the mixer's chosen scene). */
+    suspend fun listItems(channel: String): List<SourceItem> = selectSource(channel)
 
     companion object {
         val LOCAL_TYPES = setOf("ffmpeg_source", "vlc_source")

@@ -19,7 +19,7 @@ class ObsConnectionViewModel(
     var loadGeneration: Long = 0L
 
     val mapper = ValueMapper(2)
-    val profile = repository.profile
+    @JvmField val profile = repository.profile
     /**
      * Errors go through a shared flow with a buffer of 5, so emit can hand messages over even
      * while no collector is running.
@@ -36,7 +36,7 @@ class ObsConnectionViewModel(
     val refreshTask = ScopedTask(ViewModelScopes.scope(this), RefreshBlock(this, null, 0))
 
     /** Combines the repository, connection and channel flows into one UI state. */
-    val uiState = run {
+    @JvmField val uiState = StateView(run {
         val sources = repository.sources
         val connectionFlow = IntentFactory.combine(status, mode, oauthName, FlowCombiner(4, null, 3))
         val channelFlow = IntentFactory.combine(activeChannel, scenes, streamUrl, FlowCombiner(4, null, 4))
@@ -52,6 +52,23 @@ class ObsConnectionViewModel(
             SubscriptionPolicy(5000L, Long.MAX_VALUE),
             ChannelUiState(null, null, 511),
         )
+    })
+
+    // The names the mixer's Java callers read (DispatchTask, EventHandler): the panel mode, the
+    // grouping, the search text, the chosen scene, the pinned-target effect, the faders and the
+    // toggles.
+    @JvmField val statusState = status
+    @JvmField val modeState = mode
+    @JvmField val nameState = oauthName
+    @JvmField val channelState = activeChannel
+    @JvmField val streamState = EventChannel()
+    @JvmField val channelFlow = FlowRegistry(this, ViewModelScopes.scope(this))
+
+    fun dispatch(action: ValueTransformer) = launchAction(action)
+
+    /** Makes [channel] the chosen scene (nothing without one). */
+    fun selectChannel(channel: String?, refresh: Boolean) {
+        if (channel != null) openChannel(channel, refresh)
     }
 
     init {

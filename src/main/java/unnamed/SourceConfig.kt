@@ -14,12 +14,15 @@ import kotlinx.coroutines.flow.map
 class SourceConfig(@JvmField val store: td0) {
     val preferences: Flow<UserSettings> = store.data.map { toSettings(it) }
 
-    private val changeFlow = MutableStateFlow<Any?>(null)
-    val changes: Flow<Any?> = changeFlow
+    /** The settings, re-read on every change (the mixer joins them into its state). */
+    val changes: Flow<UserSettings> get() = preferences
+
+    /** The mixer's last channel change. */
+    val lastChange = MutableStateFlow<Any?>(null)
 
     /** Records a change of the mixer's channel. */
     suspend fun save(change: Any?) {
-        changeFlow.value = change
+        lastChange.value = change
     }
 
     /** Runs a settings edit lambda on the store. */
