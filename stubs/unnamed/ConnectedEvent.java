@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Press. */
-public class ConnectedEvent implements InteractionEvent {
+public class ConnectedEvent implements ActivityEvent {
 }

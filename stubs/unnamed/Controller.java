@@ -6,13 +6,13 @@ public class Controller {
     public Handle handle;
     public ForegroundEvent pending;
     public Token token;
-    public Object transformer;
+    public ValueTransformer transformer;
     public WindowState windowState;
 
     public void post(Token a, Object b) {
     }
 
-    public Object scope() {
+    public kotlinx.coroutines.CoroutineScope scope() {
         return null;
     }
 }

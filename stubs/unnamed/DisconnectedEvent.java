@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PressInteraction.Release. */
-public class DisconnectedEvent implements InteractionEvent {
+public class DisconnectedEvent implements ActivityEvent {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Focus interaction posted on focus. */
-public class ForegroundEvent implements InteractionEvent {
+public class ForegroundEvent implements ActivityEvent {
 }

@@ -12,7 +12,7 @@ import java.util.Set;
  * Suspend lambda that builds the scene list view state from four inputs.
  */
 public final class SceneListContinuation extends SuspendLambdaBase implements TransitionSpec {
-    public ViewState uiState;
+    public ConnectionState uiState;
     public UserSettings withThumbnails;
     public SceneCollection collection;
     public int thumbnailWidth;
@@ -25,7 +25,7 @@ public final class SceneListContinuation extends SuspendLambdaBase implements Tr
     public final Object invokeWithState(Object state, Object settings, Object sceneCollection, Object width, Object completion) {
         // A fresh instance per call keeps the captured arguments separate between invocations.
         final SceneListContinuation continuation2 = new SceneListContinuation(5, (Continuation) completion);
-        continuation2.uiState = (ViewState) state;
+        continuation2.uiState = (ConnectionState) state;
         continuation2.withThumbnails = (UserSettings) settings;
         continuation2.collection = (SceneCollection) sceneCollection;
         continuation2.thumbnailWidth = ((Number) width).intValue();
@@ -34,7 +34,7 @@ public final class SceneListContinuation extends SuspendLambdaBase implements Tr
 
     @Override
     public final Object resume(final Object $result) {
-        final ViewState uiState = this.uiState;
+        final ConnectionState uiState = this.uiState;
         final UserSettings withThumbnails = this.withThumbnails;
         final SceneCollection collection = this.collection;
         final int thumbnailWidth = this.thumbnailWidth;
@@ -43,7 +43,7 @@ public final class SceneListContinuation extends SuspendLambdaBase implements Tr
 
         // Previews need all three: an active view, a positive thumbnail width and the user
         // setting. A width of 0 disables them.
-        final boolean shouldShowPreview = uiState instanceof ActiveViewState && thumbnailWidth > 0 && withThumbnails.scenePreviewsEnabled;
+        final boolean shouldShowPreview = uiState instanceof ConnectedState && thumbnailWidth > 0 && withThumbnails.scenePreviewsEnabled;
         final Iterable $this$mapbH = collection.scenes;
 
         Collection dest$iv = new ArrayList(CollectionUtil.collectionSizeOrDefault($this$mapbH, 10));

@@ -279,7 +279,28 @@ class PageRepository(private val db: SqlDatabase) {
         })
     }
 
+    /** Sets one column of scene [name]'s entry (adding the entry, unassigned and last, when it has none). */
+    fun setField(name: String, column: String, value: Any?) {
+        require(column in FIELDS)
+        db.perform(false, true, { connection: SceneDatabase ->
+            connection.execute(
+                "INSERT OR IGNORE INTO scene_registry (sceneName, role, sortOrder) " +
+                    "VALUES (?, 'UNASSIGNED', (SELECT COALESCE(MAX(sortOrder) + 1, 0) FROM scene_registry))", name
+            )
+            connection.execute("UPDATE scene_registry SET $column = ? WHERE sceneName = ?", value, name)
+        })
+    }
+
+    /** Removes scene [name]'s entry. */
+    fun remove(name: String) {
+        db.perform(false, true, { connection: SceneDatabase ->
+            connection.execute("DELETE FROM scene_registry WHERE sceneName = ?", name)
+        })
+    }
+
     companion object {
+        private val FIELDS = setOf("role", "accentColorArgb", "iconName")
+
         const val CREATE_SQL = "CREATE TABLE IF NOT EXISTS scene_registry (sceneName TEXT NOT NULL PRIMARY KEY, role TEXT NOT NULL, " +
             "accentColorArgb INTEGER, iconName TEXT, sortOrder INTEGER NOT NULL)"
     }
