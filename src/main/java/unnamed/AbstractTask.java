@@ -9,6 +9,8 @@ import kotlin.jvm.internal.Lambda;
  */
 public abstract class AbstractTask extends Lambda<Object> {
     public final Object target;
+    /** The bound receiver (the same object as target). */
+    public final Object receiver;
     public final Class owner;
     public final String name;
     public final String signature;
@@ -17,6 +19,7 @@ public abstract class AbstractTask extends Lambda<Object> {
     public AbstractTask(int arity, Object receiver, Class owner, String name, String signature, int flags) {
         super(arity);
         this.target = receiver;
+        this.receiver = receiver;
         this.owner = owner;
         this.name = name;
         this.signature = signature;

@@ -263,12 +263,12 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                             }
                             // The handle is stored so the next switch can cancel this one. At most
                             // one primary switch job is tracked at a time.
-                            obj.pendingSession = Launcher.launch(CharUtils.scopeOf(obj), null, null, new SceneSwitchLambda(obj, v, null, (byte) 3), 3);
+                            obj.pendingSession = Launcher.launch(ViewModel.scopeOf(obj), null, null, new SceneSwitchLambda(obj, v, null, (byte) 3), 3);
                         }
                     } else if (!LayoutUtils.areEqual(it.secondaryId, v)) {
                         // Secondary switches are not tracked or cancelled, so overlapping requests
                         // can run concurrently.
-                        Launcher.launch(CharUtils.scopeOf(obj), null, null, new SceneActionLambda(obj, v, null, (byte) 1), 3);
+                        Launcher.launch(ViewModel.scopeOf(obj), null, null, new SceneActionLambda(obj, v, null, (byte) 1), 3);
                     }
                 }
                 yield UnitValue.INSTANCE;
@@ -279,7 +279,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 v.getClass();
                 SceneViewModel obj = (SceneViewModel) receiver;
                 obj.getClass();
-                Launcher.launch(CharUtils.scopeOf(obj), null, null, new SceneActionLambda(obj, v, null, (byte) 4), 3);
+                Launcher.launch(ViewModel.scopeOf(obj), null, null, new SceneActionLambda(obj, v, null, (byte) 4), 3);
                 yield UnitValue.INSTANCE;
             }
 
@@ -293,7 +293,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                     oldSession.cancel(null);
                 }
                 SceneViewModel sm = obj;
-                obj.activeSession = Launcher.launch(CharUtils.scopeOf(obj), null, null, new SceneIndexLambda(sm, trType, null), 3);
+                obj.activeSession = Launcher.launch(ViewModel.scopeOf(obj), null, null, new SceneIndexLambda(sm, trType, null), 3);
                 yield UnitValue.INSTANCE;
             }
 
@@ -301,7 +301,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 boolean flag = (Boolean) arg;
                 SceneViewModel obj = (SceneViewModel) receiver;
                 obj.getClass();
-                Launcher.launch(CharUtils.scopeOf(obj), null, null, new SceneFlagLambda(obj, flag, null, (byte) 0), 3);
+                Launcher.launch(ViewModel.scopeOf(obj), null, null, new SceneFlagLambda(obj, flag, null, (byte) 0), 3);
                 yield UnitValue.INSTANCE;
             }
 
@@ -312,7 +312,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 obj.getClass();
                 MultiStepCoroutine bj_MultiStepCoroutine;
                 bj_MultiStepCoroutine = new MultiStepCoroutine(obj, live, null, (byte) 3);
-                Launcher.launch(CharUtils.scopeOf(obj), null, null, bj_MultiStepCoroutine, 3);
+                Launcher.launch(ViewModel.scopeOf(obj), null, null, bj_MultiStepCoroutine, 3);
                 yield UnitValue.INSTANCE;
             }
 
@@ -320,7 +320,7 @@ public final class DispatchTask extends AbstractTask implements ValueTransformer
                 boolean flag = (Boolean) arg;
                 SceneViewModel obj = (SceneViewModel) receiver;
                 obj.getClass();
-                Launcher.launch(CharUtils.scopeOf(obj), null, null, new SceneFlagLambda(obj, flag, null, (byte) 1), 3);
+                Launcher.launch(ViewModel.scopeOf(obj), null, null, new SceneFlagLambda(obj, flag, null, (byte) 1), 3);
                 yield UnitValue.INSTANCE;
             }
 

@@ -374,15 +374,23 @@ class StartupJob(private val vm: ObsConnectionViewModel, completion: Continuatio
     }
 }
 
-/** Persists a mixer choice: 9 the grouping, 10 the panel mode. */
+/** Persists a choice: the mixer's grouping (9) or panel mode (10), a catalog's hosts (6), a settings option (11) or setting (12). */
 class MultiStepSuspendLambda(private val owner: Any?, private val value: Any?, completion: Continuation<*>?, private val tag: Byte) :
     AppLambda(2, completion) {
     override fun fresh(completion: Continuation<*>?) = MultiStepSuspendLambda(owner, value, completion, tag)
 
     override suspend fun run(receiver: Any?): Any? {
-        val vm = owner as? ObsConnectionViewModel ?: return Unit
-        val key = if (tag.toInt() == 9) SettingKeyNames.MIXER_GROUPING else SettingKeyNames.MIXER_MODE
-        vm.connector.store.editPreferences { it.put(key, (value as Enum<*>).name) }
+        when (owner) {
+            is ObsConnectionViewModel -> {
+                val key = if (tag.toInt() == 9) SettingKeyNames.MIXER_GROUPING else SettingKeyNames.MIXER_MODE
+                owner.connector.store.editPreferences { it.put(key, (value as Enum<*>).name) }
+            }
+            is CatalogViewModel -> owner.hosts.value = (value as List<*>).toList()
+            is ChatController -> {
+                if (value is ChatOption) owner.config.store.editPreferences { it.put(x71.a(value.key), value.value.name) }
+                if (value is ChatSetting) owner.config.store.editPreferences { it.put(x71.a(value.key), value.value) }
+            }
+        }
         return Unit
     }
 }

@@ -1,0 +1,6 @@
+package unnamed;
+
+/** An observer of an ObserverRegistry. */
+public interface RegistryObserver {
+    void onChanged();
+}
