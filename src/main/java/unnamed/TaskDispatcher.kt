@@ -128,17 +128,17 @@ class TaskDispatcher(val target: Any, val kind: Byte) : ObsRequestHandler {
                 val cs = target as SyncCoordinator
                 when (scope) {
                     is KeyEvent -> {
-                        cs.primaryName.update(scope.key)
+                        cs.primaryName.value = scope.key
                         return kotlin.Unit
                     }
                     is BoolEvent -> {
-                        cs.store.value = scope.enabled
+                        cs.isActive.value = scope.enabled
                         // The flag is stored before the sync runs so the sync sees the new value.
                         cs.runSync()
                         return kotlin.Unit
                     }
                     is TextEvent -> {
-                        cs.history.update(scope.text)
+                        cs.secondaryName.value = scope.text
                         return kotlin.Unit
                     }
                     is MessageEvent -> {
