@@ -24,7 +24,9 @@ public final class ViewModelScopes {
             if (scope == null) {
                 CoroutineContext context;
                 try {
-                    context = Dispatchers.getMain().getImmediate();
+                    kotlinx.coroutines.CoroutineDispatcher main = Dispatchers.getMain().getImmediate();
+                    main.isDispatchNeeded(EmptyCoroutineContext.INSTANCE);
+                    context = main;
                 } catch (IllegalStateException | UnsupportedOperationException | kotlin.NotImplementedError e) {
                     context = EmptyCoroutineContext.INSTANCE;
                 }
