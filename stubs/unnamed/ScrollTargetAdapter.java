@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's ScrollScope adapter for a fling. */
-public class ScrollTargetAdapter {
+public class ScrollTargetAdapter extends ScrollTarget {
     public ScrollTargetAdapter(Object position, Object host, int tag) {
     }
 }

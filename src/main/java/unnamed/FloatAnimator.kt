@@ -5,7 +5,7 @@ import kotlin.math.abs
 class FloatAnimator(
     val layoutInfo: SnapLayoutInfo,
     val animationSpec: FloatSpec,
-) : ValueProvider {
+) : ValueProvider() {
     val motionContext: MotionContext = MotionContexts.standard
 
     override suspend fun provide(target: ScrollTarget, velocity: Float): Any {
