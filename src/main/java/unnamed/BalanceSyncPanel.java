@@ -65,7 +65,7 @@ public final class BalanceSyncPanel implements LayoutSpec {
                 $composer.endGroup(false);
             } else {
                 $composer.startGroup(2011366743);
-                Surface columnSurface = SurfaceKt.createSurface(ZenveVoScreensKt.columnArrangement, ColorConstants.background, $composer, 0);
+                Surface columnSurface = SurfaceKt.createSurface(new ng((byte) 1), ColorConstants.background, $composer, 0);
                 int columnKeyHash = Long.hashCode($composer.keyHash);
                 InsetsHolder insetsHolder3 = $composer.currentLocals();
                 ModifierCompanion baseModifier = ModifierCompanion.instance;
@@ -114,7 +114,7 @@ public final class BalanceSyncPanel implements LayoutSpec {
                 // Closes the column node opened above. The row below is a sibling inside the outer
                 // surface.
                 $composer.endGroup(true);
-                Layout rowLayout = BoxKt.createBox(ZenveVoScreensKt.defaultSpacing, ColorConstants.alignment, $composer, 48);
+                Layout rowLayout = BoxKt.createBox(new mg((byte) 3), ColorConstants.alignment, $composer, 48);
                 int rowKeyHash = Long.hashCode($composer.keyHash);
                 InsetsHolder insetsHolder4 = $composer.currentLocals();
                 Modifier withLayout3 = LayoutHelper.withLayout($composer, baseModifier);

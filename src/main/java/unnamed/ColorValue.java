@@ -4,6 +4,20 @@ public final class ColorValue extends ColorBase {
    public final BufferedDataSource dataSource;
    public final String hex;
    public final long size;
+   /** A colour (ARGB packed as Compose packs it), for the callers that carry a colour under this name. */
+   public long value;
+
+   public ColorValue(long value) {
+      this(null, 0L, null);
+      this.value = value;
+   }
+
+   /** The colour with its alpha replaced by alpha (0..1). */
+   public static long withAlpha(float alpha, long color) {
+      long argb = color >>> 32;
+      long a = Math.round(Math.max(0f, Math.min(1f, alpha)) * 255f);
+      return ((argb & 0x00ffffffL) | (a << 24)) << 32;
+   }
 
    public ColorValue(String hex, long size, BufferedDataSource dataSource) {
       this.hex = hex;

@@ -767,7 +767,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
 
                 if( composer.shouldCompose(mask, (changed & 0x11) != 0x10) ) {
                     Modifier mod = ModifierFactory.symmetricPadding( modifier, 16.0F, 12.0F );
-                    ResolvedStyle style = StyleFactory.resolve( ZenveVoScreensKt.columnArrangement, ColorConstants.startAlignment, composer, 0 );
+                    ResolvedStyle style = StyleFactory.resolve( new ng((byte) 1), ColorConstants.startAlignment, composer, 0 );
                     int hash = Long.hashCode( composer.compositeKeyHash );
                     InsetsHolder insets = composer.currentInsets();
                     Modifier output = Composables.materializeModifier( composer, mod );
@@ -822,7 +822,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
 
                 if( composer.shouldCompose(mask, (changed & 0x11) != 0x10) ) {
                     Modifier mod = ModifierFactory.padding( modifier, 16.0F );
-                    ResolvedStyle style = StyleFactory.resolve( ZenveVoScreensKt.columnArrangement, ColorConstants.startAlignment, composer, 0 );
+                    ResolvedStyle style = StyleFactory.resolve( new ng((byte) 1), ColorConstants.startAlignment, composer, 0 );
                     int hash = Long.hashCode( composer.compositeKeyHash );
                     InsetsHolder insets = composer.currentInsets();
                     Modifier output = Composables.materializeModifier( composer, mod );

@@ -108,7 +108,7 @@ public abstract class MediaControls {
             if (vertical) {
                 composer.startReplaceGroup(-820758001);
                 HorizontalAlignment alignment = ColorConstants.centerHorizontally;
-                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(ZenveVoScreensKt.columnArrangement, alignment, composer, 48);
+                ColumnMeasurePolicy columnMeasurePolicy = ColumnLayout.measurePolicy(new ng((byte) 1), alignment, composer, 48);
                 int keyHash = Long.hashCode(composer.currentFiberIndex);
                 InsetsHolder locals = composer.currentLocals();
                 ElementModifier materializedModifier = LayoutHelper.materialize(composer, modifier);
