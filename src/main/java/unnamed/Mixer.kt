@@ -407,18 +407,46 @@ class ObsChannelLambda(private val vm: ObsConnectionViewModel, private val chann
     }
 }
 
-/** Opens the audio settings sheet of input [name] (2): it shows the known settings, then the server's. */
-class PageLookup(private val owner: Any?, private val name: String, private val info: ProfileInfo?, completion: Continuation<*>?, private val tag: Byte) :
-    AppLambda(2, completion) {
-    override fun fresh(completion: Continuation<*>?) = PageLookup(owner, name, info, completion, tag)
+/**
+ * The audio settings sheet of input [name]: 2 opens it (the known settings first, then the
+ * server's); 10, 11 and 12 set the input's balance, sync offset or monitor type to [value] on the
+ * server and re-read the sheet (a failure is reported by the view model's runAction).
+ */
+class PageLookup @JvmOverloads constructor(
+    private val owner: Any?,
+    private val name: String,
+    private val info: ProfileInfo?,
+    completion: Continuation<*>?,
+    private val tag: Byte,
+    private val value: Any? = null,
+) : AppLambda(2, completion) {
+    override fun fresh(completion: Continuation<*>?) = PageLookup(owner, name, info, completion, tag, value)
 
     override suspend fun run(receiver: Any?): Any? {
         val vm = owner as ObsConnectionViewModel
-        vm.streamUrl.value = ChannelSheet(name, info, true)
+        if (tag.toInt() == 2) {
+            vm.streamUrl.value = ChannelSheet(name, info, true)
+            reload(vm)
+            return Unit
+        }
+        try {
+            vm.checkUnlocked(name)
+            val session = vm.client.session()
+            when (tag.toInt()) {
+                10 -> session.setInputAudioBalance(name, (value as Number).toDouble().coerceIn(0.0, 1.0))
+                11 -> session.setInputAudioSyncOffset(name, (value as Number).toInt())
+                else -> session.setInputAudioMonitorType(name, value as MonitorMode)
+            }
+        } finally {
+            reload(vm)
+        }
+        return Unit
+    }
+
+    private suspend fun reload(vm: ObsConnectionViewModel) {
         val settings = vm.readSourceSettings(name)
         vm.repository.profiles.update { it + (name to ObsProfile(name, settings)) }
         if ((vm.streamUrl.value as? ChannelSheet)?.name == name) vm.streamUrl.value = ChannelSheet(name, settings, false)
-        return Unit
     }
 }
 
