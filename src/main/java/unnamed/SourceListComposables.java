@@ -92,7 +92,7 @@ public abstract class SourceListComposables {
         if (scope != null) {
             // Stores the original arguments so the swatch can recompose alone with the same
             // inputs.
-            scope.block = new ColorSwatchUpdate(color, selected, onClick, changed);
+            scope.callback = new ColorSwatchUpdate(color, selected, onClick, changed);
         }
     }
 
@@ -164,7 +164,7 @@ public abstract class SourceListComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // Uses the caller's changed value, not flags, so a restart re-checks every input.
-            scope.block = new SourceSheetUpdate(sources, onClose, sheetState, sourceCount, sourceCell, addSourceButton, changed);
+            scope.callback = new SourceSheetUpdate(sources, onClose, sheetState, sourceCount, sourceCell, addSourceButton, changed);
         }
     }
 
@@ -230,7 +230,7 @@ public abstract class SourceListComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // The captured changed value lets the chip recompose alone with the same inputs.
-            scope.block = new FilterChipUpdate(tab, selectedTab, onClick, changed, (byte) 20);
+            scope.callback = new FilterChipUpdate(tab, selectedTab, onClick, changed, (byte) 20);
         }
     }
 
@@ -317,7 +317,7 @@ public abstract class SourceListComposables {
         }
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
-            scope.block = new SourcesSectionUpdate(sourceCount, sourceCell, addSourceButton, changed);
+            scope.callback = new SourcesSectionUpdate(sourceCount, sourceCell, addSourceButton, changed);
         }
     }
 
@@ -404,7 +404,7 @@ public abstract class SourceListComposables {
         RestartScope scope = composer.endRestartGroup();
         if (scope != null) {
             // A shared update class is reused for this row; tag 11 selects the row behaviour.
-            scope.block = new SourcesSectionUpdate((byte) 11, changed, source, content);
+            scope.callback = new SourcesSectionUpdate((byte) 11, changed, source, content);
         }
     }
 
