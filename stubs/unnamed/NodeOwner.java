@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Owner. */
 public class NodeOwner {
-    public Object c;
+    public LayoutNode c;
 
     public LayoutNode f() {
         return null;

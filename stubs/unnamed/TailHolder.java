@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's modifier node chain tail instance. */
-public class TailHolder {
+public class TailHolder extends BaseHolder {
 }

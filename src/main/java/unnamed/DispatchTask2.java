@@ -67,15 +67,15 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                     SceneValidator _this = (SceneValidator) target;
                     // Only an ActiveScene state starts a new diagnostics job; any other state
                     // leaves the running job as it is.
-                    SceneState sceneState = (SceneState) _this.sceneProvider.stateFlow.h.getValue();
-                    if (sceneState instanceof ActiveScene) {
+                    ConnectionState sceneState = (ConnectionState) _this.sceneProvider.stateFlow.h.getValue();
+                    if (sceneState instanceof ConnectedState) {
                         // The earlier job is passed to j(null) before the new one is stored, so
                         // only the latest job is held in diagnostics.
                         Job job = _this.diagnostics;
                         if (job != null) {
                             job.cancel(null);
                         }
-                        _this.diagnostics = Launcher.A(CharUtils.U(_this), null, null, new ValidateTask(_this, sceneState, null, (byte) 22), 3);
+                        _this.diagnostics = Launcher.A(ViewModel.scopeOf(_this), null, null, new ValidateTask(_this, sceneState, null, (byte) 22), 3);
                     }
                     yield Unit.INSTANCE;
                 }
@@ -195,7 +195,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                 }
                 case 9 -> LayoutNode.b1(((SourceNode) target).B);
                 case 10 -> {
-                    StateHolder _this = (StateHolder) target;
+                    LoadedHolder _this = (LoadedHolder) target;
                     // Clears loaded only while no run is in progress, so a result is not dropped
                     // partway through a collection.
                     if (!(Boolean) _this.inProgress.getValue()) {
@@ -204,7 +204,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                     yield Unit.INSTANCE;
                 }
                 case 11 -> {
-                    StateHolder _this = (StateHolder) target;
+                    LoadedHolder _this = (LoadedHolder) target;
                     Loaded loaded = (Loaded) _this.loaded.getValue();
                     // The i(false, true) call has to succeed before the collector starts, so that
                     // a second call made in the meantime does not start another one.
@@ -214,7 +214,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                     yield Unit.INSTANCE;
                 }
                 case 12 -> {
-                    StateHolder _this = (StateHolder) target;
+                    LoadedHolder _this = (LoadedHolder) target;
                     if (!(Boolean) _this.inProgress.getValue()) {
                         _this.loaded.j(null);
                     }
@@ -227,20 +227,20 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                 }
                 case 14 -> {
                     SceneViewModel _this = (SceneViewModel) target;
-                    Launcher.A(CharUtils.U(_this), null, null, new StartLoad(_this, null, (byte) 2), 3);
+                    Launcher.A(ViewModel.scopeOf(_this), null, null, new StartLoad(_this, null, (byte) 2), 3);
                     yield Unit.INSTANCE;
                 }
                 case 15 -> {
                     SceneViewModel _this = (SceneViewModel) target;
                     String error = ((LoadingState) _this.loadingFlow.h.getValue()).error;
                     if (error != null) {
-                        Launcher.A(CharUtils.U(_this), null, null, new LoadPages(_this, error, null, (byte) 0), 3);
+                        Launcher.A(ViewModel.scopeOf(_this), null, null, new LoadPages(_this, error, null, (byte) 0), 3);
                     }
                     yield Unit.INSTANCE;
                 }
                 case 16 -> {
                     SceneViewModel _this = (SceneViewModel) target;
-                    ActiveScene scene = _this.activeSession();
+                    ConnectedState scene = _this.activeSession();
                     if (scene != null) {
                         SpeedState pageState = (SpeedState) _this.sourceFlow.h.getValue();
                         StreamInfo s = pageState.streamInfo;
@@ -263,7 +263,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                                     queue.current = scene;
                                     MutableStateFlow p = _this.currentItem;
                                     StreamAction action = isStreaming ? StreamAction.STOP_STREAM : StreamAction.START_STREAM;
-                                    p.k(null, action);
+                                    p.setValue(action);
                                 }
                                 default -> {
                                     ObsLogger.o();
@@ -276,7 +276,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                 }
                 case 17 -> {
                     SceneViewModel _this = (SceneViewModel) target;
-                    ActiveScene scene = _this.activeSession();
+                    ConnectedState scene = _this.activeSession();
                     if (scene != null) {
                         SpeedState pageState = (SpeedState) _this.sourceFlow.h.getValue();
                         RecordInfo r = pageState.recordInfo;
@@ -295,7 +295,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                                     queue.current = scene;
                                     MutableStateFlow p = _this.currentItem;
                                     StreamAction action = isRecording ? StreamAction.STOP_RECORD : StreamAction.START_RECORD;
-                                    p.k(null, action);
+                                    p.setValue(action);
                                 }
                                 default -> {
                                     ObsLogger.o();
@@ -316,7 +316,7 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                         // The condition picks the direction: true leads to STOPPING, false to
                         // STARTING.
                         SwitchState newState = isError ? SwitchState.STOPPING : SwitchState.STARTING;
-                        p.k(null, newState);
+                        p.setValue(newState);
                         Launcher.A((CoroutineScope) holder.scope, null, null, new ToggleJob(holder, isError, null), 3);
                     }
                     yield Unit.INSTANCE;
@@ -327,13 +327,13 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                 }
                 case 20 -> {
                     SceneViewModel _this = (SceneViewModel) target;
-                    SceneState state = (SceneState) _this.repository.stateFlow.h.getValue();
+                    ConnectionState state = (ConnectionState) _this.repository.stateFlow.h.getValue();
                     PendingSelection queue = _this.queue;
-                    ActiveScene current = (ActiveScene) queue.current;
+                    ConnectedState current = (ConnectedState) queue.current;
                     // The pending action is carried out only when the scene that was asked for is
                     // still the current scene, compared by identity; in every other case the
                     // pending request is just cleared.
-                    if (current != null && current == state && (state instanceof ActiveScene)) {
+                    if (current != null && current == state && (state instanceof ConnectedState)) {
                         StreamAction lastAction = (StreamAction) _this.currentItemState.h.getValue();
                         // Reset happens before the action runs, and currentItem is cleared after
                         // it.
@@ -341,16 +341,16 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                         if (lastAction != null) switch (lastAction) {
                             // A recorded START action runs with false and a STOP action with true,
                             // the same flag value cases 16 and 17 pass while idle or active.
-                            case START_STREAM -> _this.stopLoad(false, (ActiveScene) state);
-                            case STOP_STREAM -> _this.stopLoad(true, (ActiveScene) state);
-                            case START_RECORD -> _this.startLoad(false, (ActiveScene) state);
-                            case STOP_RECORD -> _this.startLoad(true, (ActiveScene) state);
+                            case START_STREAM -> _this.stopLoad(false, (ConnectedState) state);
+                            case STOP_STREAM -> _this.stopLoad(true, (ConnectedState) state);
+                            case START_RECORD -> _this.startLoad(false, (ConnectedState) state);
+                            case STOP_RECORD -> _this.startLoad(true, (ConnectedState) state);
                             default -> {
                                 ObsLogger.o();
                                 yield null;
                             }
                         }
-                        _this.currentItem.j(null);
+                        _this.currentItem.setValue(null);
                     } else {
                         _this.reset();
                     }
@@ -391,8 +391,8 @@ public final class DispatchTask2 extends AbstractTask implements Task {
                     if (job != null) job.cancel(null);
                     MutableStateFlow flow = _this.uiState;
                     List list = ((ListState) flow.getValue()).items;
-                    flow.k(null, new ListState(list, true));
-                    _this.loadJob = Launcher.A(CharUtils.U(_this), null, null, new ListLoader(_this, null, (byte) 6), 3);
+                    flow.setValue(new ListState(list, true));
+                    _this.loadJob = Launcher.A(ViewModel.scopeOf(_this), null, null, new ListLoader(_this, null, (byte) 6), 3);
                     yield Unit.INSTANCE;
                 }
                 default -> {

@@ -202,7 +202,7 @@ class SceneFlagLambda(private val vm: SceneViewModel, private val flag: Boolean,
     }
 }
 
-/** Keeps the deck's selected scenes (3). */
+/** Keeps the deck filter's roles (3). */
 class MultiStepCoroutine(private val vm: SceneViewModel, private val live: List<*>, completion: Continuation<*>?, private val kind: Byte) :
     AppLambda(2, completion) {
     override fun fresh(completion: Continuation<*>?) = MultiStepCoroutine(vm, live, completion, kind)
@@ -364,4 +364,12 @@ suspend fun SceneViewModel.sceneAction(message: String, block: suspend () -> Uni
     } catch (e: Exception) {
         errorFlow.tryEmit(message)
     }
+}
+
+/** The scenes of [state] whose registry role is in [filter] (a role or its name); all of them when the filter is empty. */
+fun filterScenes(state: SceneCollection, filter: List<*>?): List<SceneInfo> {
+    if (filter.isNullOrEmpty()) return state.scenes
+    val wanted = filter.map { (it as? Enum<*>)?.name ?: it.toString() }.toSet()
+    val roles = state.registry.filterIsInstance<RegistryEntry>().associate { it.name to (it.roleName ?: "UNASSIGNED") }
+    return state.scenes.filter { (roles[it.sceneName] ?: "UNASSIGNED") in wanted }
 }

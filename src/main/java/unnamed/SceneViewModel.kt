@@ -78,6 +78,9 @@ class SceneViewModel(
 
     fun activeSession(): ActiveConnection? = getActiveSession()
 
+    /** The deck's scenes after the deck filter (the roles chosen with the filter chip; all when none). */
+    val deckScenes = kotlinx.coroutines.flow.combine(coordinatorState, selectionState) { state, filter -> filterScenes(state, filter as List<*>?) }
+
     /**
      * Both watchers are tied to the view model scope and end when it is cleared.
      */
