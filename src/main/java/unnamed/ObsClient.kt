@@ -43,6 +43,8 @@ class ObsClient(@JvmField val socketClient: SocketClient, @JvmField val scope: C
     val sessionStateFlow: StateFlow<ConnectionState> get() = state
     val connection: StateFlow<ConnectionState> get() = state
     val status: StateFlow<ConnectionState> get() = state
+    /** The state as Java callers read it (stateFlow.h). */
+    @JvmField val stateFlow = StateView(state)
 
     /** Typed events (ObsEventDispatcher's single events) and volume-meter batches. */
     @JvmField val dispatcher = ObsEventDispatcher(EventChannel(), EventChannel())
