@@ -13,6 +13,11 @@ public interface CanvasFactory extends CanvasBase {
       return new CanvasImpl(width, height, alignmentLines, rulers, this, placement);
    }
 
+   /** Whether this measure pass is a look-ahead pass (the stand-in renderer has none). */
+   default boolean isVisible() {
+      return false;
+   }
+
    default CanvasInstance createCanvasDefault(int width, int height, Map alignmentLines, ValueTransformer placement) {
       // Creates a canvas with no rulers.
       return this.createCanvas(width, height, alignmentLines, null, placement);
