@@ -309,3 +309,16 @@ class PageRepository(private val db: SqlDatabase) {
 /** Runs a settings edit lambda (receiver: the preferences) on the settings store. */
 @Suppress("UNCHECKED_CAST")
 suspend fun td0.editWith(block: Any): Any? = edit(block as Function2<Any?, Any?, Any?>)
+
+/**
+ * The scene checks' state (SceneValidator): the scene the checks ran for, whether they run, the
+ * findings and the selected scene. The Java callers that read the connection state under this
+ * name read ConnectionState instead.
+ */
+data class SceneState(
+    val scene: SceneInfo? = null,
+    val loading: Boolean = false,
+    val diagnostics: List<Any?> = emptyList(),
+    val selectedScene: String? = null,
+    val error: String? = null,
+)
