@@ -83,6 +83,14 @@ class SpecialInputs(
     @JvmField val mic4: String?,
 ) {
     fun names(): List<String> = listOfNotNull(desktop1, desktop2, mic1, mic2, mic3, mic4)
+
+    // The same six names in order, as the source loader reads them.
+    val name1: String? get() = desktop1
+    val name2: String? get() = desktop2
+    val name3: String? get() = mic1
+    val name4: String? get() = mic2
+    val name5: String? get() = mic3
+    val name6: String? get() = mic4
 }
 
 /** A list value handed to a flow collector. */
