@@ -331,7 +331,7 @@ class PropertyRequest(private val channel: String, completion: Continuation<*>?,
 /**
  * The mixer view model's watchers: 0 restores the panel mode, grouping and chosen scene from the
  * settings; 1 reloads the chosen scene on each new connection; 3 refreshes the inputs on OBS's
- * input and scene events; 4 keeps the open audio settings sheet current from OBS's events.
+ * input and scene events (and a media input's state on its playback events); 4 keeps the open audio settings sheet current from OBS's events.
  */
 class StartupJob(private val vm: ObsConnectionViewModel, completion: Continuation<*>?, private val kind: Int) : AppLambda(2, completion) {
     override fun fresh(completion: Continuation<*>?) = StartupJob(vm, completion, kind)
@@ -350,6 +350,8 @@ class StartupJob(private val vm: ObsConnectionViewModel, completion: Continuatio
                 if (state is ConnectedState && channel != null) vm.openChannel(channel, true)
             }
             3 -> vm.client.events.collect { event ->
+                if (event is MediaPlaybackStartedEvent) vm.repository.storeResult(event.inputName)
+                if (event is MediaPlaybackEndedEvent) vm.repository.storeResult(event.inputName)
                 if (event is InputCreatedEvent || event is InputRemovedEvent || event is InputNameChanged ||
                     event is InputVolumeChangedEvent || event is InputMuteChangedEvent ||
                     event is SceneItemEnableChangedEvent || event is CurrentProgramSceneChangedEvent || event is SceneListChangedEvent

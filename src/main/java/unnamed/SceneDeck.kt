@@ -249,6 +249,10 @@ class SceneToggleTask(
 
     override suspend fun run(receiver: Any?): Any? {
         if (vm.getActiveSession() !== connection) return Unit
+        if (vm.controlsLocked.value) {
+            vm.errorFlow.tryEmit("Controls are locked. Unlock them first.")
+            return Unit
+        }
         val id = if (kind.toInt() == 0) (if (active) 16 else 14) else (if (active) 17 else 15)
         try {
             vm.api.execute<Any?>(ClientCommand(2, null, id.toByte()))
@@ -357,6 +361,10 @@ class ObsClientCall(private val name: String, completion: Continuation<*>?, priv
 
 /** Runs a deck action, reporting a failure (other than cancellation) as [message]. */
 suspend fun SceneViewModel.sceneAction(message: String, block: suspend () -> Unit) {
+    if (controlsLocked.value) {
+        errorFlow.tryEmit("Controls are locked. Unlock them first.")
+        return
+    }
     try {
         block()
     } catch (e: CancellationException) {

@@ -78,6 +78,13 @@ class SceneViewModel(
 
     fun activeSession(): ActiveConnection? = getActiveSession()
 
+    /** Whether the deck's controls are locked: scene, studio-mode and output actions refuse while they are. */
+    @JvmField val controlsLocked = MutableStateFlow(false)
+
+    fun toggleControlsLock() {
+        controlsLocked.value = !controlsLocked.value
+    }
+
     /** The deck's scenes after the deck filter (the roles chosen with the filter chip; all when none). */
     val deckScenes = kotlinx.coroutines.flow.combine(coordinatorState, selectionState) { state, filter -> filterScenes(state, filter as List<*>?) }
 
