@@ -1,5 +1,5 @@
 package unnamed;
 
-/** An activity event: what an activity listener is told (BORROWED from P3, whose version replaces it). */
-public class ActivityEvent {
+/** An interaction of a control (press, release, cancel, focus, unfocus) as the interaction counters read it. */
+public interface ActivityEvent extends InteractionEvent {
 }

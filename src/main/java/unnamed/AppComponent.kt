@@ -5,11 +5,18 @@ import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.launch
 
 /** The application's component: creates each of the app's objects once, when first asked for. */
 class AppComponent(@JvmField val application: Application) : ApplicationEntry, ParentComponent, RetainedFactory.Builder {
     val appScope by lazy { CoroutineScope(SupervisorJob() + Dispatchers.Default) }
-    val obsClient by lazy { ObsClient(SocketClient(), appScope) }
+
+    /** The OBS session; raw events of each session go through EventHandler kind 5 (the router) to the typed events. */
+    val obsClient by lazy {
+        ObsClient(SocketClient(), appScope).also {
+            it.eventListener = EventHandler(2, it.dispatcher, ObsEventDispatcher::class.java, "route", "route(Ljava/lang/Object;Ljava/lang/Object;)V", 0, 5)
+        }
+    }
     val database by lazy { SqlDatabase(application, "zenvevo.db", ProfileSchema.CREATE, SCENE_REGISTRY_SCHEMA) }
 
     /** Settings, the session flag and the widget. */
@@ -25,12 +32,26 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry, P
     val profileService by lazy { DecoderRef(profileRepository, passwordStore) }
     val profileConnector by lazy { ProfileConnector(obsClient, profileRepository, passwordStore, settings, appScope) }
     val reconnectTriggers by lazy { ReconnectTriggers(ForegroundTracker()).also { it.connector = { profileConnector } } }
-    val speedMonitor by lazy { startSpeedMonitor(obsClient, appScope) }
 
     /** The scene registry: its table, local store and repository. */
     val pageSource by lazy { PageSource(database) }
     val localStore by lazy { LocalStore(pageSource) }
     val pageRepository by lazy { PageRepository(localStore) }
+
+    /** The scene deck, outputs, health and mixer, fed by the session's events. */
+    val syncCoordinator by lazy {
+        SyncCoordinator(obsClient, pageRepository, appScope, sourceConfig).also { sync ->
+            appScope.launch { obsClient.events.collect(TaskDispatcher(sync, 7)) }
+        }
+    }
+    val speedMonitor by lazy {
+        SpeedMonitor(RemoteClient(obsClient), appScope).also { monitor ->
+            appScope.launch { obsClient.events.collect(TaskDispatcher(monitor, 11)) }
+        }
+    }
+    val mediaSourceRepository by lazy { MediaSourceRepository(obsClient, sourceConfig, appScope) }
+    val progressSource by lazy { ProgressSource(obsClient, appScope) }
+    val connectionSource by lazy { ConnectionSource(sourceConfig) }
 
     @JvmField val widgetUpdaterProvider = Supplier { widgetUpdater }
     @JvmField val reconnectTriggersProvider = Supplier { reconnectTriggers }

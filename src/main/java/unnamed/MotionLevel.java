@@ -1,10 +1,8 @@
 package unnamed;
 
-/** How much the app animates: off, reduced or full (BORROWED from P3: P3's version replaces it). */
-public enum MotionLevel implements MotionMode {
-    OFF,
-    REDUCED,
-    FULL;
+/** The app's motion setting: full animations, reduced, or none. */
+public enum MotionLevel {
+    FULL, REDUCED, OFF;
 
     public static final OptionList ENTRIES = new OptionList(values());
 }

@@ -33,13 +33,15 @@ class SpeedMonitor(private val engine: RemoteClient, scope: CoroutineScope) {
     var lastSampleCount: Long = 0
     val lock = Any()
 
-    // Read and written by TaskDispatcher (kind 11) as output events arrive.
+    // The names the outputs' event handling (TaskDispatcher kind 11) reads: the writable state, the
+    // client, the sampler's flags and the version counters bumped by stream, record and
+    // virtual-camera events.
+    val speedState: MutableStateFlow<SpeedState> get() = mutableState
     val source: RemoteClient get() = engine
     val flags: SpeedSampler get() = sampler
-    val speedState: MutableStateFlow<SpeedState> get() = mutableState
-    var streamEvents = 0
-    var recordEvents = 0
-    var resetEvents = 0
+    var streamEvents: Long by ::totalBytes
+    var recordEvents: Long by ::lastSampleTime
+    var resetEvents: Long by ::lastSampleCount
 
     init {
         scope.launch {
