@@ -100,14 +100,6 @@ fun interface SlotRenderer {
 /** A holder of a content slot's renderer. */
 class ContentHolder(@JvmField val content: SlotRenderer)
 
-/** The slots a content builder fills and renders (the stand-in renderer draws nothing). */
-class ContentSlotList {
-    @JvmField val slots = ArrayList<Any?>()
-
-    fun render(position: Any?, composer: Any?, changed: Int) {
-    }
-}
-
 /** A search result's root; a RootInfo also carries when it was made. */
 open class LayoutRoot
 

@@ -4,9 +4,6 @@ package unnamed
 // models, composition-local values, icon look-ups and callbacks. The renderer is a stand-in, so
 // the composables draw nothing and the icons are blank placeholders.
 
-/** The app's icons (blank placeholders). */
-enum class SceneTab { SCENES, MIXER, STATS, SETTINGS, STREAM, LOCK, LOCK_OPEN, MONITOR, GLOBE, BELL, DOCTOR }
-
 /** The app's icon set: the options and more icons and one icon per tab. */
 object IconSet {
     @JvmField val options = IconPainter()

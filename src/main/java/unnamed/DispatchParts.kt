@@ -2,6 +2,7 @@ package unnamed
 
 import java.io.Closeable
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -75,34 +76,32 @@ open class ClosableResource(private val onClose: Runnable? = null) : Closeable {
     }
 }
 
-/** A list screen's state: the items and whether a load runs. */
-class ListState(@JvmField val items: List<*>?, @JvmField val loading: Boolean)
+/** A list screen's state: the items and whether a load runs (the settings' audio-input choices are one). */
+class ListState(items: List<String>?, loading: Boolean) : AudioInputChoices(items, loading)
 
-/** A list screen's view model: it loads its items with [loader]; dispatch runs an action in its scope. */
-class ListViewModel(private val loader: suspend () -> List<*>) : ViewModel() {
-    @JvmField var loadJob: Job? = null
-    @JvmField val uiState = MutableStateFlow(ListState(emptyList<Any?>(), false))
-
-    fun dispatch(action: Any) {
-        launchJob(ViewModelScopes.scope(this), block = action)
-    }
-
-    suspend fun loadList(): List<*> = loader()
-}
+/** The list's items, freshly loaded (the settings view model's audio inputs). */
+suspend fun ListViewModel.loadList(): List<String> = (this as SettingsViewModel).fetchAudioInputs()
 
 /** Loads the list's items (6) into its state. */
 class ListLoader(private val vm: ListViewModel, completion: Continuation<*>?, private val kind: Byte) : AppLambda(2, completion) {
     override fun fresh(completion: Continuation<*>?) = ListLoader(vm, completion, kind)
 
     override suspend fun run(receiver: Any?): Any? {
+        val state = vm.uiState
         val items = try {
             vm.loadList()
         } finally {
-            if (vm.uiState.value.loading) vm.uiState.value = ListState(vm.uiState.value.items, false)
+            val current = state.value as ListState
+            if (current.loading) state.value = ListState(current.items, false)
         }
-        vm.uiState.value = ListState(items, false)
+        state.value = ListState(items, false)
         return Unit
     }
+
+    /** The items, freshly loaded, with an explicit continuation (SessionCoroutine's loader). */
+    @Suppress("UNCHECKED_CAST")
+    fun loadList(continuation: Continuation<*>): Any? =
+        suspend { vm.loadList() }.startCoroutineUninterceptedOrReturn(continuation as Continuation<List<String>>)
 }
 
 /** Reloads the list (3). */
@@ -110,8 +109,9 @@ class ListAction(private val vm: ListViewModel, completion: Continuation<*>?, pr
     override fun fresh(completion: Continuation<*>?) = ListAction(vm, completion, kind)
 
     override suspend fun run(receiver: Any?): Any? {
-        vm.uiState.value = ListState(vm.uiState.value.items, true)
-        vm.uiState.value = ListState(vm.loadList(), false)
+        val state = vm.uiState
+        state.value = ListState((state.value as ListState).items, true)
+        state.value = ListState(vm.loadList(), false)
         return Unit
     }
 }

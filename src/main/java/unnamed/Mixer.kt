@@ -339,7 +339,7 @@ class StartupJob(private val vm: ObsConnectionViewModel, completion: Continuatio
     override suspend fun run(receiver: Any?): Any? {
         when (kind) {
             0 -> {
-                val settings = vm.connector.preferences.first()
+                val settings = vm.connector.settings.value
                 PanelMode.values().firstOrNull { it.name == settings.mixerMode }?.let { vm.status.value = it }
                 ConnectionMode.values().firstOrNull { it.name == settings.mixerGrouping }?.let { vm.mode.value = it }
                 val chosen = settings.mixerSelectedScene
@@ -388,9 +388,9 @@ class MultiStepSuspendLambda(private val owner: Any?, private val value: Any?, c
                 owner.connector.store.editPreferences { it.put(key, (value as Enum<*>).name) }
             }
             is CatalogViewModel -> owner.hosts.value = (value as List<*>).toList()
-            is ChatController -> {
-                if (value is ChatOption) owner.config.store.editPreferences { it.put(x71.a(value.key), value.value.name) }
-                if (value is ChatSetting) owner.config.store.editPreferences { it.put(x71.a(value.key), value.value) }
+            is SettingsViewModel -> {
+                if (value is ChatOption) owner.config.put(x71.a(value.key), value.value.name)
+                if (value is ChatSetting) owner.config.put(x71.a(value.key), value.value)
             }
         }
         return Unit
@@ -412,7 +412,9 @@ class ObsChannelLambda(private val vm: ObsConnectionViewModel, private val chann
 /**
  * The audio settings sheet of input [name]: 2 opens it (the known settings first, then the
  * server's); 10, 11 and 12 set the input's balance, sync offset or monitor type to [value] on the
- * server and re-read the sheet (a failure is reported by the view model's runAction).
+ * server and re-read the sheet (a failure is reported by the view model's runAction). Kind 0 is
+ * the scene registry's rename transaction (LocalStore): it moves [name]'s row to [value] (an
+ * existing row under the new name is replaced) and returns whether a row moved.
  */
 class PageLookup @JvmOverloads constructor(
     private val owner: Any?,
@@ -422,9 +424,12 @@ class PageLookup @JvmOverloads constructor(
     private val tag: Byte,
     private val value: Any? = null,
 ) : AppLambda(2, completion) {
+    constructor(source: PageSource, oldKey: String, newKey: String) : this(source, oldKey, null, null, 0, newKey)
+
     override fun fresh(completion: Continuation<*>?) = PageLookup(owner, name, info, completion, tag, value)
 
     override suspend fun run(receiver: Any?): Any? {
+        if (tag.toInt() == 0) return rename(owner as PageSource, name, value as String)
         val vm = owner as ObsConnectionViewModel
         if (tag.toInt() == 2) {
             vm.streamUrl.value = ChannelSheet(name, info, true)
@@ -443,6 +448,18 @@ class PageLookup @JvmOverloads constructor(
             reload(vm)
         }
         return Unit
+    }
+
+    private fun rename(source: PageSource, oldKey: String, newKey: String): Boolean {
+        if (oldKey == newKey) return false
+        return source.database.perform(false, true) { db: SceneDatabase ->
+            val exists = db.query("SELECT sceneName FROM scene_registry WHERE sceneName = ?", oldKey).use { it.moveToNext() }
+            if (exists) {
+                db.execute("DELETE FROM scene_registry WHERE sceneName = ?", newKey)
+                db.execute("UPDATE scene_registry SET sceneName = ? WHERE sceneName = ?", newKey, oldKey)
+            }
+            exists
+        } as Boolean
     }
 
     private suspend fun reload(vm: ObsConnectionViewModel) {
@@ -552,7 +569,7 @@ class LockedInputException(name: String) : IllegalStateException("\"$name\" is l
 /** Fails with LockedInputException when input [name] is locked. */
 suspend fun ObsConnectionViewModel.checkUnlocked(name: String) {
     @Suppress("UNCHECKED_CAST")
-    val locked = (connector.preferences.first().lockedInputs as Set<String>?).orEmpty()
+    val locked = (connector.settings.value.lockedInputs as Set<String>?).orEmpty()
     if (name in locked) throw LockedInputException(name)
 }
 

@@ -73,26 +73,6 @@ data class ObsStats(
 /** GetVideoSettings. */
 data class VideoSettings(val fpsNumerator: Int, val fpsDenominator: Int, val baseWidth: Int, val baseHeight: Int, val outputWidth: Int, val outputHeight: Int)
 
-/** GetSpecialInputs: the global audio inputs (desktop 1-2, mic 1-4); names lists the set ones. */
-class SpecialInputs(
-    @JvmField val desktop1: String?,
-    @JvmField val desktop2: String?,
-    @JvmField val mic1: String?,
-    @JvmField val mic2: String?,
-    @JvmField val mic3: String?,
-    @JvmField val mic4: String?,
-) {
-    fun names(): List<String> = listOfNotNull(desktop1, desktop2, mic1, mic2, mic3, mic4)
-
-    // The same six names in order, as the source loader reads them.
-    val name1: String? get() = desktop1
-    val name2: String? get() = desktop2
-    val name3: String? get() = mic1
-    val name4: String? get() = mic2
-    val name5: String? get() = mic3
-    val name6: String? get() = mic4
-}
-
 /** A list value handed to a flow collector. */
 class ListSnapshot(@JvmField val list: List<Any?>)
 

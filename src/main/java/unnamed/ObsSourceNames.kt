@@ -52,12 +52,3 @@ class ActionRegistry {
 /** A request submitted to an ActionRegistry. */
 class ActionRequest(@JvmField val name: String, @JvmField val payload: Any? = null)
 
-/** An audio source of the mixer: name, scope, scene, volume in dB, muted, extra (BORROWED from P3, whose version replaces it). */
-data class SourceItem(
-    val name: String,
-    val scope: SourceScope,
-    val sceneName: String?,
-    val volumeDb: Double,
-    val muted: Boolean,
-    val extra: Any?,
-)

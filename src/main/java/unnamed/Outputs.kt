@@ -35,76 +35,9 @@ typealias SpeedCause = ConnectionState
 /** The connection's stopped state. */
 typealias StoppedState = DisconnectedState
 
-/**
- * The outputs monitor's state: the connection it belongs to ([cause], also [connection]), the
- * sampled stats (stream stats, network stats, details, bitrate, virtual camera, sample), and the
- * output states that events keep current (stream, recording, virtual camera).
- */
-data class SpeedState(
-    val cause: ConnectionState = DisconnectedState,
-    val streamStats: StreamStats? = null,
-    val networkStats: NetworkStats? = null,
-    val details: StreamDetails? = null,
-    val bitrate: Int = 0,
-    val enabled: Boolean = false,
-    val sample: Any? = null,
-    val stream: StreamInfo? = networkStats?.status?.toInfo(),
-    val recording: RecordInfo? = details?.status?.toInfo(),
-    val counter: Int = 0,
-    val stats: ObsStats? = streamStats?.stats,
-    val rate: Double? = bitrate.toDouble(),
-    val resetActive: Boolean = enabled,
-) {
-    val connection: ConnectionState get() = cause
-    @JvmField val streamInfo: StreamInfo? = stream
-    @JvmField val recordInfo: RecordInfo? = recording
-}
-
 fun StreamStatus.toInfo() = StreamInfo(active, reconnecting, timecode, bytes, duration, congestion, skippedFrames, totalFrames)
 
 fun RecordStatus.toInfo() = RecordInfo(active, paused, timecode, bytes, duration)
-
-/** One second of the studio's stats for the health charts. */
-data class SpeedSample(
-    val frameRate: Float,
-    val latency: Float,
-    val lossPercent: Float,
-    val lossRatioPercent: Float,
-    val bitrate: Int,
-    val newFrames: Int,
-    val newDropped: Int,
-    val framesTotal: Int,
-    val framesDropped: Int,
-    val cpuLoad: Float = 0f,
-    val memoryLoad: Float = 0f,
-) {
-    val frameTime: Float get() = latency
-    val uploadRate: Float get() = bitrate.toFloat()
-    val downloadRate: Float get() = 0f
-}
-
-/** The studio's stats summary for the health screen; a disconnected state carries only its cause. */
-data class SpeedSampleSummary(
-    val cause: ConnectionState,
-    val samples: Int = 0,
-    val cpuLoad: Float = 0f,
-    val memoryLoad: Float = 0f,
-    val frameRate: Float = 0f,
-    val frameTime: Float = 0f,
-    val cpuUsage: Double = 0.0,
-    val memoryUsage: Double = 0.0,
-    val counter: Int = 0,
-    val renderSkipped: Int = 0,
-    val renderFrames: Int = 0,
-    val outputSkipped: Int = 0,
-    val outputFrames: Int = 0,
-    val streamDurationMs: Long = 0L,
-    val recordDurationMs: Long = 0L,
-    val streaming: Boolean = false,
-    val recording: Boolean = false,
-    val recordingPaused: Boolean = false,
-    val rate: Float? = null,
-)
 
 /** The outputs monitor's flags: locked is set by a LockEvent. */
 class MonitorFlags {

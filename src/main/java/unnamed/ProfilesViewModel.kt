@@ -105,7 +105,7 @@ class ProfileConnector(
         val state = client.state.value
         if (state is ConnectedState && state.profileId == profile.a) {
             withContext(Dispatchers.IO) { repository.markUsed(profile.a, System.currentTimeMillis()) }
-            settings.updateSettings(LastUsedProfile(profile.a))
+            settings.update(LastUsedProfile(profile.a))
         }
     }
 
@@ -116,7 +116,7 @@ class ProfileConnector(
         val state = client.state.value
         if (state is ConnectedState || state is ConnectingState) return null
         return scope.launch {
-            val id = settings.preferences.first().lastUsedProfileId ?: return@launch
+            val id = settings.settings.value.lastUsedProfileId ?: return@launch
             val profile = withContext(Dispatchers.IO) { repository.findById(id) } ?: return@launch
             connect(profile).join()
         }
@@ -141,7 +141,7 @@ class y50(
 
     /** The profile connected or being connected to, else the last used one. */
     @JvmField val f: StateFlow<Long?> =
-        combine(connector.client.state, connector.settings.preferences) { state, settings ->
+        combine(connector.client.state, connector.settings.settings) { state, settings ->
             when (state) {
                 is ConnectedState -> state.profileId
                 is ConnectingState -> state.profileId
@@ -182,7 +182,7 @@ class y50(
     fun delete(profile: i40): Job = scope.launch {
         try {
             withContext(Dispatchers.IO) { service.delete(profile.a) }
-            connector.settings.updateSettings(ConnectionProfileQuery(profile.a, 4))
+            connector.settings.update(ConnectionProfileQuery(profile.a, 4))
             if (k.value is y73) k.value = b83.Idle
         } catch (e: CancellationException) {
             throw e

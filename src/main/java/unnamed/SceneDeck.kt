@@ -21,7 +21,7 @@ import kotlinx.coroutines.launch
 
 /** The settings the scene deck reads (SceneViewModel's dispatcher). */
 class ConnectionSource(@JvmField val config: SourceConfig) {
-    val events: Flow<UserSettings> get() = config.preferences
+    val events: Flow<UserSettings> get() = config.settings
 }
 
 /** Whether a scene transition is running: true from SceneTransitionStarted to SceneTransitionEnded. */

@@ -123,24 +123,6 @@ class PageTask(@JvmField val key: String) : (Any?) -> Any? {
     override fun invoke(db: Any?): Any? = (db as SceneDatabase).execute("DELETE FROM scene_registry WHERE sceneName = ?", key)
 }
 
-/**
- * The rename transaction: moves oldKey's row to newKey (an existing newKey row is replaced).
- * Returns whether a row moved. Runs as a suspend block taking its continuation.
- */
-class PageLookup(@JvmField val source: PageSource, @JvmField val oldKey: String, @JvmField val newKey: String) : (Any?) -> Any? {
-    override fun invoke(continuation: Any?): Any? {
-        if (oldKey == newKey) return false
-        return source.database.perform(false, true) { db: SceneDatabase ->
-            val exists = db.query("SELECT sceneName FROM scene_registry WHERE sceneName = ?", oldKey).use { it.moveToNext() }
-            if (exists) {
-                db.execute("DELETE FROM scene_registry WHERE sceneName = ?", newKey)
-                db.execute("UPDATE scene_registry SET sceneName = ? WHERE sceneName = ?", newKey, oldKey)
-            }
-            exists
-        }
-    }
-}
-
 /** The local store's view of the registry table: the rows as the app's entries. */
 class CacheScope(@JvmField val rows: Flow<List<PageEntry>>) {
     val requests: Flow<List<PageRequest>> = rows.map { list -> list.map { PageMapper.toRequest(it) } }

@@ -195,11 +195,6 @@ object SettingKeyNames {
     @JvmField val AUDIO_ALLOW_LIST: PreferenceKey = x71.a("audioAllowList")
 }
 
-/** The boolean setting SceneRequestContinuation's id 0 writes. */
-object PreferenceKeys {
-    @JvmField val flagKey: PreferenceKey = x71.a("keepScreenOn")
-}
-
 /** The key SceneRequestContinuation's id 2 registers its flag provider under. */
 object ProviderKeys {
     @JvmField val flag: Any = "flag"
@@ -240,82 +235,16 @@ class RegistryEntry(
     override fun toString() = "RegistryEntry($name, $roleName)"
 }
 
-/** The scene registry (table scene_registry): its entries, kept current, and the rename that follows OBS. */
-class PageRepository(private val db: SqlDatabase) {
-    val entries: Flow<List<RegistryEntry>> = DbUtil.createFlow(db, false, arrayOf("scene_registry")) { read(it) }
-
-    val pages: Flow<List<Any?>> get() = entries
-
-    private fun read(connection: SceneDatabase): List<RegistryEntry> {
-        val cursor = connection.query("SELECT * FROM scene_registry ORDER BY sortOrder ASC, sceneName ASC")
-        try {
-            val result = ArrayList<RegistryEntry>()
-            val name = cursor.getColumnIndexOrThrow("sceneName")
-            val role = cursor.getColumnIndexOrThrow("role")
-            val accent = cursor.getColumnIndexOrThrow("accentColorArgb")
-            val icon = cursor.getColumnIndexOrThrow("iconName")
-            val order = cursor.getColumnIndexOrThrow("sortOrder")
-            while (cursor.moveToNext()) {
-                result.add(
-                    RegistryEntry(
-                        cursor.getString(name),
-                        cursor.getString(role),
-                        if (cursor.isNull(accent)) null else cursor.getLong(accent),
-                        if (cursor.isNull(icon)) null else cursor.getString(icon),
-                        cursor.getLong(order).toInt(),
-                    )
-                )
-            }
-            return result
-        } finally {
-            cursor.close()
-        }
-    }
-
-    /** Renames a registry entry when OBS renames its scene; an entry already under the new name is kept. */
-    suspend fun rename(oldName: String, newName: String) {
-        db.perform(false, true, { connection: SceneDatabase ->
-            connection.execute("UPDATE OR IGNORE scene_registry SET sceneName = ? WHERE sceneName = ?", newName, oldName)
-        })
-    }
-
-    /** Sets one column of scene [name]'s entry (adding the entry, unassigned and last, when it has none). */
-    fun setField(name: String, column: String, value: Any?) {
-        require(column in FIELDS)
-        db.perform(false, true, { connection: SceneDatabase ->
-            connection.execute(
-                "INSERT OR IGNORE INTO scene_registry (sceneName, role, sortOrder) " +
-                    "VALUES (?, 'UNASSIGNED', (SELECT COALESCE(MAX(sortOrder) + 1, 0) FROM scene_registry))", name
-            )
-            connection.execute("UPDATE scene_registry SET $column = ? WHERE sceneName = ?", value, name)
-        })
-    }
-
-    /** Removes scene [name]'s entry. */
-    fun remove(name: String) {
-        db.perform(false, true, { connection: SceneDatabase ->
-            connection.execute("DELETE FROM scene_registry WHERE sceneName = ?", name)
-        })
-    }
-
-    companion object {
-        private val FIELDS = setOf("role", "accentColorArgb", "iconName")
-
-        const val CREATE_SQL = "CREATE TABLE IF NOT EXISTS scene_registry (sceneName TEXT NOT NULL PRIMARY KEY, role TEXT NOT NULL, " +
-            "accentColorArgb INTEGER, iconName TEXT, sortOrder INTEGER NOT NULL)"
-    }
-}
-
 /** Runs a settings edit lambda (receiver: the preferences) on the settings store. */
 @Suppress("UNCHECKED_CAST")
 suspend fun td0.editWith(block: Any): Any? = edit(block as Function2<Any?, Any?, Any?>)
 
 /**
- * The scene checks' state (SceneValidator): the scene the checks ran for, whether they run, the
+ * The scene checks' state (SceneValidator; open for PendingSceneState): the scene the checks ran for, whether they run, the
  * findings and the selected scene. The Java callers that read the connection state under this
  * name read ConnectionState instead.
  */
-data class SceneState(
+open class SceneState(
     val scene: SceneInfo? = null,
     val loading: Boolean = false,
     val diagnostics: List<Any?> = emptyList(),

@@ -1,5 +1,6 @@
 package unnamed
 
+import kotlinx.coroutines.launch
 import android.content.Context
 import android.net.Uri
 import java.util.LinkedHashMap
@@ -105,7 +106,7 @@ class jz0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
     override fun h(p1: Any?, p2: Any?): Any? {
         val viewModel = i as iq1
         when (kind.toInt()) {
-            1 -> viewModel.setRole(p1 as String, p2)
+            1 -> viewModel.setRole(p1 as String, p2 as PageStatus?)
             2 -> viewModel.setAccent(p1 as String, p2 as Long?)
             else -> viewModel.setIcon(p1 as String, p2 as String?)
         }
@@ -113,12 +114,15 @@ class jz0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: 
     }
 }
 
-/** BORROWED (P3's merged function reference i): bound view-model methods of one argument: removeStale (6), reorder (7). */
+/** Bound methods of one argument: ByteWriteChannel.flushAndClose (1), the inventory's removeStale (6) and reorder (7). */
 class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     y21(arity, receiver, owner, name, signature, flags), j21 {
     override fun k(p1: Any?): Any? {
-        val viewModel = i as iq1
-        if (kind.toInt() == 6) viewModel.removeStale(p1 as String) else viewModel.reorder(p1 as List<*>)
+        when (kind.toInt()) {
+            1 -> return (i as gs).flushAndClose(p1)
+            6 -> (i as iq1).removeStale(p1 as String)
+            else -> (i as iq1).reorder(p1 as List<*>)
+        }
         return Unit
     }
 }
@@ -297,7 +301,8 @@ class vb(@JvmField val target: zi2, @JvmField val kind: Byte) : j21 {
 /** The export (0) and import (1) document results: hand the chosen document to the view model. */
 class op1(@JvmField val viewModel: iq1, @JvmField val context: Context, @JvmField val kind: Byte) : j21 {
     override fun k(p1: Any?): Any? {
-        if (kind.toInt() == 0) viewModel.exportTo(context, p1 as Uri?) else viewModel.importFrom(context, p1 as Uri?)
+        val uri = p1 as Uri? ?: return Unit
+        if (kind.toInt() == 0) viewModel.exportTo(context.contentResolver, uri) else viewModel.importFrom(context.contentResolver, uri)
         return Unit
     }
 }
@@ -613,7 +618,7 @@ class eq1(@JvmField val viewModel: iq1, @JvmField val snackbarHost: f44, complet
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)
-        if (kind.toInt() == 0) viewModel.refresh()
+        if (kind.toInt() == 0) viewModel.viewModelScope.launch { viewModel.refresh() }
         return Unit
     }
 }

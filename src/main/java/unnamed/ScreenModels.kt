@@ -5,55 +5,11 @@ import android.net.Uri
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.MutableStateFlow
 
-/** The scene-roles screen's state: the connection (a), the scenes (b) and how many have no role (c). */
-data class hq1(@JvmField val a: z40, @JvmField val b: List<*>, @JvmField val c: Int)
-
-/** An import preview: the entries read (a), how many are new (b) and how many update existing ones (c). */
-data class bj1(@JvmField val a: List<*>, @JvmField val b: Int, @JvmField val c: Int)
-
-/** The registry import previewer: the preview shown (f, null when none) and whether its details are open (h). */
-class cd3 {
-    @JvmField val f = MutableStateFlow<bj1?>(null)
-    @JvmField val h = MutableStateFlow(false)
-
-    fun show(preview: bj1) {
-        h.value = false
-        f.value = preview
-    }
-
-    fun dismissPreview() {
-        f.value = null
-        h.value = false
-    }
-}
-
-/**
- * The scene-roles (inventory) view model as its screen uses it: the state (c), the import previewer (h),
- * messages for the snackbar, and the actions its buttons are bound to. The registry work (LocalStore) is the
- * store's that extends it.
- */
-abstract class iq1 : ViewModel() {
-    @JvmField val c = MutableStateFlow(hq1(DisconnectedState, emptyList<Any?>(), 0))
-    @JvmField val h = cd3()
-    @JvmField val messages = MutableSharedFlow<String>(extraBufferCapacity = 8)
-
-    abstract fun refresh()
-    abstract fun setRole(sceneName: String, role: Any?)
-    abstract fun setAccent(sceneName: String, accent: Long?)
-    abstract fun setIcon(sceneName: String, icon: String?)
-    abstract fun removeStale(sceneName: String)
-    abstract fun reorder(scenes: List<*>)
-    abstract fun bulkAssignUnassigned()
-    abstract fun exportTo(context: Context, uri: Uri?)
-    abstract fun importFrom(context: Context, uri: Uri?)
-    abstract fun confirmImport()
-}
-
 /** The scene whose role (a), accent (b) or icon (c) is being picked; null when that picker is closed. */
 data class t04(@JvmField val a: String?, @JvmField val b: String?, @JvmField val c: String?)
 
 /** The scene graph's layout: node width (a), gap between slots (b) and total width (c). */
-data class j91(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
+open class j91(@JvmField val a: Float, @JvmField val b: Float, @JvmField val c: Float)
 
 /** A scene graph edge: from (a) to (b), and its verdict (c: OK, FORBIDDEN or SUSPICIOUS). */
 data class k91(@JvmField val a: String, @JvmField val b: String, @JvmField val c: String)
@@ -138,20 +94,5 @@ object fj0 {
         if (state is FailedState || state is DisconnectedState) {
             ai1.g0(onRetry, null, true, null, null, null, null, null, null, null, composer, changed shr 3 and 14, 508)
         }
-    }
-}
-
-/** BORROWED (P2): the studio health sections (g outputs, m session, d totals) as composables. */
-object sn4 {
-    @JvmStatic
-    fun g(health: r84, composer: i31, changed: Int) {
-    }
-
-    @JvmStatic
-    fun m(health: r84, composer: i31, changed: Int) {
-    }
-
-    @JvmStatic
-    fun d(health: r84, composer: i31, changed: Int) {
     }
 }

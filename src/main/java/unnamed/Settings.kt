@@ -31,19 +31,6 @@ class CatalogQueryLambda(private val vm: CatalogViewModel, private val query: St
     }
 }
 
-/**
- * The settings screen's view model (under the name the Java callers cast to): dispatch runs a
- * settings action in its scope; the actions write the settings store.
- */
-open class ChatController(@JvmField val config: SourceConfig) : ViewModel() {
-    fun dispatch(action: Any) {
-        launchJob(ViewModelScopes.scope(this), block = action)
-    }
-}
-
-/** The settings screen's view model. */
-class SettingsViewModel(config: SourceConfig) : ChatController(config)
-
 /** A settings option: the setting's key and the chosen constant. */
 class ChatOption(@JvmField val key: String, @JvmField val value: Enum<*>)
 
@@ -62,7 +49,7 @@ class ChatToggleLambda(private val vm: ChatController, private val flag: Boolean
             2 -> "confirmStartRecord"
             else -> "confirmStopRecord"
         }
-        vm.config.store.editPreferences { it.put(x71.a(name), flag) }
+        (vm as SettingsViewModel).config.put(x71.a(name), flag)
         return Unit
     }
 }

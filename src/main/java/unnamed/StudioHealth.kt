@@ -31,18 +31,6 @@ val StreamStats.renderFrames: Int get() = renderTotalFrames
 val StreamStats.outputSkipped: Int get() = outputSkippedFrames
 val StreamStats.outputFrames: Int get() = outputTotalFrames
 
-/** The stream output's status (GetStreamStatus and StreamStateChanged). */
-data class SpeedSampleInfo(
-    val active: Boolean,
-    val reconnecting: Boolean,
-    val timecode: String,
-    val bytes: Long,
-    val durationMs: Long,
-    val congestion: Double,
-    val skippedFrames: Int,
-    val totalFrames: Int,
-)
-
 /** The stream output's status as SpeedMonitor reads it. */
 typealias NetworkStats = SpeedSampleInfo
 
@@ -52,17 +40,9 @@ val NetworkStats.packetsTotal: Int get() = totalFrames
 val NetworkStats.packetsLost: Int get() = skippedFrames
 val NetworkStats.lossRatio: Double get() = congestion
 
-/** BORROWED (P3): the record output's status (GetRecordStatus and RecordStateChanged). */
-data class RecordingSampleInfo(
-    val active: Boolean,
-    val paused: Boolean,
-    val timecode: String,
-    val bytes: Long,
-    val durationMs: Long,
-)
-
 /** The record output's status as SpeedMonitor reads it. */
 typealias StreamDetails = RecordingSampleInfo
+
 
 suspend fun ObsSocketSession.streamStats(): StreamStats = getStats()
 
@@ -97,7 +77,7 @@ data class SpeedSample(
 )
 
 /**
- * BORROWED (P3): the latest readings: connection (cause), GetStats (stats), stream and record status, bitrate
+ * The latest readings: connection (cause), GetStats (stats), stream and record status, bitrate
  * in kbps (counter), virtual camera active (resetActive) and the target frame rate (rate).
  */
 data class SpeedState(
@@ -114,6 +94,9 @@ data class SpeedState(
     val details: StreamDetails? get() = recording
     val bitrate: Int get() = counter
     val enabled: Boolean get() = resetActive
+    val connection: ConnectionState get() = cause
+    @JvmField val streamInfo: StreamInfo? = stream
+    @JvmField val recordInfo: RecordInfo? = recording
 }
 
 /** Reads the target frame rate (GetVideoSettings) once per session for SpeedMonitor; locked keeps the value read. */
@@ -257,7 +240,7 @@ class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewMod
     @JvmField val e = gl1()
     @JvmField val g = MutableStateFlow(r84(DisconnectedState))
     @JvmField val h: StateFlow<dg2> =
-        settings.preferences.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
+        settings.settings.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
 
     val primaryChart: zh4 get() = c
     val secondaryChart: zh4 get() = d

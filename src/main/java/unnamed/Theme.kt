@@ -1,14 +1,14 @@
 package unnamed
 
 /** A state cell of the app's theme: holds one value (a Compose MutableState's role). */
-class ThemeState(private var current: Any?) : ObservableValue {
+class ThemeValue(private var current: Any?) : ObservableValue {
     override fun getValue(): Any? = current
 
     override fun setValue(value: Any?) {
         current = value
     }
 
-    override fun toString() = "ThemeState($current)"
+    override fun toString() = "ThemeValue($current)"
 }
 
 /** The theme holder under the name the navigation content reads. */
@@ -19,12 +19,12 @@ open class ViewModelHolder
  * level, haptics and keep-screen-on, each a state the settings keep current.
  */
 class ThemeHolder(settings: ThemeSettings) : ViewModelHolder() {
-    @JvmField val themeFamily = ThemeState(settings.themeFamily)
-    @JvmField val darkMode = ThemeState(settings.darkMode)
-    @JvmField val dynamicColor = ThemeState(settings.dynamicColor)
-    @JvmField val motionLevel = ThemeState(settings.motionLevel)
-    @JvmField val haptics = ThemeState(settings.haptics)
-    @JvmField val keepScreenOn = ThemeState(settings.keepScreenOn)
+    @JvmField val themeFamily = ThemeValue(settings.themeFamily)
+    @JvmField val darkMode = ThemeValue(settings.darkMode)
+    @JvmField val dynamicColor = ThemeValue(settings.dynamicColor)
+    @JvmField val motionLevel = ThemeValue(settings.motionLevel)
+    @JvmField val haptics = ThemeValue(settings.haptics)
+    @JvmField val keepScreenOn = ThemeValue(settings.keepScreenOn)
 
     /** The colours of the current theme family (the stand-in renderer uses none). */
     fun palette(): Any? = themeFamily.getValue()

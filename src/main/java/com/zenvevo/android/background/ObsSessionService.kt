@@ -129,8 +129,7 @@ class ObsSessionService : Service() {
         /** The cause handed on with a state: a connected session as it is, a disconnect or failure as a stop. */
         @JvmStatic
         fun causeOf(state: ConnectionState): ConnectionState = when (state) {
-            is DisconnectedState -> StoppedState(null)
-            is FailedState -> StoppedState(state.error)
+            is DisconnectedState, is FailedState -> StoppedState
             else -> state
         }
 
