@@ -5,6 +5,7 @@ import java.util.function.Supplier
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.flow.filterIsInstance
 import kotlinx.coroutines.launch
 
 /** The application's component: creates each of the app's objects once, when first asked for. */
@@ -38,15 +39,15 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry, P
     val localStore by lazy { LocalStore(pageSource) }
     val pageRepository by lazy { PageRepository(localStore) }
 
-    /** The scene deck, outputs, health and mixer, fed by the session's events. */
+    /** The scene deck, outputs, health and mixer, fed by the session's events (the scene and output events: StateEvent). */
     val syncCoordinator by lazy {
         SyncCoordinator(obsClient, pageRepository, appScope, sourceConfig).also { sync ->
-            appScope.launch { obsClient.events.collect(TaskDispatcher(sync, 7)) }
+            appScope.launch { obsClient.events.filterIsInstance<StateEvent>().collect(TaskDispatcher(sync, 7)) }
         }
     }
     val speedMonitor by lazy {
         SpeedMonitor(RemoteClient(obsClient), appScope).also { monitor ->
-            appScope.launch { obsClient.events.collect(TaskDispatcher(monitor, 11)) }
+            appScope.launch { obsClient.events.filterIsInstance<StateEvent>().collect(TaskDispatcher(monitor, 11)) }
         }
     }
     val mediaSourceRepository by lazy { MediaSourceRepository(obsClient, sourceConfig, appScope) }

@@ -1,7 +1,5 @@
 package unnamed;
 
-import java.lang.reflect.Constructor;
-import java.lang.reflect.Method;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import java.util.function.Supplier;
@@ -12,15 +10,15 @@ import java.util.function.Supplier;
  */
 public final class IndexedProvider implements Supplier<Object> {
     /** The view models by provider id; ids 8 to 10 are not taken. */
-    private static final String[] NAMES = {
-            "unnamed.MainViewModel",
-            "unnamed.ObsConnectionViewModel",
-            "unnamed.SceneValidator",
-            "unnamed.SceneViewModel",
-            "unnamed.SettingsViewModel",
-            "unnamed.iq1",
-            "unnamed.u84",
-            "unnamed.y50",
+    private static final Class<?>[] TYPES = {
+            MainViewModel.class,
+            ObsConnectionViewModel.class,
+            SceneValidator.class,
+            SceneViewModel.class,
+            SettingsViewModel.class,
+            iq1.class,
+            u84.class,
+            y50.class,
             null,
             null,
             null,
@@ -37,14 +35,14 @@ public final class IndexedProvider implements Supplier<Object> {
     }
 
     public static String nameOf(int id) {
-        return id >= 0 && id < NAMES.length ? NAMES[id] : null;
+        return id >= 0 && id < TYPES.length && TYPES[id] != null ? TYPES[id].getName() : null;
     }
 
     public static Set<String> viewModelNames() {
         Set<String> names = new LinkedHashSet<>();
-        for (String name : NAMES) {
-            if (name != null) {
-                names.add(name);
+        for (Class<?> type : TYPES) {
+            if (type != null) {
+                names.add(type.getName());
             }
         }
         return names;
@@ -52,46 +50,28 @@ public final class IndexedProvider implements Supplier<Object> {
 
     @Override
     public Object get() {
+        AppComponent app = (AppComponent) parent;
         switch (id) {
             case 0:
-                return new MainViewModel(parent.obsClient(), parent.sourceConfig(),
-                        new SessionServiceToggle(parent.application(), parent.sessionHost()), component.scope.handle);
+                return new MainViewModel(app.obsClient(), app.sourceConfig(),
+                        new SessionServiceToggle(app.application(), app.sessionHost()), component.scope.handle);
+            case 1:
+                return new ObsConnectionViewModel(app.getMediaSourceRepository(), app.sourceConfig(), app.obsClient());
+            case 2:
+                return new SceneValidator(app.getPageRepository(), app.obsClient());
+            case 3:
+                return new SceneViewModel(app.getSyncCoordinator(), app.getConnectionSource(), app.obsClient(), app.getProgressSource(),
+                        app.getSpeedMonitor());
             case 4:
-                return new SettingsViewModel(parent.sourceConfig(), parent.obsClient());
-            default: {
-                String name = nameOf(id);
-                if (name == null) {
-                    throw new AssertionError(id);
-                }
-                return construct(LibraryLinks.type(name));
-            }
+                return new SettingsViewModel(app.sourceConfig(), app.obsClient());
+            case 5:
+                return new iq1(app.getPageRepository(), app.obsClient());
+            case 6:
+                return new u84(app.getSpeedMonitor(), app.sourceConfig());
+            case 7:
+                return new y50(app.getProfileRepository(), app.getProfileService(), app.getProfileConnector(), app.obsClient().socketClient);
+            default:
+                throw new AssertionError(id);
         }
-    }
-
-    /** Builds a view model of another part of the app with its constructor's arguments taken, by type, from the app component. */
-    private Object construct(Class<?> type) {
-        Constructor<?> constructor = type.getConstructors()[0];
-        Class<?>[] parameters = constructor.getParameterTypes();
-        Object[] arguments = new Object[parameters.length];
-        for (int i = 0; i < parameters.length; i++) {
-            arguments[i] = resolve(parameters[i]);
-        }
-        return LibraryLinks.create(type, arguments);
-    }
-
-    private Object resolve(Class<?> type) {
-        if (type.isInstance(component.scope.handle)) {
-            return component.scope.handle;
-        }
-        for (Method method : parent.getClass().getMethods()) {
-            if (method.getParameterCount() == 0 && method.getDeclaringClass() != Object.class && type.isAssignableFrom(method.getReturnType())) {
-                try {
-                    return method.invoke(parent);
-                } catch (ReflectiveOperationException e) {
-                    throw LibraryLinks.sneaky(e);
-                }
-            }
-        }
-        throw new IllegalStateException("The app component has no " + type.getName());
     }
 }

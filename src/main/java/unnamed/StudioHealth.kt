@@ -3,7 +3,6 @@ package unnamed
 import java.util.concurrent.atomic.AtomicBoolean
 import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -200,41 +199,10 @@ class r84(
 }
 
 /**
- * Links by name to the first-commit TaskDispatcher (its kinds 11 and 12 feed the monitor and the health view
- * model) and StateEvent, which join the build with another part; null while they are not in it.
- */
-object HealthLinks {
-    @Suppress("UNCHECKED_CAST")
-    fun dispatcher(target: Any, kind: Byte): FlowCollector<Any?>? =
-        try {
-            LibraryLinks.create("unnamed.TaskDispatcher", target, kind) as FlowCollector<Any?>
-        } catch (e: IllegalStateException) {
-            null
-        }
-
-    fun isStateEvent(value: Any?): Boolean =
-        try {
-            LibraryLinks.type("unnamed.StateEvent").isInstance(value)
-        } catch (e: IllegalStateException) {
-            false
-        }
-}
-
-/** Creates the app's SpeedMonitor and feeds it the output events (TaskDispatcher kind 11). */
-fun startSpeedMonitor(client: ObsClient, scope: CoroutineScope): SpeedMonitor {
-    val monitor = SpeedMonitor(RemoteClient(client), scope)
-    scope.launch {
-        val feed = HealthLinks.dispatcher(monitor, 11) ?: return@launch
-        client.events.collect { if (HealthLinks.isStateEvent(it)) feed.emit(it) }
-    }
-    return monitor
-}
-
-/**
  * The studio health view model: frame-rate (c) and render-time (d) charts, the skipped/missed frames chart (e),
  * the summary (g, fed by TaskDispatcher kind 12 from the monitor's state and history) and the charts' motion (h).
  */
-class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel() {
+class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel(), SpeedStateOwner {
     @JvmField val c = zh4()
     @JvmField val d = zh4()
     @JvmField val e = gl1()
@@ -242,15 +210,14 @@ class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewMod
     @JvmField val h: StateFlow<dg2> =
         settings.settings.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
 
-    val primaryChart: zh4 get() = c
-    val secondaryChart: zh4 get() = d
-    val trafficChart: gl1 get() = e
-    val summary: MutableStateFlow<r84> get() = g
+    override val primaryChart: zh4 get() = c
+    override val secondaryChart: zh4 get() = d
+    override val trafficChart: gl1 get() = e
+    override val summary: MutableStateFlow<r84> get() = g
 
     init {
         getViewModelScope().launch {
-            val feed = HealthLinks.dispatcher(this@u84, 12) ?: return@launch
-            combine(monitor.state, monitor.historyFlow) { state, history -> CountPair(state, history) }.collect(feed)
+            combine(monitor.state, monitor.historyFlow) { state, history -> CountPair(state, history) }.collect(TaskDispatcher(this@u84, 12))
         }
     }
 }

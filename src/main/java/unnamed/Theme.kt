@@ -57,10 +57,10 @@ interface ChangeOwner {
 
 /** The health screen's chart and summary states the outputs monitor feeds. */
 interface SpeedStateOwner {
-    val primaryChart: CountPair
-    val secondaryChart: CountPair
-    val trafficChart: CountPair
-    val summary: ObservableValue
+    val primaryChart: zh4
+    val secondaryChart: zh4
+    val trafficChart: gl1
+    val summary: kotlinx.coroutines.flow.MutableStateFlow<r84>
 }
 
 /** A connection that is ready. */

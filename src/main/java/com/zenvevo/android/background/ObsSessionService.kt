@@ -2,7 +2,6 @@ package com.zenvevo.android.background
 
 import android.app.Service
 import android.content.Intent
-import android.content.pm.PackageManager
 import android.content.pm.ServiceInfo
 import android.os.Build
 import android.os.IBinder
@@ -21,11 +20,10 @@ import unnamed.CountPair
 import unnamed.DisconnectedState
 import unnamed.FailedState
 import unnamed.IntentFactory
-import unnamed.LibraryLinks
 import unnamed.NotificationFactory
-import unnamed.NotificationPoster
 import unnamed.ObsRequestHandler
 import unnamed.StoppedState
+import unnamed.TaskDispatcher
 import unnamed.WidgetTraceCompat
 import java.util.concurrent.atomic.AtomicBoolean
 
@@ -83,32 +81,8 @@ class ObsSessionService : Service() {
         }
     }
 
-    /**
-     * TaskDispatcher kind 6, the first-commit handler of the session's connection states; while
-     * that file is not in the build, the same handling here.
-     */
-    private fun stateHandler(): ObsRequestHandler = try {
-        LibraryLinks.create("unnamed.TaskDispatcher", this, 6.toByte()) as ObsRequestHandler
-    } catch (e: IllegalStateException) {
-        object : ObsRequestHandler {
-            override suspend fun invoke(value: Any?): Any? {
-                val pair = value as CountPair
-                val cause = pair.first
-                val message = pair.second
-                if (cause is ConnectedState) connectionTracker.wasConnected = true
-                if (cause is StoppedState && connectionTracker.wasConnected) {
-                    stopSession()
-                } else if (!notificationsMuted.get() && (Build.VERSION.SDK_INT < 33 ||
-                        checkSelfPermission("android.permission.POST_NOTIFICATIONS") == PackageManager.PERMISSION_GRANTED)) {
-                    try {
-                        NotificationPoster(this@ObsSessionService).post(NotificationFactory.create(this@ObsSessionService, message as String))
-                    } catch (e: Exception) {
-                    }
-                }
-                return Unit
-            }
-        }
-    }
+    /** TaskDispatcher kind 6: each connection state to the notification, or the end of the session when OBS stops. */
+    private fun stateHandler(): ObsRequestHandler = TaskDispatcher(this, 6)
 
     /** Ends the session: no more notifications, out of the foreground, and the service stops. */
     fun stopSession() {
