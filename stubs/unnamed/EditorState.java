@@ -4,7 +4,7 @@ package unnamed;
 public class EditorState {
     public ConnectionGate gate;
 
-    public Object getValue() {
+    public Value getValue() {
         return null;
     }
 
@@ -14,6 +14,14 @@ public class EditorState {
 
     public Content content;
     public q74 selection;
+
+    public static class Value {
+        public Label label;
+    }
+
+    public static class Label {
+        public String text;
+    }
 
     public static class Content {
         public Object snapshot() {

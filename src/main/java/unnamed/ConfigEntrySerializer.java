@@ -5,7 +5,7 @@ public final class ConfigEntrySerializer extends FieldMappedSerializer {
     public static final ConfigEntrySerializer instance = new ConfigEntrySerializer();
 
     private ConfigEntrySerializer() {
-        super("com.rejeq.ktobs.model.ConfigEntry", "unnamed.ConfigEntry", 0,
+        super("com.rejeq.ktobs.model.ConfigEntry", ConfigEntry.class, 0,
                 "label", "label", StringSerializer.INSTANCE,
                 "value", "value", StringSerializer.INSTANCE,
                 "enabled", "enabled", BooleanSerializer.a);

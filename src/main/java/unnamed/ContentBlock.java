@@ -23,7 +23,8 @@ public final class ContentBlock extends AppComposable {
         MainViewModel viewModel = activity.getViewModel();
         HomeActions actions = new HomeActions(viewModel);
         int widthDp = (int) (activity.getResources().getDisplayMetrics().widthPixels / activity.getResources().getDisplayMetrics().density);
-        CharUtils.launchedEffect((Callback2) LibraryLinks.create("unnamed.WidgetSyncTask", viewModel.message, activity, null, (byte) 8), host, viewModel.message);
+        Callback2 toasts = (scope, continuation) -> new WidgetSyncTask(viewModel.message, activity, null, (byte) 8).invoke(scope, continuation);
+        CharUtils.launchedEffect(toasts, host, viewModel.message);
         CharUtils.appRoot(new AppState(true), DeviceMode.of(widthDp), actions, viewModel.ready.getValue(), viewModel.needsOnboarding(),
                 () -> {
                     actions.retry();

@@ -17,16 +17,15 @@ public class FieldMappedSerializer<T> implements GeneratedSerializer<T> {
     public static final KSerializer<Float> FLOAT = SerialAdapter.of(kotlinx.serialization.builtins.BuiltinSerializersKt.serializer(kotlin.jvm.internal.FloatCompanionObject.INSTANCE));
     public static final KSerializer JSON_OBJECT = SerialAdapter.of(kotlinx.serialization.json.JsonObject.Companion.serializer());
 
-    private final Object type;
+    private final Class<?> type;
     private final int optionalMask;
     private final String[] keys;
     private final String[] fields;
     private final KSerializer[] serializers;
     private final PluginGeneratedSerialDescriptor descriptor;
-    private volatile Class<?> resolved;
 
     /** spec holds (JSON key, field name, serializer) triples in constructor order; type is a Class or a class name. */
-    public FieldMappedSerializer(String serialName, Object type, int optionalMask, Object... spec) {
+    public FieldMappedSerializer(String serialName, Class<?> type, int optionalMask, Object... spec) {
         int count = spec.length / 3;
         this.type = type;
         this.optionalMask = optionalMask;
@@ -65,12 +64,7 @@ public class FieldMappedSerializer<T> implements GeneratedSerializer<T> {
     }
 
     public final Class<?> modelClass() {
-        Class<?> result = resolved;
-        if (result == null) {
-            result = type instanceof Class ? (Class<?>) type : LibraryLinks.type((String) type);
-            resolved = result;
-        }
-        return result;
+        return type;
     }
 
     @Override
@@ -140,7 +134,7 @@ public class FieldMappedSerializer<T> implements GeneratedSerializer<T> {
         try {
             return constructor.newInstance(args);
         } catch (InvocationTargetException e) {
-            throw LibraryLinks.sneaky(e.getCause());
+            throw FieldMappedSerializer.<RuntimeException>sneaky(e.getCause());
         } catch (ReflectiveOperationException e) {
             throw new IllegalStateException(model.getName() + " cannot be created", e);
         }
@@ -201,5 +195,11 @@ public class FieldMappedSerializer<T> implements GeneratedSerializer<T> {
             output.encodeSerializableElement(descriptor, i, serializers[i], element);
         }
         output.endStructure(descriptor);
+    }
+
+    /** Rethrows the model constructor's own throwable, checked ones included. */
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> RuntimeException sneaky(Throwable throwable) throws T {
+        throw (T) throwable;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The requestData of obs-websocket's GetInputMute request; its serializer is GetInputMuteRequestSerializer. */
 public final class GetInputMuteRequest {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.GetInputMuteRequestSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> GetInputMuteRequestSerializer.INSTANCE);
 
     public final String inputName;
     public final String inputUuid;

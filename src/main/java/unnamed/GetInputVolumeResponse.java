@@ -2,7 +2,7 @@ package unnamed;
 
 /** The responseData of obs-websocket's GetInputVolume request; its serializer is GetInputVolumeResponseSerializer. */
 public final class GetInputVolumeResponse {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.GetInputVolumeResponseSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> GetInputVolumeResponseSerializer.INSTANCE);
 
     public final double inputVolumeMul;
     public final double inputVolumeDb;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The requestData of obs-websocket's GetSceneItemList request; its serializer is GetSceneItemListRequestSerializer. */
 public final class GetSceneItemListRequest {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.GetSceneItemListRequestSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> GetSceneItemListRequestSerializer.INSTANCE);
 
     public final String sceneName;
     public final String sceneUuid;

@@ -4,7 +4,7 @@ import java.util.List;
 
 /** The responseData of obs-websocket's GetSceneItemList request; its serializer is GetSceneItemListResponseSerializer. */
 public final class GetSceneItemListResponse {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.GetSceneItemListResponseSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> GetSceneItemListResponseSerializer.INSTANCE);
     public static final kotlin.Lazy[] childSerializers = {
             kotlin.LazyKt.lazy(kotlin.LazyThreadSafetyMode.PUBLICATION, () -> FieldMappedSerializer.listOf(SceneItemSerializer.INSTANCE))
     };

@@ -5,7 +5,7 @@ public final class GetStreamStatusResponseSerializer extends FieldMappedSerializ
     public static final GetStreamStatusResponseSerializer INSTANCE = new GetStreamStatusResponseSerializer();
 
     private GetStreamStatusResponseSerializer() {
-        super("com.rejeq.ktobs.request.stream.GetStreamStatusResponse", "unnamed.GetStreamStatusResponse", 0,
+        super("com.rejeq.ktobs.request.stream.GetStreamStatusResponse", GetStreamStatusResponse.class, 0,
                 "outputActive", "active", BooleanSerializer.a,
                 "outputReconnecting", "reconnecting", BooleanSerializer.a,
                 "outputTimecode", "timecode", StringSerializer.INSTANCE,

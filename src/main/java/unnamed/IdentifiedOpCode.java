@@ -2,7 +2,7 @@ package unnamed;
 
 /** The data of obs-websocket's Identified message (op 2); its serializer is IdentifiedOpCodeSerializer. */
 public final class IdentifiedOpCode {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.IdentifiedOpCodeSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> IdentifiedOpCodeSerializer.INSTANCE);
 
     public final int negotiatedRpcVersion;
 

@@ -83,18 +83,7 @@ class MainViewModel(
 
     /** Keeps the profile being set up during onboarding in the saved state (TaggedAction tag 0). */
     fun setOnboardingDraftProfileId(id: Long) {
-        val setter = try {
-            LibraryLinks.create("unnamed.TaggedAction", handle, 0.toByte()) as ValueTransformer
-        } catch (e: IllegalStateException) {
-            null
-        }
-        if (setter != null) {
-            setter.transform(id)
-        } else {
-            // Without TaggedAction in the build, the same write: the live holder, then the handle.
-            (handle.values[DRAFT_PROFILE_KEY] as DraftIdHolder).set(id)
-            handle.set(id, DRAFT_PROFILE_KEY)
-        }
+        TaggedAction(handle, 0).transform(id)
     }
 
     /** Marks the onboarding as done and stores that (ObsSessionStarter variant 1). */

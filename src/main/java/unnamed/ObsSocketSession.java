@@ -121,7 +121,7 @@ public final class ObsSocketSession {
             int code = JsonElementKt.getInt(JsonElementKt.getJsonPrimitive(status.get("code")));
             kotlinx.serialization.json.JsonElement comment = status.get("comment");
             String text = comment == null || comment instanceof JsonNull ? null : JsonElementKt.getJsonPrimitive(comment).getContent();
-            Throwable failure = (Throwable) LibraryLinks.create("unnamed.RequestFailedException", requestType, StatusCode.fromCode(code), text);
+            Throwable failure = new RequestFailedException(requestType, StatusCode.fromCode(code), text);
             throw new CompletionException(failure);
         }
         if (responseSerializer == null) {

@@ -294,6 +294,14 @@ open class ViewModelTask(
     }
 }
 
+/** The checks for a connection state (kind 22), as DispatchTask2 kind 5 launches them. */
+open class ValidateTask(validator: SceneValidator, state: Any?, completion: Continuation<*>?, kind: Byte) :
+    ViewModelTask(validator, completion, kind.toInt(), state)
+
+/** ValidateTask under the name WidgetSyncTask kind 3 launches it. */
+class ValidateScene(validator: SceneValidator, state: Any?, completion: Continuation<*>?, kind: Byte) :
+    ValidateTask(validator, state, completion, kind)
+
 /** Starts the checks for a connection state, or clears the result without a session. */
 fun SceneValidator.follow(state: Any?) {
     diagnostics?.cancel()

@@ -5,7 +5,7 @@ public final class SceneItemSerializer extends FieldMappedSerializer {
     public static final SceneItemSerializer INSTANCE = new SceneItemSerializer();
 
     private SceneItemSerializer() {
-        super("com.rejeq.ktobs.model.SceneItem", "unnamed.SceneItem", 1 << 7,
+        super("com.rejeq.ktobs.model.SceneItem", SceneItem.class, 1 << 7,
                 "sceneItemId", "id", IntSerializer.INSTANCE,
                 "sceneItemIndex", "index", IntSerializer.INSTANCE,
                 "sceneItemEnabled", "enabled", BooleanSerializer.a,

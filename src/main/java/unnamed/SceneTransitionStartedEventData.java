@@ -2,7 +2,7 @@ package unnamed;
 
 /** The eventData of obs-websocket's SceneTransitionStarted event; its serializer is SceneTransitionStartedSerializer. */
 public final class SceneTransitionStartedEventData {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.SceneTransitionStartedSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> SceneTransitionStartedSerializer.INSTANCE);
 
     public final String transitionName;
     public final String transitionUuid;

@@ -1,30 +1,33 @@
 package unnamed;
 
+import java.util.function.Supplier;
+
 /**
  * The Companion of a serializable model of the OBS library: serializer() gives its serializer,
- * either held or a first-commit generated serializer object found by name on first use.
+ * either held or a first-commit generated serializer object taken on first use.
  */
 public final class SerialCompanion {
-    private final String serializerClass;
+    private final Supplier<? extends KSerializer> source;
     private volatile KSerializer serializer;
 
     public SerialCompanion(KSerializer serializer) {
-        this.serializerClass = null;
+        this.source = null;
         this.serializer = serializer;
     }
 
-    private SerialCompanion(String serializerClass) {
-        this.serializerClass = serializerClass;
+    private SerialCompanion(Supplier<? extends KSerializer> source) {
+        this.source = source;
     }
 
-    public static SerialCompanion linked(String serializerClass) {
-        return new SerialCompanion(serializerClass);
+    /** A companion whose serializer is a generated serializer object, taken when first asked for (after both classes are initialised). */
+    public static SerialCompanion linked(Supplier<? extends KSerializer> source) {
+        return new SerialCompanion(source);
     }
 
     public KSerializer serializer() {
         KSerializer result = serializer;
         if (result == null) {
-            result = (KSerializer) LibraryLinks.instance(serializerClass);
+            result = source.get();
             serializer = result;
         }
         return result;

@@ -5,7 +5,7 @@ public final class SourceInfoSerializer extends FieldMappedSerializer {
     public static final SourceInfoSerializer INSTANCE = new SourceInfoSerializer();
 
     private SourceInfoSerializer() {
-        super("com.rejeq.ktobs.model.SourceInfo", "unnamed.SourceInfo", 0,
+        super("com.rejeq.ktobs.model.SourceInfo", SourceInfo.class, 0,
                 "label", "label", StringSerializer.INSTANCE,
                 "enabled", "enabled", BooleanSerializer.a);
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** The responseData of obs-websocket's GetStudioModeEnabled request; its serializer is StudioModeResponseSerializer. */
 public final class StudioModeEnabledResponse {
-    public static final SerialCompanion Companion = SerialCompanion.linked("unnamed.StudioModeResponseSerializer");
+    public static final SerialCompanion Companion = SerialCompanion.linked(() -> StudioModeResponseSerializer.INSTANCE);
 
     public final boolean studioModeEnabled;
 

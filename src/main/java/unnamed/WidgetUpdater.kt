@@ -82,30 +82,9 @@ class WidgetUpdater(
         }
     }
 
-    /**
-     * Writes [update] into a widget's state through WidgetSyncTask kind 15; while that file is not
-     * in the build, the same writes here: the name, and when complete the status and up to six scenes.
-     */
-    @Suppress("UNCHECKED_CAST")
-    fun write(update: ProfileUpdate, prefs: SettingsEditor) {
-        val task = try {
-            LibraryLinks.create("unnamed.WidgetSyncTask", update, null, 15.toByte()) as Function2<Any?, Any?, Any?>
-        } catch (e: IllegalStateException) {
-            null
-        }
-        if (task != null) {
-            task.invoke(prefs, null)
-            return
-        }
-        val profile = update.profile
-        if (update.complete) {
-            val scenes = (profile.values as List<String>).take(MAX_SCENES)
-            prefs.put(SerializerCache.valueCountKey, scenes.size)
-            scenes.forEachIndexed { index, scene -> prefs.put(SerializerCache.valueKey(index), scene) }
-            for (index in scenes.size until MAX_SCENES) prefs.remove(SerializerCache.valueKey(index))
-            prefs.set(SerializerCache.detailKey, profile.detail)
-        }
-        prefs.set(SerializerCache.nameKey, profile.name)
+    /** Writes [update] into a widget's state through WidgetSyncTask kind 15: the name, and when complete the status and up to six scenes. */
+    fun write(update: ProfileUpdate, prefs: ni2) {
+        WidgetSyncTask(update, null, 15).invoke(prefs, null)
     }
 
     /** Pushes the last state again (a widget was added or asked for an update). */
