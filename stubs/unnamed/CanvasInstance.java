@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasureResult returned by MeasureScope.layout. */
-public class CanvasInstance {
+public class CanvasInstance implements CanvasResult, MeasureResult {
 }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's MeasureResult returned by measure. */
-public class CanvasResult {
+public interface CanvasResult {
 }

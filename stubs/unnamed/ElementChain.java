@@ -4,7 +4,7 @@ package unnamed;
 public interface ElementChain {
     Object accept(ComposeFunction a, Object b);
 
-    boolean asBoolean(Object a);
+    boolean asBoolean(ValueTransformer a);
 
     boolean asBooleanScoped(ElementPredicate a);
 }

@@ -17,8 +17,8 @@ public class IntUtils {
         return null;
     }
 
-    public static Object bits(int a) {
-        return null;
+    public static int bits(int a) {
+        return a;
     }
 
     public static Function2 composableLambda(int a, Object b, Object c) {

@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's persistent-collections AbstractListIterator base. */
 public class ListIteratorBase {
     public int index;
+    public int size;
 
     public ListIteratorBase() {
     }

@@ -5,4 +5,8 @@ public interface MeasurableNode {
     default boolean isOpaque() {
         return false;
     }
+
+    default Object measure(CanvasFactory canvasFactory, Constraints constraints, long constraintValue) {
+        return null;
+    }
 }

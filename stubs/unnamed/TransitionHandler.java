@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for activity-compose's predictive back OnBackInstance: cancel, complete, start and its progress channel. */
 public class TransitionHandler {
-    public Object progressChannel;
+    public EventChannel progressChannel;
 
     public void cancel() {
     }

@@ -6,7 +6,7 @@ import android.view.Choreographer;
 
 import java.util.ArrayList;
 
-public final class ChoreographerDispatcher extends TaskDispatcher {
+public final class ChoreographerDispatcher extends kotlinx.coroutines.CoroutineDispatcher {
     public static final LazyValue scheduler;
     public static final DispatcherLambda frameDispatcherSource;
     public final Choreographer choreographer;

@@ -6,7 +6,7 @@ import kotlinx.coroutines.JobSupport;
 /**
  * kotlinx.coroutines' JobSupport under the member names of the app's completable job: attachParent
  * is initParentJob, completeWith makes the job complete, isLeaf says whether it handles
- * exceptions and isRoot whether cancelling completes it.
+ * exceptions and isRoot whether cancelling completes it; addDoneListener is invokeOnCompletion.
  */
 public abstract class CompletableJobBase extends JobSupport {
     public static final long STATE_OFFSET;
@@ -27,6 +27,14 @@ public abstract class CompletableJobBase extends JobSupport {
 
     public final void attachParent(Job parent) {
         initParentJob(parent);
+    }
+
+    /** Runs listener once the job completes (invokeOnCompletion). */
+    public final void addDoneListener(Runnable listener) {
+        invokeOnCompletion(cause -> {
+            listener.run();
+            return kotlin.Unit.INSTANCE;
+        });
     }
 
     public final boolean completeWith(Object value) {
