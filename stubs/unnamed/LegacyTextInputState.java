@@ -1,6 +1,10 @@
 package unnamed;
 
-/** Stand-in for Compose's LegacyTextFieldState for cursor-anchor-info updates. */
+/** Stand-in for Compose's LegacyTextFieldState for cursor-anchor-info updates: its layout state's flow. */
 public class LegacyTextInputState {
-    public Object state;
+    public LayoutState state;
+
+    public static class LayoutState {
+        public kotlinx.coroutines.flow.StateFlow valueFlow;
+    }
 }

@@ -6,5 +6,5 @@ public class TextFieldValue {
 
     public TextRange composition;
 
-    public Object annotatedString;
+    public StyledText annotatedString;
 }

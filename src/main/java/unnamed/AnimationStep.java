@@ -6,11 +6,11 @@ import java.util.concurrent.CancellationException;
 public final class AnimationStep implements ValueTransformer {
     public final byte mode;
     public final float target;
-    public final ValueHolder valueHolder;
+    public final FloatRef valueHolder;
     public final Decay decay;
     public final ValueTransformer next;
 
-    public AnimationStep(float target, ValueHolder valueHolder, Decay decay, ValueTransformer valueTransformer, byte mode) {
+    public AnimationStep(float target, FloatRef valueHolder, Decay decay, ValueTransformer valueTransformer, byte mode) {
         this.mode = mode;
         this.target = target;
         this.valueHolder = valueHolder;
@@ -24,7 +24,7 @@ public final class AnimationStep implements ValueTransformer {
         Unit unit = Unit.INSTANCE;
         ValueTransformer valueTransformer = this.next;
         Decay decay = this.decay;
-        ValueHolder valueHolder = this.valueHolder;
+        FloatRef valueHolder = this.valueHolder;
         float target = this.target;
         AnimationScope animationScope = (AnimationScope) obj;
         // Mode 0 forwards the raw state change each frame until the target magnitude is reached;

@@ -97,6 +97,10 @@ public abstract class CharUtils {
         defaultVisualizer = new SyncToken((byte) 23);
     }
 
+    /** The doctor's status icon: the painter tinted by severity (the renderer is a stand-in: nothing is drawn). */
+    public static final void icon(final IconPainter painter, final UiModifier modifier, final Severity tone, final Composer composer, final int changed, final int defaults) {
+    }
+
     /** The coroutine scope of a view model (its viewModelScope). */
     public static final CoroutineScope scopeOf(final ViewModel viewModel) {
         return ViewModelScopes.scope(viewModel);

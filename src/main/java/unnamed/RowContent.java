@@ -7,4 +7,8 @@ public final class RowContent extends AppComposable {
     public RowContent(byte kind) {
         this.kind = kind;
     }
+
+    public RowContent(int kind) {
+        this((byte) kind);
+    }
 }
