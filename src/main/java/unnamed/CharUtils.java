@@ -236,6 +236,26 @@ public abstract class CharUtils {
         return emptyFieldArray;
     }
 
+    /** A view model's coroutine scope (its viewModelScope). */
+    public static final CoroutineScope viewModelScope(final ViewModel viewModel) {
+        return scopeOf(viewModel);
+    }
+
+    /** The theme's small shape for a segmented choice (the renderer is a stand-in: none). */
+    public static final Shape rememberShape(final ComposerScope composer) {
+        return null;
+    }
+
+    /** A coroutine scope in the composer's context (rememberCoroutineScope). */
+    public static final CoroutineScope rememberCoroutineScope(final ComposerScope composer) {
+        final CoroutineContext context = composer.applyContext;
+        return new ContextScope(context == null ? EmptyContext.INSTANCE : context);
+    }
+
+    /** Runs block on the pointer events keyed by key (the renderer is a stand-in: there are none). */
+    public static final void pointerEffect(final PointerKey key, final ValueTransformer block, final ComposerScope composer) {
+    }
+
     public static final CoroutineScope rememberPanelScope(final ComposerHost composer) {
         final CoroutineContext context = composer.applyContext;
         return new ContextScope(context);

@@ -19,7 +19,7 @@ public final class ContentSlotList {
             resolvedModifier = modifier;
         }
         ComposableList list = contentSlotList.slots;
-        ContentLambda contentLambda = new ContentLambda(content, contentSlotList, resolvedModifier, onDispose);
+        MenuItemContent contentLambda = new MenuItemContent(content, contentSlotList, resolvedModifier, onDispose);
         // Each added content becomes one restartable lambda, rendered later in insertion order.
         list.add(new ComposableLambda(-1789283891, true, contentLambda));
     }
