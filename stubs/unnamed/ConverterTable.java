@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for Compose's compose text Savers table. */
 public class ConverterTable {
-    public static final Object alignDecoder = null;
-    public static final Object flagDecoder = null;
-    public static final Object paragraphStyleDecoder = null;
-    public static final Object sizeDecoder = null;
-    public static final Object spacingDecoder = null;
+    public static final DecoderRef alignDecoder = null;
+    public static final DecoderRef flagDecoder = null;
+    public static final DecoderRef paragraphStyleDecoder = null;
+    public static final DecoderRef sizeDecoder = null;
+    public static final DecoderRef spacingDecoder = null;
 }

@@ -33,6 +33,10 @@ class DecoderRef : SlotReusePolicy, Cancellable, StackTraceSource, TextSegmentFi
     @JvmField
     var primary: Any? = null
 
+    /** A text Saver's restore function as the text state converters (ConfigDecoder) read it. */
+    @JvmField
+    var transformer: Any? = null
+
     constructor(primary: Any?, secondary: Any?, kind: Byte) {
         this.kind = kind
         this.primary = primary
