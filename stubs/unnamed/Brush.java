@@ -2,12 +2,12 @@ package unnamed;
 
 /** Stand-in for Compose's ui-graphics Brush. */
 public class Brush {
-    public Object alpha() {
-        return null;
+    public float alpha() {
+        return 0f;
     }
 
-    public Object color() {
-        return null;
+    public long color() {
+        return 0L;
     }
 
     public Shader shader() {

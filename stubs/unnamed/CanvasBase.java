@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Density/IntrinsicMeasureScope base of MeasureScope. */
-public interface CanvasBase {
+public interface CanvasBase extends MeasureContext {
     default boolean isLookahead() {
         return false;
     }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Density toPx. */
 public class DensityProvider {
-    public Object toPx(Object a) {
-        return null;
+    public float toPx(float a) {
+        return 0f;
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Dp / IntOffset-style packed value class. */
 public class Dimension {
-    public Object value;
+    public float value;
 
     public Dimension(long a) {
     }

@@ -2,10 +2,14 @@ package unnamed;
 
 /** Stand-in for Compose's animation/drag state with currentValue. */
 public class DragState {
-    public Object animation;
+    public Animation animation;
     public q74 currentValue;
     public Object velocity;
 
     public void cancelAnimation() {
+    }
+
+    public static class Animation {
+        public ValueTransformer fromVector;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's DrawScope. */
-public class DrawingScope {
+public class DrawingScope extends ao0 {
     public static void drawCircle(DrawingScope a, Object b, float c, long d, int e) {
     }
 

@@ -4,11 +4,16 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ItemKeys {
+public class ItemKeys implements ValueTransformer {
     public ItemKeys(Measure a, ArrayList b, byte c) {
     }
 
     public static Object of(Object a) {
+        return null;
+    }
+
+    @Override
+    public Object transform(Object index) {
         return null;
     }
 }

@@ -4,7 +4,12 @@ package unnamed;
 
 import java.util.ArrayList;
 
-public class ItemTypes {
+public class ItemTypes implements ValueTransformer {
     public ItemTypes(ArrayList a, byte b) {
+    }
+
+    @Override
+    public Object transform(Object index) {
+        return null;
     }
 }

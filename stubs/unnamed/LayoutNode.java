@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's ui LayoutNode. */
 public class LayoutNode {
     public BaseHolder h;
+    public LayoutDirection layoutDirection;
     public d6 nodeChain;
     public boolean u;
 

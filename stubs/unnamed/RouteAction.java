@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for Compose's lazy interval item content lambda. */
-public class RouteAction {
+/** Stand-in for Compose's lazy interval item content lambda (a composable lambda is one). */
+public interface RouteAction {
 }

@@ -453,7 +453,7 @@ public final class ActionSlots implements ValueTransformer {
             }
             case 13: {
                 FloatRef floatRef = (FloatRef) this.first;
-                LayoutSpec layoutSpec = (LayoutSpec) this.second;
+                ValueSources layoutSpec = (ValueSources) this.second;
                 DoubleRef doubleRef = (DoubleRef) this.third;
                 PackedOffset packedOffset = (PackedOffset) input;
                 floatRef.value = ((Number) ((Task) layoutSpec.floatSource).run()).floatValue();
@@ -478,12 +478,12 @@ public final class ActionSlots implements ValueTransformer {
                 return found;
             }
             case 15: {
-                Spacing spacing = (Spacing) this.first;
+                j91 spacing = (j91) this.first;
                 ArrayList entries = (ArrayList) this.second;
                 LinkedHashMap positions = (LinkedHashMap) this.third;
                 DrawingScope density = (DrawingScope) input;
                 // The gap is converted to pixels once and reused for every entry.
-                float width = density.toPx(spacing.gap + 0.0f);
+                float width = density.toPx(spacing.a + 0.0f);
                 int size = entries.size();
                 for (int i = 0; i < size; i++) {
                     LabelEntry labelEntry = (LabelEntry) entries.get(i);
@@ -544,7 +544,7 @@ public final class ActionSlots implements ValueTransformer {
                 CursorHolder cursorHolder = (CursorHolder) this.second;
                 ValueTransformer onEvent = (ValueTransformer) this.third;
                 ScopeProvider scopeProvider = (ScopeProvider) input;
-                CacheHolder cacheHolder = new CacheHolder();
+                ObjectRef cacheHolder = new ObjectRef();
                 Subscriber subscriber = new Subscriber(cursorHolder, cacheHolder, onEvent);
                 // The observer shares cacheHolder with the returned Subscription.
                 source.getLifecycle().addObserver(subscriber);
@@ -574,7 +574,7 @@ public final class ActionSlots implements ValueTransformer {
             case 20: {
                 Set keys = (Set) this.first;
                 Index index = (Index) this.second;
-                CacheHolder cacheHolder = (CacheHolder) this.third;
+                ObjectRef cacheHolder = (ObjectRef) this.third;
                 // Only inputs present in keys are looked up. A hit is either a single Entry or a
                 // Group whose occupied slots are all collected.
                 if (keys.contains(input)) {

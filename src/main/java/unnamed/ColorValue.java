@@ -12,6 +12,11 @@ public final class ColorValue extends ColorBase {
       this.value = value;
    }
 
+   /** The alpha (0..1) of a packed colour. */
+   public static float alpha(long color) {
+      return ((color >>> 56) & 0xffL) / 255f;
+   }
+
    /** The colour with its alpha replaced by alpha (0..1). */
    public static long withAlpha(float alpha, long color) {
       long argb = color >>> 32;

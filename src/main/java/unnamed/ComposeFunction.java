@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 public interface ComposeFunction extends Function2<Object, Object, Object> {
 
     /** A composable lambda of its key (Compose's ComposableLambdaImpl role): invoking it invokes the block. */
-    final class Lambda implements ComposeFunction {
+    final class Lambda implements ComposeFunction, RouteAction {
         public final int key;
         public final boolean tracked;
         public final Object block;

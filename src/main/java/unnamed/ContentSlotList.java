@@ -2,6 +2,8 @@ package unnamed;
 
 public final class ContentSlotList {
     public final ComposableList slots;
+    /** The menu's separators and other plain entries (ActionSlots adds the divider). */
+    public final java.util.ArrayList<Object> entries = new java.util.ArrayList<>();
 
     public ContentSlotList() {
         ComposableList list = new ComposableList();
@@ -22,6 +24,11 @@ public final class ContentSlotList {
         MenuItemContent contentLambda = new MenuItemContent(content, contentSlotList, resolvedModifier, onDispose);
         // Each added content becomes one restartable lambda, rendered later in insertion order.
         list.add(new ComposableLambda(-1789283891, true, contentLambda));
+    }
+
+    /** ContextMenuScope.item with its defaults (mask): one restartable item of label, leading icon and click action. */
+    public static void addItem(ContentSlotList contentSlotList, Object label, ComposeFunction icon, Object onClick, int flags) {
+        contentSlotList.slots.add(new ComposableLambda(-1789283891, true, new MenuItemContent(label, icon, onClick)));
     }
 
     public final void render(RenderContext $context, Composer $composer, int $changed) {

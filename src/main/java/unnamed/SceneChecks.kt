@@ -177,6 +177,10 @@ class PageMapper(@JvmField val client: ObsClient?) {
         @JvmStatic
         fun requireOwner(node: Any?): Any? = null
 
+        /** Compose stand-in: the layout node of a modifier node (none here). */
+        @JvmStatic
+        fun requireNode(node: Any?): LayoutNode? = null
+
         /** Compose stand-in: the next node of a node's chain (none here). */
         @JvmStatic
         fun H(node: Any?): ComposeConstants? = null
