@@ -43,6 +43,8 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry, P
     val syncCoordinator by lazy {
         SyncCoordinator(obsClient, pageRepository, appScope, sourceConfig).also { sync ->
             appScope.launch { obsClient.events.filterIsInstance<StateEvent>().collect(TaskDispatcher(sync, 7)) }
+            // The coordinator syncs when it is created; each new session is synced again.
+            appScope.launch { obsClient.state.collect { if (it is ConnectedState) sync.runSync() } }
         }
     }
     val speedMonitor by lazy {

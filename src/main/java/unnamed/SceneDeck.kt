@@ -378,6 +378,6 @@ suspend fun SceneViewModel.sceneAction(message: String, block: suspend () -> Uni
 fun filterScenes(state: SceneCollection, filter: List<*>?): List<SceneInfo> {
     if (filter.isNullOrEmpty()) return state.scenes
     val wanted = filter.map { (it as? Enum<*>)?.name ?: it.toString() }.toSet()
-    val roles = state.registry.filterIsInstance<RegistryEntry>().associate { it.name to (it.roleName ?: "UNASSIGNED") }
+    val roles = state.registry.filterIsInstance<PageRequest>().associate { it.name to (it.role?.name ?: "UNASSIGNED") }
     return state.scenes.filter { (roles[it.sceneName] ?: "UNASSIGNED") in wanted }
 }

@@ -222,19 +222,6 @@ val SyncCoordinator.status get() = state
 suspend fun SyncCoordinator.setSceneItemEnabled(sceneName: String, sourceId: Int, enabled: Boolean) =
     sendMessage(sceneName, sourceId, enabled)
 
-/** A registry entry of table scene_registry. */
-class RegistryEntry(
-    @JvmField val name: String,
-    @JvmField val roleName: String?,
-    @JvmField val accentColorArgb: Long?,
-    @JvmField val iconName: String?,
-    @JvmField val sortOrder: Int,
-) {
-    val role: PageStatus? get() = PageStatus.values().firstOrNull { it.name == roleName }
-
-    override fun toString() = "RegistryEntry($name, $roleName)"
-}
-
 /** Runs a settings edit lambda (receiver: the preferences) on the settings store. */
 @Suppress("UNCHECKED_CAST")
 suspend fun td0.editWith(block: Any): Any? = edit(block as Function2<Any?, Any?, Any?>)
