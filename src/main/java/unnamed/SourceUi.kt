@@ -57,9 +57,8 @@ class SourcesSectionLambda(private val sourceCell: ValueTransformer, private val
     }
 }
 
-// The restart lambdas of SourceListComposables' composables keep their arguments; the stand-in
-// renderer never restarts a group, so their invoke does nothing (re-running the composable
-// belongs here once SourceListComposables is in the build).
+// The restart lambdas of SourceListComposables' composables: each re-runs its composable with the
+// caller's changed flags plus the force bit.
 
 /** The restart of drawSourceSheet. */
 class SourceSheetUpdate(
@@ -71,7 +70,10 @@ class SourceSheetUpdate(
     @JvmField val addSourceButton: ComposeFunction?,
     @JvmField val changed: Int,
 ) : ComposeFunction {
-    override fun invoke(composer: Any?, force: Any?): Any? = Unit
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SourceListComposables.drawSourceSheet(sources, onClose, sheetState, sourceCount, sourceCell, addSourceButton, composer as UiComposer, changed or 1)
+        return Unit
+    }
 }
 
 /** The restart of drawSourcesSection (four arguments) or drawSourceRow (kind 11). */
@@ -87,17 +89,30 @@ class SourcesSectionUpdate private constructor(
         this(0, changed, sourceCount, sourceCell, null, content)
     constructor(kind: Byte, changed: Int, source: SourceEntry?, content: ComposeFunction?) : this(kind.toInt(), changed, 0, null, source, content)
 
-    override fun invoke(composer: Any?, force: Any?): Any? = Unit
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        if (kind == 11) {
+            SourceListComposables.drawSourceRow(source, content, composer as UiComposer, changed or 1)
+        } else {
+            SourceListComposables.drawSourcesSection(sourceCount, sourceCell, content, composer as UiComposer, changed or 1)
+        }
+        return Unit
+    }
 }
 
 /** The restart of drawFilterChip. */
 class FilterChipUpdate(@JvmField val tab: SceneTab?, @JvmField val selectedTab: String?, @JvmField val onClick: Func0?, @JvmField val changed: Int, @JvmField val kind: Byte) :
     ComposeFunction {
-    override fun invoke(composer: Any?, force: Any?): Any? = Unit
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SourceListComposables.drawFilterChip(tab, selectedTab, onClick, composer as UiComposer, changed or 1)
+        return Unit
+    }
 }
 
 /** The restart of drawColorSwatch. */
 class ColorSwatchUpdate(@JvmField val color: UiColor?, @JvmField val selected: Boolean, @JvmField val onClick: Func0?, @JvmField val changed: Int) :
     ComposeFunction {
-    override fun invoke(composer: Any?, force: Any?): Any? = Unit
+    override fun invoke(composer: Any?, force: Any?): Any? {
+        SourceListComposables.drawColorSwatch(color, selected, onClick, composer as UiComposer, changed or 1)
+        return Unit
+    }
 }
