@@ -1,10 +1,9 @@
 package unnamed
 
-import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.update
 
-// The outputs' state (stream, record, virtual camera) and the studio's stats as the outputs
-// monitor (SpeedMonitor) keeps them.
+// The outputs' state (stream, record, virtual camera) as the outputs monitor (SpeedMonitor) keeps
+// them, and the deck's read of it.
 
 /** The stream output: active, reconnecting, timecode, bytes, duration, congestion, skipped and total frames. */
 data class StreamInfo(
@@ -38,11 +37,6 @@ typealias StoppedState = DisconnectedState
 fun StreamStatus.toInfo() = StreamInfo(active, reconnecting, timecode, bytes, duration, congestion, skippedFrames, totalFrames)
 
 fun RecordStatus.toInfo() = RecordInfo(active, paused, timecode, bytes, duration)
-
-/** The outputs monitor's flags: locked is set by a LockEvent. */
-class MonitorFlags {
-    @JvmField val locked = java.util.concurrent.atomic.AtomicBoolean(false)
-}
 
 /** Reads the stream, record and virtual-camera states of the connection into the monitor's state. */
 suspend fun SceneViewModel.refreshOutputs(): SpeedState? {
