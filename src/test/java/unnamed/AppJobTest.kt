@@ -1,0 +1,73 @@
+package unnamed
+
+import android.content.Intent
+import android.os.Looper
+import com.zenvevo.android.MainActivity
+import com.zenvevo.android.ZenveVoApplication
+import kotlinx.coroutines.cancel
+import org.junit.After
+import org.junit.Assert.fail
+import org.junit.Before
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+
+/**
+ * A job run as the app runs it: the application and MainActivity under Robolectric, the OBS
+ * stand-in on 127.0.0.1, view models from the app's own component and DI.
+ */
+@RunWith(RobolectricTestRunner::class)
+abstract class AppJobTest {
+    lateinit var server: ObsServerProcess
+    lateinit var activity: MainActivity
+    val app: ZenveVoApplication get() = RuntimeEnvironment.getApplication() as ZenveVoApplication
+    val component: AppComponent get() = app.component() as AppComponent
+
+    @Before
+    fun startObs() {
+        server = ObsServerProcess("secret")
+    }
+
+    @After
+    fun stopObs() {
+        component.obsClient.disconnect()
+        component.appScope.cancel()
+        server.close()
+    }
+
+    /** Starts MainActivity (with [intent], as a launcher or a link would). */
+    fun launch(intent: Intent? = null): MainActivity {
+        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        return activity
+    }
+
+    /** The activity's view model of type [T], created through the app's view-model factory. */
+    inline fun <reified T> viewModel(): T =
+        ModelProvider(activity.modelStore(), activity.createController(), ExtrasLookup.defaultExtras(activity))
+            .get(T::class.java) as T
+
+    /** Runs the main looper until [condition] holds, failing after ten seconds. */
+    fun waitFor(what: String, condition: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < deadline) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (condition()) return
+            Thread.sleep(20)
+        }
+        fail("timed out waiting for $what")
+    }
+
+    /** Adds a profile for the OBS stand-in and connects to it through the profiles screen's view model. */
+    fun connect(): i40 {
+        if (!::activity.isInitialized) launch()
+        val profiles = viewModel<y50>()
+        profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
+        waitFor("the profile") { profiles.d.value.isNotEmpty() }
+        val profile = profiles.d.value.first()
+        profiles.connect(profile)
+        waitFor("the connection") { component.obsClient.state.value is ConnectedState }
+        return profile
+    }
+}
