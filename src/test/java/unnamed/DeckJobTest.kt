@@ -7,6 +7,7 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
@@ -41,6 +42,8 @@ class DeckJobTest : AppJobTest() {
     fun newerTapCancelsPendingSwitch() {
         val vm = deck()
         val tap = button(vm, 9)
+        tap.transform("Starting Soon")
+        assertNull("a tap on the program scene starts nothing", vm.pendingSession)
         tap.transform("Main Camera")
         val first = vm.pendingSession!!
         tap.transform("BRB")
@@ -123,5 +126,37 @@ class DeckJobTest : AppJobTest() {
         assertEquals("Intro Video", seen.filterIsInstance<MediaPlaybackEndedEvent>().single().inputName)
         assertEquals("Show", seen.filterIsInstance<CurrentProfileChangedEvent>().single().profileName)
         assertEquals(450, seen.filterIsInstance<TransitionDurationChangedEvent>().single().duration)
+    }
+
+    @Test
+    fun renamesKeepPreviewAndResolveStaleNames() {
+        val vm = deck()
+        button(vm, 12).transform(true)
+        waitFor("studio mode") { vm.loadingFlow.value.usesSecondary }
+        button(vm, 9).transform("Interview")
+        waitFor("the preview switch") { vm.loadingFlow.value.secondaryId == "Interview" }
+        val history = vm.syncCoordinator.history
+        val stamp = history.currentVersion()
+        server.command("rename-scene Interview -> Talk")
+        server.command("rename-scene Talk -> Talk 2")
+        waitFor("the renames") { vm.loadingFlow.value.secondaryId == "Talk 2" }
+        assertEquals("Starting Soon", vm.loadingFlow.value.primaryId)
+        // a scene list fetched before the renames reads with today's names
+        assertEquals("Talk 2", history.resolveName("Interview", stamp))
+        assertEquals("BRB", history.resolveName("BRB", stamp))
+    }
+
+    @Test
+    fun failedRequestsAreReported() {
+        val vm = deck()
+        fun lastError() = vm.errorFlow.replayCache.lastOrNull()
+        FlowCollectLambda(3, vm, SceneViewModel::class.java, "toggleSource", "toggleSource", 0, 2).g("Main Camera", 999, false)
+        waitFor("the toggle error") { lastError() == "Couldn't toggle scene source" }
+        button(vm, 9).transform("Nowhere")
+        waitFor("the switch error") { lastError() == "Couldn't switch scene" }
+        assertEquals("Starting Soon", obs { getSceneList().currentProgramSceneName })
+        @Suppress("UNCHECKED_CAST")
+        val loadPages = EventHandler(2, vm, SceneViewModel::class.java, "loadPages", "loadPages", 0, 6) as suspend (String) -> List<*>?
+        assertEquals(emptyList<Any?>(), runBlocking { loadPages("Nowhere") })
     }
 }
