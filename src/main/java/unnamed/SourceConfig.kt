@@ -42,6 +42,8 @@ class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
     @Suppress("UNCHECKED_CAST")
     override suspend fun send(command: Any?) {
         when (command) {
+            // an edit of the stored preferences (a suspend lambda on SettingsEditor, as GatewayCommand after a rename)
+            is AppLambda -> store.updateData(command)
             is ValueTransformer -> update(command)
             is Function1<*, *> -> updateSettings { (command as (Any?) -> Any?).invoke(it) as UserSettings }
             else -> throw IllegalArgumentException("Not a settings command: $command")

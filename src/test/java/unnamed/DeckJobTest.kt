@@ -135,12 +135,15 @@ class DeckJobTest : AppJobTest() {
         waitFor("studio mode") { vm.loadingFlow.value.usesSecondary }
         button(vm, 9).transform("Interview")
         waitFor("the preview switch") { vm.loadingFlow.value.secondaryId == "Interview" }
-        val history = vm.syncCoordinator.history
+        val sync = vm.syncCoordinator
+        runBlocking { sync.gateway.send(PreferenceEdit("Interview", 0)) }
+        val history = sync.history
         val stamp = history.currentVersion()
         server.command("rename-scene Interview -> Talk")
         server.command("rename-scene Talk -> Talk 2")
         waitFor("the renames") { vm.loadingFlow.value.secondaryId == "Talk 2" }
         assertEquals("Starting Soon", vm.loadingFlow.value.primaryId)
+        waitFor("the mixer's scene renamed") { sync.gateway.current().mixerSelectedScene == "Talk 2" }
         // a scene list fetched before the renames reads with today's names
         assertEquals("Talk 2", history.resolveName("Interview", stamp))
         assertEquals("BRB", history.resolveName("BRB", stamp))
