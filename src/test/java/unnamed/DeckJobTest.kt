@@ -39,6 +39,16 @@ class DeckJobTest : AppJobTest() {
     }
 
     @Test
+    fun deckFollowsCreatedAndRemovedScenes() {
+        val vm = deck()
+        server.command("create-scene Replay")
+        waitFor("the new scene") { "Replay" in names(vm) }
+        server.command("remove-scene BRB")
+        waitFor("the scene gone") { "BRB" !in names(vm) }
+        assertEquals(listOf("Starting Soon", "Main Camera", "Screen Share", "Interview", "Ending", "Replay").sorted(), names(vm).sorted())
+    }
+
+    @Test
     fun newerTapCancelsPendingSwitch() {
         val vm = deck()
         val tap = button(vm, 9)
