@@ -1,0 +1,58 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J28 and J29: the scene graph and the studio doctor's checks, run by the doctor's view model against OBS's nesting. */
+class DoctorJobTest : AppJobTest() {
+    /** Changes OBS's scenes as its own UI would, connects, and opens the doctor and the inventory. */
+    private fun open(vararg obsChanges: String): Pair<SceneValidator, iq1> {
+        launch()
+        for (change in obsChanges) server.command(change)
+        connect()
+        val inventory = viewModel<iq1>()
+        waitFor("OBS's scenes") { inventory.c.value.b.size == 6 }
+        return viewModel<SceneValidator>() to inventory
+    }
+
+    /** The Re-run button's handler. */
+    private fun rerun(doctor: SceneValidator) =
+        DispatchTask2(0, doctor, SceneValidator::class.java, "rerun", "rerun()V", 0, 5).run2()
+
+    @Test
+    fun graphMarksEachNesting() {
+        val (doctor, inventory) = open("add-item Main Camera -> BRB", "add-item Starting Soon -> Ending")
+        inventory.setRole("Interview", PageStatus.SECONDARY)
+        inventory.setRole("Main Camera", PageStatus.PRIMARY)
+        inventory.setRole("BRB", PageStatus.ARCHIVE)
+        waitFor("the roles") { inventory.c.value.c == 3 }
+        rerun(doctor)
+        val expected = listOf("Interview -> Main Camera (SUSPICIOUS)", "Main Camera -> BRB (FORBIDDEN)", "Starting Soon -> Ending (OK)")
+        waitFor("the graph") { doctor.graph.value.edges.map { it.toString() }.sorted() == expected }
+        val nodes = doctor.graph.value.nodes
+        assertEquals(6, nodes.size)
+        assertEquals(PageStatus.ARCHIVE, nodes.single { it.name == "BRB" }.role)
+        assertEquals(null, nodes.single { it.name == "Ending" }.role)
+        doctor.selectScene("BRB")
+        assertEquals("BRB", doctor.uiState.value.selectedScene)
+    }
+
+    @Test
+    fun checksReportLoopAndStaleEntry() {
+        val (doctor, inventory) = open("add-item Main Camera -> Interview")
+        inventory.setRole("Old Intro", PageStatus.ARCHIVE)
+        waitFor("the entry") { inventory.c.value.b.any { it.name == "Old Intro" && it.stale } }
+        rerun(doctor)
+        waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "stale-entry" } }
+        val findings = doctor.uiState.value.diagnostics
+        assertEquals(listOf("cycle", "stale-entry") + List(6) { "unassigned-role" }, findings.map { it.code })
+        assertEquals(
+            "These scenes reference each other in a loop: Interview \u2192 Main Camera. OBS will silently refuse to render the loop \u2014 break one edge.",
+            findings[0].message,
+        )
+        assertEquals("Old Intro", findings[1].scene)
+        doctor.resolve(findings[1])
+        waitFor("the fix") { doctor.uiState.value.diagnostics.let { it.isNotEmpty() && it.none { d -> d.code == "stale-entry" } } }
+        assertEquals(false, inventory.c.value.b.any { it.name == "Old Intro" })
+    }
+}
