@@ -1,9 +1,12 @@
 package unnamed
 
+import android.net.Uri
+import java.io.File
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Test
 
-/** J26 and J37: the inventory's role, accent, icon, order, bulk and stale buttons, the scene_registry table behind them. */
+/** J26, J27 and J37: the inventory's role, accent, icon, order, bulk and stale buttons, the scene_registry table behind them. */
 class InventoryJobTest : AppJobTest() {
     private fun inventory(): iq1 {
         connect()
@@ -69,5 +72,86 @@ class InventoryJobTest : AppJobTest() {
         waitFor("the rename") { table().map { it.key } == listOf("Be Right Back") }
         assertEquals("ARCHIVE", table().single().status)
         waitFor("the inventory") { vm.c.value.b.any { it.name == "Be Right Back" && it.role == PageStatus.ARCHIVE && !it.stale } }
+    }
+
+    /** What the snackbar shows next. */
+    private fun message(vm: iq1, text: String) {
+        runCatching { waitFor("\"$text\"") { vm.messages.replayCache.lastOrNull() == text } }
+        assertEquals(text, vm.messages.replayCache.lastOrNull())
+    }
+
+    /** The document picker's result, as the Export (0) or Import (1) launcher hands it to the screen. */
+    private fun picked(vm: iq1, kind: Int, file: File) = op1(vm, activity, kind.toByte()).k(Uri.fromFile(file))
+
+    @Test
+    fun exportThenImportRoundTrip() {
+        val vm = inventory()
+        role(vm).h("Main Camera", PageStatus.PRIMARY)
+        jz0(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
+        role(vm).h("BRB", PageStatus.ARCHIVE)
+        waitFor("the entries") { table().size == 2 && table().all { it.status != "UNASSIGNED" } }
+        val exported = table()
+        val file = File(app.filesDir, "zenvevo-registry.yaml")
+        picked(vm, 0, file)
+        message(vm, "Exported 2 scenes")
+
+        role(vm).h("Main Camera", PageStatus.DEBUG)
+        i(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
+        waitFor("the changes") { table().map { it.key to it.status } == listOf("Main Camera" to "DEBUG") }
+        picked(vm, 1, file)
+        waitFor("the preview") { vm.h.f.value != null }
+        assertEquals("Import registry? 2 scenes: 1 new, 1 updated", vm.h.f.value.toString())
+        vm.confirmImport()
+        message(vm, "Imported registry: 1 new, 1 updated")
+        assertEquals(exported.sortedBy { it.key }, table().sortedBy { it.key })
+        assertNull(vm.h.f.value)
+    }
+
+    @Test
+    fun importRefusesBadDocuments() {
+        val vm = inventory()
+        role(vm).h("BRB", PageStatus.ARCHIVE)
+        waitFor("the entry") { table().isNotEmpty() }
+        val before = table()
+        val file = File(app.filesDir, "bad.yaml")
+        fun refused(what: String, file: File): String {
+            val last = vm.messages.replayCache.lastOrNull()
+            picked(vm, 1, file)
+            waitFor(what) { vm.messages.replayCache.lastOrNull().let { it != last && it!!.startsWith("Cannot open registry: ") } }
+            assertNull(vm.h.f.value)
+            return vm.messages.replayCache.last()
+        }
+        file.writeText("scenes: [ {name: BRB, role: PRIMARY")
+        refused("malformed YAML", file)
+        file.writeText("scenes:\n  - name: BRB\n    role: BOSS\n")
+        assertEquals("Cannot open registry: Unknown role 'BOSS' for scene 'BRB'", refused("an unknown role", file))
+        file.writeText("scenes:\n  - name: BRB\n    accent: \"#GG0000\"\n")
+        assertEquals("Cannot open registry: Bad accent colour '#GG0000' for scene 'BRB'", refused("a bad colour", file))
+        refused("a missing file", File(app.filesDir, "missing.yaml"))
+        assertEquals(before, table())
+    }
+
+    @Test
+    fun importPlacesOrderedScenesFirst() {
+        val vm = inventory()
+        vm.reorder(listOf("Ending", "BRB", "Interview"))
+        waitFor("the order") { table().map { it.key } == listOf("Ending", "BRB", "Interview") }
+        val file = File(app.filesDir, "ordered.yaml")
+        file.writeText(
+            "scenes:\n  - name: Interview\n    order: 0\n  - name: Old Intro\n    role: ARCHIVE\n    order: 1\n" +
+                "  - name: Interview\n    icon: mic\n    order: 5\n"
+        )
+        picked(vm, 1, file)
+        waitFor("the preview") { vm.h.f.value != null }
+        vm.confirmImport()
+        // A repeated scene counts again as updated, and takes its fields but not its place.
+        message(vm, "Imported registry: 1 new, 2 updated")
+        assertEquals(
+            listOf(
+                PageEntry("Interview", "UNASSIGNED", null, "mic", 0), PageEntry("Old Intro", "ARCHIVE", null, null, 1),
+                PageEntry("Ending", "UNASSIGNED", null, null, 2), PageEntry("BRB", "UNASSIGNED", null, null, 3),
+            ),
+            table(),
+        )
     }
 }
