@@ -55,4 +55,32 @@ class DoctorJobTest : AppJobTest() {
         waitFor("the fix") { doctor.uiState.value.diagnostics.let { it.isNotEmpty() && it.none { d -> d.code == "stale-entry" } } }
         assertEquals(false, inventory.c.value.b.any { it.name == "Old Intro" })
     }
+
+    @Test
+    fun checksReportOnlyJudgedRoleDependencies() {
+        val (doctor, inventory) = open(
+            "add-item Main Camera -> BRB", "add-item Ending -> BRB", "add-item Screen Share -> Starting Soon",
+        )
+        inventory.setRole("Interview", PageStatus.SECONDARY)
+        inventory.setRole("Main Camera", PageStatus.PRIMARY)
+        inventory.setRole("BRB", PageStatus.ARCHIVE)
+        inventory.setRole("Screen Share", PageStatus.MODULE)
+        waitFor("the roles") { inventory.c.value.c == 2 }
+        rerun(doctor)
+        waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "unreferenced-module" } }
+        val findings = doctor.uiState.value.diagnostics
+        // Screen Share (Module) nesting Starting Soon (no role) is suspicious but not reported.
+        assertEquals(
+            listOf(
+                "ERROR hierarchy-inversion Ending", "ERROR hierarchy-inversion Main Camera", "WARNING hierarchy-inversion Interview",
+                "INFO unassigned-role Ending", "INFO unreferenced-module Screen Share", "INFO unassigned-role Starting Soon",
+            ),
+            findings.map { "${it.severity} ${it.code} ${it.scene}" },
+        )
+        assertEquals(
+            "\u201cEnding\u201d (unassigned, treated as PRIMARY) depends on \u201cBRB\u201d (ARCHIVE), which the role rules forbid.",
+            findings[0].message,
+        )
+        assertEquals("Surprising scene dependency", findings[2].title)
+    }
 }
