@@ -83,4 +83,22 @@ class DoctorJobTest : AppJobTest() {
         )
         assertEquals("Surprising scene dependency", findings[2].title)
     }
+
+    @Test
+    fun checksReportDeckAudioWithoutControls() {
+        val (doctor, inventory) = open(
+            "add-input Line In -> alsa_input_capture", "add-item Main Camera -> Line In", "add-item Main Camera -> Mic/Aux",
+            "add-item Ending -> Line In",
+        )
+        inventory.setRole("Main Camera", PageStatus.PRIMARY)
+        inventory.setRole("Ending", PageStatus.SECONDARY)
+        waitFor("the roles") { inventory.c.value.c == 4 }
+        rerun(doctor)
+        waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "broken-audio" } }
+        // Only deck (Primary) scenes are checked; OBS answers Mic/Aux's volume and mute.
+        assertEquals(
+            listOf("\u201cMain Camera\u201d is on the deck but Line In reports no volume/mute state."),
+            doctor.uiState.value.diagnostics.filter { it.code == "broken-audio" }.map { it.message },
+        )
+    }
 }
