@@ -1,0 +1,104 @@
+package unnamed
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+
+/** J28 and J29: the scene graph and the studio doctor's checks, run by the doctor's view model against OBS's nesting. */
+class DoctorJobTest : AppJobTest() {
+    /** Changes OBS's scenes as its own UI would, connects, and opens the doctor and the inventory. */
+    private fun open(vararg obsChanges: String): Pair<SceneValidator, iq1> {
+        launch()
+        for (change in obsChanges) server.command(change)
+        connect()
+        val inventory = viewModel<iq1>()
+        waitFor("OBS's scenes") { inventory.c.value.b.size == 6 }
+        return viewModel<SceneValidator>() to inventory
+    }
+
+    /** The Re-run button's handler. */
+    private fun rerun(doctor: SceneValidator) =
+        DispatchTask2(0, doctor, SceneValidator::class.java, "rerun", "rerun()V", 0, 5).run2()
+
+    @Test
+    fun graphMarksEachNesting() {
+        val (doctor, inventory) = open("add-item Main Camera -> BRB", "add-item Starting Soon -> Ending")
+        inventory.setRole("Interview", PageStatus.SECONDARY)
+        inventory.setRole("Main Camera", PageStatus.PRIMARY)
+        inventory.setRole("BRB", PageStatus.ARCHIVE)
+        waitFor("the roles") { inventory.c.value.c == 3 }
+        rerun(doctor)
+        val expected = listOf("Interview -> Main Camera (SUSPICIOUS)", "Main Camera -> BRB (FORBIDDEN)", "Starting Soon -> Ending (OK)")
+        waitFor("the graph") { doctor.graph.value.edges.map { it.toString() }.sorted() == expected }
+        val nodes = doctor.graph.value.nodes
+        assertEquals(6, nodes.size)
+        assertEquals(PageStatus.ARCHIVE, nodes.single { it.name == "BRB" }.role)
+        assertEquals(null, nodes.single { it.name == "Ending" }.role)
+        doctor.selectScene("BRB")
+        assertEquals("BRB", doctor.uiState.value.selectedScene)
+    }
+
+    @Test
+    fun checksReportLoopAndStaleEntry() {
+        val (doctor, inventory) = open("add-item Main Camera -> Interview")
+        inventory.setRole("Old Intro", PageStatus.ARCHIVE)
+        waitFor("the entry") { inventory.c.value.b.any { it.name == "Old Intro" && it.stale } }
+        rerun(doctor)
+        waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "stale-entry" } }
+        val findings = doctor.uiState.value.diagnostics
+        assertEquals(listOf("cycle", "stale-entry") + List(6) { "unassigned-role" }, findings.map { it.code })
+        assertEquals(
+            "These scenes reference each other in a loop: Interview \u2192 Main Camera. OBS will silently refuse to render the loop \u2014 break one edge.",
+            findings[0].message,
+        )
+        assertEquals("Old Intro", findings[1].scene)
+        doctor.resolve(findings[1])
+        waitFor("the fix") { doctor.uiState.value.diagnostics.let { it.isNotEmpty() && it.none { d -> d.code == "stale-entry" } } }
+        assertEquals(false, inventory.c.value.b.any { it.name == "Old Intro" })
+    }
+
+    @Test
+    fun checksReportOnlyJudgedRoleDependencies() {
+        val (doctor, inventory) = open(
+            "add-item Main Camera -> BRB", "add-item Ending -> BRB", "add-item Screen Share -> Starting Soon",
+        )
+        inventory.setRole("Interview", PageStatus.SECONDARY)
+        inventory.setRole("Main Camera", PageStatus.PRIMARY)
+        inventory.setRole("BRB", PageStatus.ARCHIVE)
+        inventory.setRole("Screen Share", PageStatus.MODULE)
+        waitFor("the roles") { inventory.c.value.c == 2 }
+        rerun(doctor)
+        waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "unreferenced-module" } }
+        val findings = doctor.uiState.value.diagnostics
+        // Screen Share (Module) nesting Starting Soon (no role) is suspicious but not reported.
+        assertEquals(
+            listOf(
+                "ERROR hierarchy-inversion Ending", "ERROR hierarchy-inversion Main Camera", "WARNING hierarchy-inversion Interview",
+                "INFO unassigned-role Ending", "INFO unreferenced-module Screen Share", "INFO unassigned-role Starting Soon",
+            ),
+            findings.map { "${it.severity} ${it.code} ${it.scene}" },
+        )
+        assertEquals(
+            "\u201cEnding\u201d (unassigned, treated as PRIMARY) depends on \u201cBRB\u201d (ARCHIVE), which the role rules forbid.",
+            findings[0].message,
+        )
+        assertEquals("Surprising scene dependency", findings[2].title)
+    }
+
+    @Test
+    fun checksReportDeckAudioWithoutControls() {
+        val (doctor, inventory) = open(
+            "add-input Line In -> alsa_input_capture", "add-item Main Camera -> Line In", "add-item Main Camera -> Mic/Aux",
+            "add-item Ending -> Line In",
+        )
+        inventory.setRole("Main Camera", PageStatus.PRIMARY)
+        inventory.setRole("Ending", PageStatus.SECONDARY)
+        waitFor("the roles") { inventory.c.value.c == 4 }
+        rerun(doctor)
+        waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "broken-audio" } }
+        // Only deck (Primary) scenes are checked; OBS answers Mic/Aux's volume and mute.
+        assertEquals(
+            listOf("\u201cMain Camera\u201d is on the deck but Line In reports no volume/mute state."),
+            doctor.uiState.value.diagnostics.filter { it.code == "broken-audio" }.map { it.message },
+        )
+    }
+}
