@@ -13,6 +13,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 
 /**
  * A job run as the app runs it: the application and MainActivity under Robolectric, the OBS
@@ -22,6 +23,7 @@ import org.robolectric.Shadows.shadowOf
 abstract class AppJobTest {
     lateinit var server: ObsServerProcess
     lateinit var activity: MainActivity
+    lateinit var controller: ActivityController<MainActivity>
     val app: ZenveVoApplication get() = RuntimeEnvironment.getApplication() as ZenveVoApplication
     val component: AppComponent get() = app.component() as AppComponent
 
@@ -39,7 +41,8 @@ abstract class AppJobTest {
 
     /** Starts MainActivity (with [intent], as a launcher or a link would). */
     fun launch(intent: Intent? = null): MainActivity {
-        activity = Robolectric.buildActivity(MainActivity::class.java, intent).setup().get()
+        controller = Robolectric.buildActivity(MainActivity::class.java, intent).setup()
+        activity = controller.get()
         return activity
     }
 
@@ -57,6 +60,13 @@ abstract class AppJobTest {
             Thread.sleep(20)
         }
         fail("timed out waiting for $what")
+    }
+
+    /** A screen's remembered state holder (Compose's MutableState is a stand-in that keeps nothing). */
+    class State(private var v: Any?) : FlagState(), zi2 {
+        override fun getValue(): Any? = v
+        override fun setValue(a: Any?) { v = a }
+        override fun setValue(a: Boolean?) { v = a }
     }
 
     /** Adds a profile for the OBS stand-in and connects to it through the profiles screen's view model. */

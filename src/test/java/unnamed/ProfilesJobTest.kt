@@ -1,13 +1,134 @@
 package unnamed
 
+import android.content.Context
+import android.net.ConnectivityManager
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
 class ProfilesJobTest : AppJobTest() {
+    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
+    private fun save(vm: y50, editor: State, profileId: Long?, name: String, host: String, port: String, password: String) =
+        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, State(false), State(name), State(host), State(port), State(password))
+            .invoke()
+
+    /** J6: Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
     @Test
-    fun connectStampsLastUsed() {
+    fun addAndEditProfile() {
+        launch()
+        val vm = viewModel<y50>()
+        val editor = State(n73.a)
+        a7(vm, editor, 10).b()
+        assertEquals(o73.Create, editor.value)
+        save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
+        waitFor("the new profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
+        val added = vm.d.value.single()
+        assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.b, added.c, added.d))
+        assertEquals("secret", component.passwordStore.getPassword(added.a))
+
+        editor.value = o73.Edit(added)
+        save(vm, editor, added.a, "Studio B", "localhost", "4456", "")
+        waitFor("the edit") { vm.d.value.single().b == "Studio B" && vm.k.value == b83.Idle }
+        val edited = vm.d.value.single()
+        assertEquals(listOf(added.a, "localhost", 4456, added.e), listOf(edited.a, edited.c, edited.d, edited.e))
+        assertEquals("secret", component.passwordStore.getPassword(added.a))
+    }
+
+    /** Save with a blank name or a bad port keeps the form open and writes nothing. */
+    @Test
+    fun invalidFormSavesNothing() {
+        launch()
+        val vm = viewModel<y50>()
+        val editor = State(o73.Create)
+        save(vm, editor, null, " ", "127.0.0.1", "4455", "")
+        save(vm, editor, null, "Studio", "127.0.0.1", "70000", "")
+        save(vm, editor, null, "Studio", "127.0.0.1", " 4455", "")
+        save(vm, editor, null, "Studio", "bad host!", "4455", "")
+        save(vm, editor, null, "Valid", "127.0.0.1", "4455", "")
+        waitFor("the valid profile") { vm.d.value.isNotEmpty() }
+        assertEquals(listOf("Valid"), vm.d.value.map { it.b })
+    }
+
+    /** J7: Test connection (m50) reaches the stand-in and shows its version; resetTestState (i7) clears it. */
+    @Test
+    fun testConnectionThenReset() {
+        launch()
+        val vm = viewModel<y50>()
+        val editor = State(o73.Create)
+        m50(vm, editor).invoke("127.0.0.1", server.port, "secret")
+        waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
+        assertEquals(cf4.Success("30.2.0"), vm.h.value)
+        i7(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
+        assertNull(vm.h.value)
+    }
+
+    /** A wrong password fails the connection test and the connect, and stamps nothing. */
+    @Test
+    fun wrongPasswordFailsTestAndConnect() {
+        launch()
+        val vm = viewModel<y50>()
+        m50(vm, State(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
+        waitFor("the test result") { vm.h.value is cf4.Failure }
+        assertEquals(cf4.Failure("Authentication failed"), vm.h.value)
+
+        save(vm, State(o73.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
+        waitFor("the profile") { vm.d.value.isNotEmpty() }
+        val profile = vm.d.value.single()
+        vm.connect(profile)
+        waitFor("the failure") { component.obsClient.state.value is FailedState }
+        assertNull(component.sourceConfig.settings.value.lastUsedProfileId)
+        assertNull(vm.d.value.single().f)
+    }
+
+    /** J8: the confirmed Delete clears the password, deletes the row and the last used profile. */
+    @Test
+    fun deleteProfile() {
         val profile = connect()
+        val vm = viewModel<y50>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        vm.delete(profile)
+        waitFor("the deletion") { vm.d.value.isEmpty() }
+        waitFor("the setting cleared") { component.sourceConfig.settings.value.lastUsedProfileId == null }
+        assertNull(component.passwordStore.getPassword(profile.a))
+        assertEquals(b83.Idle, vm.k.value)
+    }
+
+    /** J9: Connect opens the session and stamps last used; the list marks the profile active; Disconnect closes it. */
+    @Test
+    fun connectStampsLastUsedAndDisconnect() {
+        val profile = connect()
+        val vm = viewModel<y50>()
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        waitFor("lastUsedAt") { vm.d.value.single().f != null }
         assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
+        assertEquals(profile.a, vm.f.value)
+        assertTrue(vm.e.value is x40)
+        vm.disconnect()
+        waitFor("the disconnect") { vm.e.value is DisconnectedState }
+        assertEquals(profile.a, vm.f.value)
+    }
+
+    /** J10: after a drop, "Retry now", coming to the foreground and a new default network each reconnect. */
+    @Test
+    fun reconnectTriggers() {
+        val profile = connect()
+        val vm = viewModel<y50>()
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        val client = component.obsClient
+        client.disconnect()
+        vm.retry()
+        waitFor("retry now") { client.state.value is ConnectedState }
+
+        controller.pause().stop()
+        client.disconnect()
+        controller.start()
+        waitFor("the foreground reconnect") { client.state.value is ConnectedState }
+
+        client.disconnect()
+        val cm = app.getSystemService(Context.CONNECTIVITY_SERVICE) as ConnectivityManager
+        shadowOf(cm).networkCallbacks.forEach { it.onAvailable(cm.activeNetwork ?: return@forEach) }
+        waitFor("the network reconnect") { client.state.value is ConnectedState }
     }
 }
