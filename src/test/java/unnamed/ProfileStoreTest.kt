@@ -1,0 +1,66 @@
+package unnamed
+
+import android.content.Context
+import android.content.ContextWrapper
+import android.content.SharedPreferences
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Assert.fail
+import org.junit.Test
+
+/** The rules the profile jobs rest on: a failed create rolls back, and profiles survive a restart. */
+class ProfileStoreTest : AppJobTest() {
+    /** A context whose password file refuses every write. */
+    private class RefusingContext(base: Context) : ContextWrapper(base) {
+        override fun getSharedPreferences(name: String?, mode: Int): SharedPreferences {
+            val real = super.getSharedPreferences(name, mode)
+            return object : SharedPreferences by real {
+                override fun edit(): SharedPreferences.Editor = object : SharedPreferences.Editor by real.edit() {
+                    override fun commit() = false
+                }
+            }
+        }
+    }
+
+    /** The password write fails: the row is deleted first, then the password clear (failing too) is suppressed. */
+    @Test
+    fun failedCreateRollsBack() {
+        launch()
+        val repository = component.profileRepository
+        val service = DecoderRef(repository, PasswordStore(RefusingContext(app)))
+        val error = try {
+            runBlocking { service.create(ProfileDraft(4455, "Studio", "127.0.0.1", "secret")) }
+            fail("the create should fail")
+            null
+        } catch (e: IllegalStateException) {
+            e
+        }!!
+        assertTrue(runBlocking { repository.profiles.first() }.isEmpty())
+        assertEquals(1, error.suppressed.size)
+        assertTrue(error.suppressed[0] is IllegalStateException)
+    }
+
+    /** Profiles, their last use and passwords are read back by a fresh database, password store and settings. */
+    @Test
+    fun profilesSurviveRestart() {
+        val profile = connect()
+        waitFor("last used") {
+            component.sourceConfig.settings.value.lastUsedProfileId == profile.a &&
+                runBlocking { component.profileRepository.findById(profile.a) }?.f != null
+        }
+        val database = SqlDatabase(app, "zenvevo.db", ProfileSchema.CREATE)
+        val restored = runBlocking { ProfileRepository(database).profiles.first() }.single()
+        assertEquals(listOf(profile.a, "Studio", "127.0.0.1", server.port), listOf(restored.a, restored.b, restored.c, restored.d))
+        assertNotNull(restored.f)
+        assertEquals("secret", PasswordStore(app).getPassword(profile.a))
+        val scope = CoroutineScope(Dispatchers.Default)
+        assertEquals(profile.a, SourceConfig(td0.preferences(app, "settings"), scope).settings.value.lastUsedProfileId)
+        scope.cancel()
+    }
+}
