@@ -46,6 +46,19 @@ class ProfileStoreTest : AppJobTest() {
         assertTrue(error.suppressed[0] is IllegalStateException)
     }
 
+    /** The row delete fails after the password was cleared: the password is put back and the screen shows the failure. */
+    @Test
+    fun failedDeleteRestoresPassword() {
+        val profile = connect()
+        val noTable = ProfileRepository(SqlDatabase(app, "empty.db"))
+        val vm = y50(component.profileRepository, DecoderRef(noTable, component.passwordStore), component.profileConnector,
+            component.obsClient.socketClient)
+        vm.delete(profile)
+        waitFor("the delete failure") { vm.k.value == y73(w73.DELETE) }
+        assertEquals("secret", component.passwordStore.getPassword(profile.a))
+        assertEquals(listOf(profile.a), runBlocking { component.profileRepository.profiles.first() }.map { it.a })
+    }
+
     /** Profiles, their last use and passwords are read back by a fresh database, password store and settings. */
     @Test
     fun profilesSurviveRestart() {

@@ -64,6 +64,32 @@ class ProfilesJobTest : AppJobTest() {
         assertNull(vm.h.value)
     }
 
+    /** Testing while editing with the password left blank uses the profile's stored password. */
+    @Test
+    fun testWhileEditingUsesStoredPassword() {
+        val profile = connect()
+        val vm = viewModel<y50>()
+        m50(vm, State(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
+        waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
+        assertEquals(cf4.Success("30.2.0"), vm.h.value)
+    }
+
+    /** Saving an edit of a profile deleted meanwhile fails ("Profile no longer exists") and creates nothing. */
+    @Test
+    fun editOfDeletedProfileFails() {
+        val profile = connect()
+        val vm = viewModel<y50>()
+        vm.delete(profile)
+        waitFor("the deletion") { vm.d.value.isEmpty() }
+        val editor = State(o73.Edit(profile))
+        save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
+        waitFor("the save failure") { vm.k.value == y73(w73.SAVE) }
+        assertTrue(vm.d.value.isEmpty())
+        ei(vm, null, editor).b()
+        assertEquals(n73.a, editor.value)
+        assertEquals(b83.Idle, vm.k.value)
+    }
+
     /** A wrong password fails the connection test and the connect, and stamps nothing. */
     @Test
     fun wrongPasswordFailsTestAndConnect() {
@@ -88,6 +114,9 @@ class ProfilesJobTest : AppJobTest() {
         val profile = connect()
         val vm = viewModel<y50>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        val confirm = State(false)
+        ub(confirm, 5).b()
+        assertEquals(true, confirm.value)
         vm.delete(profile)
         waitFor("the deletion") { vm.d.value.isEmpty() }
         waitFor("the setting cleared") { component.sourceConfig.settings.value.lastUsedProfileId == null }
