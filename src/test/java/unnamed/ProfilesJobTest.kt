@@ -108,7 +108,7 @@ class ProfilesJobTest : AppJobTest() {
         assertNull(vm.d.value.single().f)
     }
 
-    /** J8: the confirmed Delete clears the password, deletes the row and the last used profile. */
+    /** J8: the confirmed Delete clears the password and the row, and the last used profile only when it is this one. */
     @Test
     fun deleteProfile() {
         val profile = connect()
@@ -117,6 +117,11 @@ class ProfilesJobTest : AppJobTest() {
         val confirm = State(false)
         ub(confirm, 5).b()
         assertEquals(true, confirm.value)
+        vm.save(null, ProfileDraft(4455, "Other", "127.0.0.1", null))
+        waitFor("the other profile") { vm.d.value.size == 2 }
+        val other = vm.delete(vm.d.value.last())
+        waitFor("the other deleted") { other.isCompleted }
+        assertEquals(profile.a, component.sourceConfig.settings.value.lastUsedProfileId)
         vm.delete(profile)
         waitFor("the deletion") { vm.d.value.isEmpty() }
         waitFor("the setting cleared") { component.sourceConfig.settings.value.lastUsedProfileId == null }
