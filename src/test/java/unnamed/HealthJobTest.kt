@@ -1,6 +1,16 @@
 package unnamed
 
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
 import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -41,5 +51,26 @@ class HealthJobTest : AppJobTest() {
         assertEquals(0, vm.g.value.b)
         assertFalse(vm.g.value.p)
         assertTrue((vm.c.first.value as List<*>).isEmpty())
+    }
+
+    /** Runs on Default with each delay over at once, so the monitor's one-second rounds follow each other. */
+    @OptIn(InternalCoroutinesApi::class)
+    private object NoDelay : CoroutineDispatcher(), Delay {
+        override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
+            continuation.resume(Unit)
+    }
+
+    /** The history keeps the last 120 samples (two minutes at 1 Hz): later rounds push the oldest out. */
+    @Test
+    fun historyKeeps120Samples() {
+        connect()
+        val scope = CoroutineScope(SupervisorJob() + NoDelay)
+        val monitor = SpeedMonitor(RemoteClient(component.obsClient), scope)
+        waitFor("120 samples") { monitor.historyFlow.value.size == 120 }
+        val oldest = monitor.historyFlow.value.first()
+        waitFor("the window to slide") { monitor.historyFlow.value.first() !== oldest }
+        assertEquals(120, monitor.historyFlow.value.size)
+        scope.cancel()
     }
 }
