@@ -37,7 +37,10 @@ class HealthJobTest : AppJobTest() {
         assertTrue((vm.c.first.value as List<*>).all { it == 60f })
     }
 
-    /** A stream started in OBS reaches the monitor as its two events (starting, started) and shows as active; a disconnect clears the summary and charts. */
+    /**
+     * A stream started in OBS reaches the monitor as its two events (starting, started) and shows as active, its
+     * timer from the next sample; a disconnect clears the summary and charts.
+     */
     @Test
     fun streamEventAndDisconnect() {
         connect()
@@ -46,6 +49,7 @@ class HealthJobTest : AppJobTest() {
         runBlocking { component.obsClient.session().startStream() }
         waitFor("the stream event") { component.speedMonitor.streamEvents == 2L }
         waitFor("the stream active") { vm.g.value.p }
+        waitFor("the stream timer") { vm.g.value.n > 0 }
         component.obsClient.disconnect()
         waitFor("the reset") { vm.g.value.a is DisconnectedState }
         assertEquals(0, vm.g.value.b)
