@@ -59,6 +59,25 @@ class ProfileStoreTest : AppJobTest() {
         assertEquals(listOf(profile.a), runBlocking { component.profileRepository.profiles.first() }.map { it.a })
     }
 
+    /** The row update fails after the new password was stored: the old password is put back. */
+    @Test
+    fun failedUpdateRestoresPassword() {
+        launch()
+        val readOnly = SqlDatabase(app, "readonly.db", ProfileSchema.CREATE,
+            "CREATE TRIGGER IF NOT EXISTS no_update BEFORE UPDATE ON connection_profiles BEGIN SELECT RAISE(ABORT, 'read only'); END")
+        val repository = ProfileRepository(readOnly)
+        val service = DecoderRef(repository, component.passwordStore)
+        val id = runBlocking { service.create(ProfileDraft(4455, "Studio", "127.0.0.1", "old")) }
+        try {
+            runBlocking { service.update(id, ProfileDraft(4456, "Studio B", "127.0.0.1", "new")) }
+            fail("the update should fail")
+        } catch (e: Exception) {
+            assertTrue(e.message!!.contains("read only"))
+        }
+        assertEquals("old", component.passwordStore.getPassword(id))
+        assertEquals("Studio", runBlocking { repository.findById(id) }!!.b)
+    }
+
     /** Profiles, their last use and passwords are read back by a fresh database, password store and settings. */
     @Test
     fun profilesSurviveRestart() {
