@@ -1,0 +1,80 @@
+package unnamed
+
+import kotlinx.coroutines.CancellableContinuation
+import kotlinx.coroutines.CoroutineDispatcher
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Delay
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.InternalCoroutinesApi
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.runBlocking
+import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.resume
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+
+class HealthJobTest : AppJobTest() {
+    /** J25: while connected, the health view model gets a GetStats sample a second, its charts and the target fps. */
+    @Test
+    fun studioHealthSamples() {
+        connect()
+        val vm = viewModel<u84>()
+        waitFor("two samples") { vm.g.value.b >= 2 && vm.g.value.s != null }
+        val health = vm.g.value
+        assertTrue(health.a is ConnectedState)
+        assertEquals(60f, health.c)
+        assertEquals(60f, health.s)
+        assertEquals(60f, health.a().a)
+        assertTrue(health.d in 1.5f..2.5f)
+        assertTrue(health.g in 8.0..12.0)
+        assertTrue(health.h in 512.0..528.0)
+        assertTrue(health.k > 0)
+        assertFalse(health.p)
+        assertEquals(health.b, (vm.c.first.value as List<*>).size)
+        assertTrue((vm.c.first.value as List<*>).all { it == 60f })
+    }
+
+    /**
+     * A stream started in OBS reaches the monitor as its two events (starting, started) and shows as active, its
+     * timer from the next sample; a disconnect clears the summary and charts.
+     */
+    @Test
+    fun streamEventAndDisconnect() {
+        connect()
+        val vm = viewModel<u84>()
+        waitFor("a sample") { vm.g.value.b >= 1 }
+        runBlocking { component.obsClient.session().startStream() }
+        waitFor("the stream event") { component.speedMonitor.streamEvents == 2L }
+        waitFor("the stream active") { vm.g.value.p }
+        waitFor("the stream timer") { vm.g.value.n > 0 }
+        component.obsClient.disconnect()
+        waitFor("the reset") { vm.g.value.a is DisconnectedState }
+        assertEquals(0, vm.g.value.b)
+        assertFalse(vm.g.value.p)
+        assertTrue((vm.c.first.value as List<*>).isEmpty())
+    }
+
+    /** Runs on Default with each delay over at once, so the monitor's one-second rounds follow each other. */
+    @OptIn(InternalCoroutinesApi::class)
+    private object NoDelay : CoroutineDispatcher(), Delay {
+        override fun dispatch(context: CoroutineContext, block: Runnable) = Dispatchers.Default.dispatch(context, block)
+        override fun scheduleResumeAfterDelay(timeMillis: Long, continuation: CancellableContinuation<Unit>) =
+            continuation.resume(Unit)
+    }
+
+    /** The history keeps the last 120 samples (two minutes at 1 Hz): later rounds push the oldest out. */
+    @Test
+    fun historyKeeps120Samples() {
+        connect()
+        val scope = CoroutineScope(SupervisorJob() + NoDelay)
+        val monitor = SpeedMonitor(RemoteClient(component.obsClient), scope)
+        waitFor("120 samples") { monitor.historyFlow.value.size == 120 }
+        val oldest = monitor.historyFlow.value.first()
+        waitFor("the window to slide") { monitor.historyFlow.value.first() !== oldest }
+        assertEquals(120, monitor.historyFlow.value.size)
+        scope.cancel()
+    }
+}
