@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for material3's Button, OutlinedButton and BorderStroke helpers. */
+/** Stand-in for material3's Button, OutlinedButton and BorderStroke helpers; L0 hands on to Kotlin's asList. */
 public class ai1 {
     public static void F0(Object a, Throwable b) {
     }
 
     public static Iterable L0(Object[] a) {
-        return null;
+        return java.util.Arrays.asList(a);
     }
 
     public static void S0() {
