@@ -102,9 +102,8 @@ class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
  */
 @Suppress("UNCHECKED_CAST")
 fun td0.update(continuation: Continuation<*>?, block: Any): Any? = update { prefs ->
-    when (block) {
-        is ValueTransformer -> block.transform(prefs)
-        else -> kotlinx.coroutines.runBlocking { (block as suspend (Any?) -> Any?).invoke(prefs) }
-    }
+    // An app suspend lambda is a ValueTransformer too, but of a continuation: it runs on the preferences.
+    if (block is ValueTransformer && block !is AppLambda) block.transform(prefs)
+    else kotlinx.coroutines.runBlocking { (block as suspend (Any?) -> Any?).invoke(prefs) }
     prefs
 }

@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import com.zenvevo.android.MainActivity
 import com.zenvevo.android.ZenveVoApplication
 import kotlinx.coroutines.cancel
@@ -48,11 +49,11 @@ abstract class AppJobTest {
         ModelProvider(activity.modelStore(), activity.createController(), ExtrasLookup.defaultExtras(activity))
             .get(T::class.java) as T
 
-    /** Runs the main looper until [condition] holds, failing after ten seconds. */
+    /** Runs the main looper (its clock kept up with real time, for delays on the main dispatcher) until [condition] holds, failing after ten seconds. */
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
         }
