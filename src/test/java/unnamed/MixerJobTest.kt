@@ -32,7 +32,7 @@ class MixerJobTest : AppJobTest() {
     /** The mixer's bound two-argument handler [kind] (EventHandler: 7 fader, 8 debounced fader, 9 mute, 10 lock). */
     private fun handler(kind: Int) = EventHandler(2, mixer, ObsConnectionViewModel::class.java, "on", "on(Ljava/lang/Object;Ljava/lang/Object;)V", 0, kind.toByte())
 
-    /** The mixer's bound one-argument handler [op] (DispatchTask: 15 panel mode, 16 chosen scene, 19 audio settings sheet). */
+    /** The mixer's bound one-argument handler [op] (DispatchTask: 15 panel mode, 16 chosen scene, 17 grouping, 18 search, 19 audio settings sheet). */
     private fun op(op: Int, arg: Any) =
         DispatchTask(1, mixer, ObsConnectionViewModel::class.java, "op", "op(Ljava/lang/Object;)V", 0, op.toByte()).transform(arg)
 
@@ -64,6 +64,11 @@ class MixerJobTest : AppJobTest() {
         waitFor("the program scene's inputs") { "Intro Video" in names() }
         runBlocking { session.setCurrentProgramScene("BRB") }
         waitFor("the new program scene's inputs") { "Break Music" in names() && "Intro Video" !in names() }
+        // Grouping is remembered; the search keeps the matching channels.
+        op(17, ConnectionMode.SCOPE)
+        waitFor("the grouping remembered") { component.sourceConfig.settings.value.mixerGrouping == "SCOPE" }
+        op(18, "mic")
+        waitFor("the search") { names() == listOf("Mic/Aux") }
     }
 
     @Test

@@ -108,7 +108,7 @@ class OutputsJobTest : AppJobTest() {
         // Cancel drops it.
         press(deck, 21)
         press(deck, 20)
-        Thread.sleep(300)
+        settle()
         assertFalse(runBlocking { obs.fetchStreamStatus().active })
         // Confirmed on the same connection, it runs.
         press(deck, 16)
@@ -132,12 +132,19 @@ class OutputsJobTest : AppJobTest() {
         waitFor("the setting") { deck.pagesFlow.value.confirmStartRecord }
         press(deck, 17)
         assertEquals(StreamAction.START_RECORD, deck.currentItemState.value)
+        // Confirmed only after the connection it was asked on has gone (a new one is up): it does not run.
         obs.disconnect()
-        waitFor("the pending action dropped") { deck.currentItemState.value == null }
-        press(deck, 20)
-        Thread.sleep(300)
         connect2()
+        press(deck, 20)
+        assertNull(deck.currentItemState.value)
+        settle()
         assertFalse(runBlocking { obs.fetchRecordStatus().active })
+    }
+
+    /** Lets the main looper run what a press launched. */
+    private fun settle() {
+        val until = System.currentTimeMillis() + 500
+        waitFor("a moment") { System.currentTimeMillis() > until }
     }
 
     private fun connect2() {
