@@ -88,6 +88,24 @@ class MixerJobTest : AppJobTest() {
     }
 
     @Test
+    fun audioSettingsFailures() {
+        mixer()
+        // An input without audio: each setting that cannot be read shows its default.
+        op(19, "Webcam")
+        waitFor("the sheet") { ui.sheet?.name == "Webcam" && ui.sheet?.loading == false }
+        val info = ui.sheet!!.info!!
+        assertEquals(Triple(0.5, 0, MonitorMode.NONE), Triple(info.level, info.count, info.mode))
+        // A sync offset OBS refuses (below -950 ms) is reported, and the sheet keeps the server's value.
+        op(19, "Mic/Aux")
+        waitFor("the sheet") { ui.sheet?.name == "Mic/Aux" && ui.sheet?.loading == false }
+        ChannelCallback(mixer, "Mic/Aux", 1).transform(-2000)
+        waitFor("the error") { errors.isNotEmpty() }
+        assertEquals("Couldn't update this channel. Check the OBS connection and try again.", errors.first())
+        assertEquals(0, ui.sheet?.info?.count)
+        assertEquals(0, runBlocking { session.getInputAudioSyncOffset("Mic/Aux") })
+    }
+
+    @Test
     fun allowListFiltersInputs() {
         mixer()
         viewModel<SettingsViewModel>().setAudioInputAllowed("Mic/Aux", true)
