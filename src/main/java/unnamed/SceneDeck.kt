@@ -95,6 +95,9 @@ class StateMachineHolder(
     @JvmField val errors: kotlinx.coroutines.flow.MutableSharedFlow<Any?>,
 ) {
     @JvmField val state = MutableStateFlow<SwitchState?>(null)
+
+    /** Whether the deck's controls are locked (the toggle then refuses). */
+    @JvmField var locked: () -> Boolean = { false }
 }
 
 /**
@@ -115,6 +118,11 @@ class ToggleJob private constructor(
 
     override suspend fun run(receiver: Any?): Any? {
         val machine = holder as? StateMachineHolder ?: return Unit
+        if (machine.locked()) {
+            machine.errors.tryEmit("Controls are locked. Unlock them first.")
+            machine.state.value = null
+            return Unit
+        }
         try {
             val session = machine.client.session()
             if (active) session.stopVirtualCam() else session.startVirtualCam()

@@ -79,7 +79,7 @@ class SceneViewModel(
     fun activeSession(): ActiveConnection? = getActiveSession()
 
     /** Whether the deck's controls are locked: scene, studio-mode and output actions refuse while they are. */
-    @JvmField val controlsLocked = MutableStateFlow(false)
+    @JvmField val controlsLocked = MutableStateFlow(false).also { locked -> stateMachine.locked = { locked.value } }
 
     fun toggleControlsLock() {
         controlsLocked.value = !controlsLocked.value

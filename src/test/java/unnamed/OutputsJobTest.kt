@@ -70,7 +70,10 @@ class OutputsJobTest : AppJobTest() {
         press(deck, 16)
         waitFor("the refusal") { errors.isNotEmpty() }
         assertEquals("Controls are locked. Unlock them first.", errors.first())
+        press(deck, 18)
+        waitFor("the second refusal") { errors.size >= 2 && deck.stateMachine.state.value == null }
         assertFalse(runBlocking { obs.fetchStreamStatus().active })
+        assertFalse(runBlocking { obs.fetchVirtualCam() })
         deck.toggleControlsLock()
         press(deck, 16)
         waitFor("the stream on once unlocked") { runBlocking { obs.fetchStreamStatus().active } }
