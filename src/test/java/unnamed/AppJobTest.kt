@@ -64,8 +64,9 @@ abstract class AppJobTest {
     fun connect(): i40 {
         if (!::activity.isInitialized) launch()
         val profiles = viewModel<y50>()
-        profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
-        waitFor("the profile") { profiles.d.value.isNotEmpty() }
+        // The row is listed before its password is stored: wait for the whole save.
+        val saved = profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
+        waitFor("the profile") { saved.isCompleted && profiles.d.value.isNotEmpty() }
         val profile = profiles.d.value.first()
         profiles.connect(profile)
         waitFor("the connection") { component.obsClient.state.value is ConnectedState }
