@@ -2,6 +2,7 @@ package unnamed
 
 import android.content.Intent
 import android.os.Looper
+import java.time.Duration
 import com.zenvevo.android.MainActivity
 import com.zenvevo.android.ZenveVoApplication
 import kotlinx.coroutines.cancel
@@ -51,11 +52,11 @@ abstract class AppJobTest {
         ModelProvider(activity.modelStore(), activity.createController(), ExtrasLookup.defaultExtras(activity))
             .get(T::class.java) as T
 
-    /** Runs the main looper until [condition] holds, failing after ten seconds. */
+    /** Runs the main looper (its clock kept up with real time, for delays on the main dispatcher) until [condition] holds, failing after ten seconds. */
     fun waitFor(what: String, condition: () -> Boolean) {
         val deadline = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < deadline) {
-            shadowOf(Looper.getMainLooper()).idle()
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20))
             if (condition()) return
             Thread.sleep(20)
         }
@@ -73,8 +74,9 @@ abstract class AppJobTest {
     fun connect(): i40 {
         if (!::activity.isInitialized) launch()
         val profiles = viewModel<y50>()
-        profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
-        waitFor("the profile") { profiles.d.value.isNotEmpty() }
+        // The row is listed before its password is stored: wait for the whole save.
+        val saved = profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
+        waitFor("the profile") { saved.isCompleted && profiles.d.value.isNotEmpty() }
         val profile = profiles.d.value.first()
         profiles.connect(profile)
         waitFor("the connection") { component.obsClient.state.value is ConnectedState }
