@@ -1,0 +1,34 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Test
+
+class MainJobTest : AppJobTest() {
+    private fun scenes() = runBlocking { component.obsClient.session().getSceneList() }
+
+    @Test
+    fun launchShowsTheShellOnceSettingsAreRead() {
+        launch()
+        val vm = activity.viewModel
+        waitFor("the settings") { vm.ready.value == true }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val content = (host.content as ComposableHolder).block as ContentBlock
+        assertEquals(22, content.kind.toInt())
+        assertTrue(vm.needsOnboarding())
+        content.invoke(ComposerHost(), 0)
+    }
+
+    @Test
+    fun sceneLinkOpensTheSceneOnceConnected() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/BRB")))
+        assertNull(activity.intent.data)
+        connect()
+        waitFor("BRB on program") { scenes().currentProgramSceneName == "BRB" }
+    }
+}
