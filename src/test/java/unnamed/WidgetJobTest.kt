@@ -1,0 +1,37 @@
+package unnamed
+
+import android.appwidget.AppWidgetManager
+import android.content.ComponentName
+import android.content.Intent
+import android.net.Uri
+import com.zenvevo.android.widget.ZenveVoWidgetReceiver
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.robolectric.Shadows.shadowOf
+
+class WidgetJobTest : AppJobTest() {
+    private fun widget(id: Int) = component.widgetUpdater.stateOf(id).current()
+
+    /** J4: a placed widget follows the connection (name, status, scenes); the receiver fills a new one; a scene shortcut opens its scene. */
+    @Test
+    fun widgetShowsTheSessionAndASceneShortcutSwitchesTheScene() {
+        val widgets = shadowOf(AppWidgetManager.getInstance(app))
+        val provider = ComponentName(app, ZenveVoWidgetReceiver::class.java)
+        widgets.bindAppWidgetId(1, provider)
+        connect()
+        waitFor("the widget's status") { widget(1).get(statusKey) == "Connected" && widget(1).get(profileNameKey) == "Studio" }
+        val count = widget(1).get(sceneCountKey) as Int
+        val scenes = (0 until count).map { widget(1).get(sceneKey(it)) as String }
+        assertEquals(6, scenes.size)
+
+        widgets.bindAppWidgetId(2, provider)
+        app.sendBroadcast(Intent(AppWidgetManager.ACTION_APPWIDGET_UPDATE).setComponent(provider)
+            .putExtra(AppWidgetManager.EXTRA_APPWIDGET_IDS, intArrayOf(2)))
+        waitFor("the new widget's status") { widget(2).get(statusKey) == "Connected" }
+
+        val shortcut = scenes.first { it == "Interview" }
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/$shortcut")))
+        waitFor("$shortcut on program") { runBlocking { component.obsClient.session().getSceneList() }.currentProgramSceneName == shortcut }
+    }
+}
