@@ -31,4 +31,19 @@ class MainJobTest : AppJobTest() {
         connect()
         waitFor("BRB on program") { scenes().currentProgramSceneName == "BRB" }
     }
+
+    /** J2: links with a blank id, a NUL or another host are dropped; the data is cleared either way. */
+    @Test
+    fun badSceneLinksAreDropped() {
+        launch()
+        for (link in listOf("zenvevo://scene/", "zenvevo://scene/%00BRB", "zenvevo://profile/BRB", "other://scene/BRB")) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            activity.onNewIntent(intent)
+            assertNull(intent.data)
+        }
+        waitFor("the looper") { true }
+        assertNull(activity.viewModel.pendingScene.value)
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/BRB")))
+        waitFor("the pending scene") { activity.viewModel.pendingScene.value == "BRB" }
+    }
 }

@@ -1,6 +1,14 @@
 package unnamed
 
+import android.Manifest
+import android.app.Notification
+import android.app.NotificationManager
+import android.content.Intent
 import com.zenvevo.android.background.ObsSessionService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -24,5 +32,47 @@ class SessionJobTest : AppJobTest() {
         service.onStartCommand(intent, 0, 2)
         waitFor("OBS disconnected") { component.obsClient.state.value is DisconnectedState }
         assertTrue(shadowOf(service).isStoppedBySelf)
+    }
+
+    private fun startService(): ObsSessionService {
+        runBlocking { component.sessionHost.setSessionActive(true) }
+        return Robolectric.buildService(ObsSessionService::class.java, Intent(IntentFactory.ACTION_SESSION_START))
+            .create().startCommand(0, 1).get()
+    }
+
+    private fun posted(): String? = shadowOf(app.getSystemService(NotificationManager::class.java))
+        .getNotification(42)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
+
+    /** J3: with POST_NOTIFICATIONS the status follows the connection, and OBS stopping after a connection ends the session. */
+    @Test
+    fun statusIsPostedAndAnObsStopEndsTheSession() {
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        launch()
+        val service = startService()
+        assertFalse(shadowOf(service).isStoppedBySelf)
+        connect()
+        waitFor("the Connected status") { posted() == "Connected" }
+        server.close()
+        waitFor("the session to end") { shadowOf(service).isStoppedBySelf }
+    }
+
+    /** J3: without POST_NOTIFICATIONS no status is posted. */
+    @Test
+    fun noStatusIsPostedWithoutThePermission() {
+        launch()
+        startService()
+        connect()
+        Thread.sleep(300)
+        waitFor("the looper") { true }
+        assertNotEquals("Connected", posted())
+    }
+
+    /** J3: at launch the session service is started while the stored session flag is on. */
+    @Test
+    fun launchStartsTheSessionWhenTheFlagIsOn() {
+        runBlocking { component.sessionHost.setSessionActive(true) }
+        launch().viewModel
+        waitFor("the session start") { shadowOf(app).peekNextStartedService() != null }
+        assertEquals(IntentFactory.ACTION_SESSION_START, shadowOf(app).nextStartedService.action)
     }
 }

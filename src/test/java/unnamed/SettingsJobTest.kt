@@ -4,6 +4,7 @@ import android.content.Intent
 import com.worxbend.zenvevo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.launch
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -78,5 +79,18 @@ class SettingsJobTest : AppJobTest() {
         val opened = shadowOf(activity).nextStartedActivity
         assertEquals(Intent.ACTION_VIEW, opened.action)
         assertEquals("https://example.com/zenvevo/privacy", opened.dataString)
+    }
+
+    /** J33: loading the inputs without OBS keeps the current choices and tells why. */
+    @Test
+    fun loadingInputsWithoutObsShowsAMessage() {
+        val vm = settings()
+        val messages = mutableListOf<String>()
+        val job = kotlinx.coroutines.GlobalScope.launch(Dispatchers.Unconfined) { vm.messages.collect { messages.add(it) } }
+        vm.loadAudioInputChoices()
+        waitFor("the message") { messages.any { it.startsWith("Couldn't load the inputs") } }
+        waitFor("loading done") { !(vm.audioChoices.value as AudioInputChoices).loading }
+        assertTrue((vm.audioChoices.value as AudioInputChoices).items.isEmpty())
+        job.cancel()
     }
 }
