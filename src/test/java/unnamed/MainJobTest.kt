@@ -46,4 +46,14 @@ class MainJobTest : AppJobTest() {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/BRB")))
         waitFor("the pending scene") { activity.viewModel.pendingScene.value == "BRB" }
     }
+
+    /** J2: in studio mode a scene link opens the scene on preview; program stays. */
+    @Test
+    fun sceneLinkOpensThePreviewInStudioMode() {
+        connect()
+        runBlocking { component.obsClient.session().setStudioModeEnabled(true) }
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/Ending")))
+        waitFor("Ending on preview") { scenes().currentPreviewSceneName == "Ending" }
+        assertEquals("Starting Soon", scenes().currentProgramSceneName)
+    }
 }

@@ -34,4 +34,18 @@ class WidgetJobTest : AppJobTest() {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/$shortcut")))
         waitFor("$shortcut on program") { runBlocking { component.obsClient.session().getSceneList() }.currentProgramSceneName == shortcut }
     }
+
+    /** J4: the widget follows OBS scene renames, and after a disconnect shows the last used profile Offline with no scenes. */
+    @Test
+    fun widgetFollowsRenamesAndGoesOffline() {
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, ZenveVoWidgetReceiver::class.java))
+        connect()
+        waitFor("the scenes") { widget(1).get(statusKey) == "Connected" }
+        server.command("rename-scene BRB -> Be Right Back")
+        waitFor("the renamed scene") { (0 until 6).any { widget(1).get(sceneKey(it)) == "Be Right Back" } }
+        component.obsClient.disconnect()
+        waitFor("Offline") { widget(1).get(statusKey) == "Offline" }
+        assertEquals("Studio", widget(1).get(profileNameKey))
+        assertEquals(0, widget(1).get(sceneCountKey) ?: 0)
+    }
 }
