@@ -23,7 +23,14 @@ public final class ContentBlock extends AppComposable {
         MainViewModel viewModel = activity.getViewModel();
         HomeActions actions = new HomeActions(viewModel);
         int widthDp = (int) (activity.getResources().getDisplayMetrics().widthPixels / activity.getResources().getDisplayMetrics().density);
-        Callback2 toasts = (scope, continuation) -> new WidgetSyncTask(viewModel.message, activity, null, (byte) 8).invoke(scope, continuation);
+        // The message as the effect reads it: a state (collectAsState) over the view model's flow.
+        zi2 message = new zi2() {
+            @Override
+            public Object getValue() {
+                return viewModel.message.getValue();
+            }
+        };
+        Callback2 toasts = (scope, continuation) -> new WidgetSyncTask(message, activity, null, (byte) 8).invoke(scope, continuation);
         CharUtils.launchedEffect(toasts, host, viewModel.message);
         CharUtils.appRoot(new AppState(true), DeviceMode.of(widthDp), actions, viewModel.ready.getValue(), viewModel.needsOnboarding(),
                 () -> {

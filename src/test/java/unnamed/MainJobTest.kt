@@ -8,6 +8,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Assert.assertNull
 import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 class MainJobTest : AppJobTest() {
     private fun scenes() = runBlocking { component.obsClient.session().getSceneList() }
@@ -55,5 +58,18 @@ class MainJobTest : AppJobTest() {
         activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/Ending")))
         waitFor("Ending on preview") { scenes().currentPreviewSceneName == "Ending" }
         assertEquals("Starting Soon", scenes().currentProgramSceneName)
+    }
+
+    /** J1/J2: a link to a scene OBS lacks gives a message, which the shell's effect shows as a Toast. */
+    @Test
+    fun aMissingSceneIsReportedAsAToast() {
+        connect()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/Nowhere")))
+        val vm = activity.viewModel
+        waitFor("the message") { vm.message.value != null }
+        val state = object : zi2 { override fun getValue(): Any? = vm.message.value }
+        WidgetSyncTask(state, activity, null, 8).invoke(ViewModel.scopeOf(vm), Continuation<Any?>(EmptyCoroutineContext) {})
+        assertEquals(vm.message.value, ShadowToast.getTextOfLatestToast())
+        assertTrue(vm.message.value!!.startsWith("Couldn't open scene Nowhere"))
     }
 }
