@@ -29,6 +29,19 @@ public class DraftStore implements StateProvider {
                 store.regular.put(key, bundle.get(key));
             }
         }
+        Object owner = extras == null ? null : extras.get(ExtrasBundle.SAVED_STATE_REGISTRY_OWNER_KEY);
+        if (owner instanceof BaseActivity) {
+            StateRegistryCore registry = ((BaseActivity) owner).savedStateRegistry;
+            String key = "androidx.lifecycle.SavedStateHandle:" + extras.get(ExtrasBundle.VIEW_MODEL_KEY);
+            Bundle restored = registry.consumeRestoredStateForKey(key);
+            if (restored != null) {
+                for (String name : restored.keySet()) {
+                    store.regular.put(name, restored.get(name));
+                }
+            }
+            registry.unregisterSavedStateProvider(key);
+            registry.registerSavedStateProvider(key, store);
+        }
         return store;
     }
 

@@ -6,6 +6,9 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import android.os.Bundle
+import com.zenvevo.android.MainActivity
+import org.robolectric.Robolectric
 
 class OnboardingJobTest : AppJobTest() {
     /** J5: Done (SwitchTask kind 2 from MainActivity) completes the onboarding, kept in the settings file. */
@@ -22,5 +25,16 @@ class OnboardingJobTest : AppJobTest() {
         val restarted = SourceConfig(td0.preferences(app, "settings"), CoroutineScope(Dispatchers.Default))
         assertTrue(restarted.current().onboardingCompleted)
         assertFalse(restarted.current().keepScreenOn)
+    }
+
+    /** J5: the draft profile id survives the activity's recreation from its saved state. */
+    @Test
+    fun draftProfileIdSurvivesRecreation() {
+        val first = Robolectric.buildActivity(MainActivity::class.java).setup()
+        first.get().viewModel.setOnboardingDraftProfileId(7L)
+        val saved = Bundle()
+        first.saveInstanceState(saved).pause().stop().destroy()
+        activity = Robolectric.buildActivity(MainActivity::class.java).setup(saved).get()
+        assertEquals(7L, activity.viewModel.onboardingDraftProfileId.value)
     }
 }
