@@ -7,6 +7,9 @@ import android.net.Uri
 import com.zenvevo.android.widget.ZenveVoWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
+import com.zenvevo.android.MainActivity
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
@@ -47,5 +50,18 @@ class WidgetJobTest : AppJobTest() {
         waitFor("Offline") { widget(1).get(statusKey) == "Offline" }
         assertEquals("Studio", widget(1).get(profileNameKey))
         assertEquals(0, widget(1).get(sceneCountKey) ?: 0)
+    }
+
+    /** J4: the widget's tap (a Glance start-activity action) opens MainActivity; its per-view data is no scene link. */
+    @Test
+    fun tappingTheWidgetOpensTheApp() {
+        val widget = WidgetContext().apply { context = app; appWidgetId = 1 }
+        val tap = shadowOf(CharUtils.createPendingIntent(StartActivityActionRef(), widget, 3, null))
+        assertTrue(tap.isActivityIntent)
+        assertEquals(MainActivity::class.java.name, tap.savedIntent.component!!.className)
+        launch(tap.savedIntent)
+        assertNull(activity.intent.data)
+        waitFor("the settings") { activity.viewModel.ready.value == true }
+        assertNull(activity.viewModel.pendingScene.value)
     }
 }
