@@ -1,0 +1,75 @@
+package unnamed
+
+import android.content.Intent
+import android.net.Uri
+import android.view.ViewGroup
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Assert.assertNull
+import org.junit.Test
+import org.robolectric.shadows.ShadowToast
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
+
+class MainJobTest : AppJobTest() {
+    private fun scenes() = runBlocking { component.obsClient.session().getSceneList() }
+
+    @Test
+    fun launchShowsTheShellOnceSettingsAreRead() {
+        launch()
+        val vm = activity.viewModel
+        waitFor("the settings") { vm.ready.value == true }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        val content = (host.content as ComposableHolder).block as ContentBlock
+        assertEquals(22, content.kind.toInt())
+        assertTrue(vm.needsOnboarding())
+        content.invoke(ComposerHost(), 0)
+    }
+
+    @Test
+    fun sceneLinkOpensTheSceneOnceConnected() {
+        launch(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/BRB")))
+        assertNull(activity.intent.data)
+        connect()
+        waitFor("BRB on program") { scenes().currentProgramSceneName == "BRB" }
+    }
+
+    /** J2: links with a blank id, a NUL or another host are dropped; the data is cleared either way. */
+    @Test
+    fun badSceneLinksAreDropped() {
+        launch()
+        for (link in listOf("zenvevo://scene/", "zenvevo://scene/%00BRB", "zenvevo://profile/BRB", "other://scene/BRB")) {
+            val intent = Intent(Intent.ACTION_VIEW, Uri.parse(link))
+            activity.onNewIntent(intent)
+            assertNull(intent.data)
+        }
+        waitFor("the looper") { true }
+        assertNull(activity.viewModel.pendingScene.value)
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/BRB")))
+        waitFor("the pending scene") { activity.viewModel.pendingScene.value == "BRB" }
+    }
+
+    /** J2: in studio mode a scene link opens the scene on preview; program stays. */
+    @Test
+    fun sceneLinkOpensThePreviewInStudioMode() {
+        connect()
+        runBlocking { component.obsClient.session().setStudioModeEnabled(true) }
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/Ending")))
+        waitFor("Ending on preview") { scenes().currentPreviewSceneName == "Ending" }
+        assertEquals("Starting Soon", scenes().currentProgramSceneName)
+    }
+
+    /** J1/J2: a link to a scene OBS lacks gives a message, which the shell's effect shows as a Toast. */
+    @Test
+    fun aMissingSceneIsReportedAsAToast() {
+        connect()
+        activity.onNewIntent(Intent(Intent.ACTION_VIEW, Uri.parse("zenvevo://scene/Nowhere")))
+        val vm = activity.viewModel
+        waitFor("the message") { vm.message.value != null }
+        val state = object : zi2 { override fun getValue(): Any? = vm.message.value }
+        WidgetSyncTask(state, activity, null, 8).invoke(ViewModel.scopeOf(vm), Continuation<Any?>(EmptyCoroutineContext) {})
+        assertEquals(vm.message.value, ShadowToast.getTextOfLatestToast())
+        assertTrue(vm.message.value!!.startsWith("Couldn't open scene Nowhere"))
+    }
+}
