@@ -82,55 +82,9 @@ class SourceFetcher private constructor(private val client: ObsClient?, @JvmFiel
 
     fun fetch(): Any? = null
 
-    suspend fun fetch(sceneName: String?, allowList: Set<String>): List<SourceItem> {
-        val obs = client ?: return emptyList()
-        val found = LinkedHashMap<String, SourceItem>()
-        val specials: SpecialInputs? = try {
-            obs.execute(ClientCommand(2, null, 8))
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            null
-        }
-        for (name in specials?.names().orEmpty()) {
-            audioOf(obs, name)?.let { (volume, muted) -> found[name] = SourceItem(name, SourceScope.GLOBAL, null, volume, muted, null) }
-        }
-        if (sceneName != null) collect(obs, sceneName, found, HashSet())
-        val items = found.values.toList()
-        return if (allowList.isEmpty()) items else items.filter { it.name in allowList }
-    }
-
-    private suspend fun collect(obs: ObsClient, scene: String, found: MutableMap<String, SourceItem>, visited: MutableSet<String>) {
-        if (!visited.add(scene)) return
-        val items = try {
-            obs.session().getSceneItemList(scene)
-        } catch (e: CancellationException) {
-            throw e
-        } catch (e: Exception) {
-            return
-        }
-        for (item in items) {
-            val sceneItem = item as? SceneItem ?: continue
-            val name = sceneItem.sourceName ?: continue
-            if (sceneItem.inputKind == null) {
-                collect(obs, name, found, visited)
-            } else if (name !in found) {
-                audioOf(obs, name)?.let { (volume, muted) ->
-                    found[name] = SourceItem(name, SourceScope.SCENE, sceneItem.inputKind, volume, muted, scene)
-                }
-            }
-        }
-    }
-
-    /** The input's volume and mute, or null when it has no audio. */
-    private suspend fun audioOf(obs: ObsClient, name: String): Pair<Double, Boolean>? = try {
-        val session = obs.session()
-        Pair(session.getInputVolume(name).inputVolumeMul, session.getInputMute(name))
-    } catch (e: CancellationException) {
-        throw e
-    } catch (e: Exception) {
-        null
-    }
+    /** The global and scene inputs with audio (TaggedWrapper.loadSources), filtered by the allow list when it is not empty. */
+    suspend fun fetch(sceneName: String?, allowList: Set<String>): List<SourceItem> =
+        client?.let { TaggedWrapper(it).loadSources(sceneName, allowList).toList() } ?: emptyList()
 }
 
 /** What the mixer shows besides its inputs: the scene names, the media inputs' states and the meters. */

@@ -26,14 +26,14 @@ class TaggedSuspendBlock(arity: Int, completion: Continuation<*>?, @JvmField val
     }
 }
 
-/** A request about one input given to ObsClient.sendRequest, chosen by [id]: 4 its volume in dB, 3 whether it is muted. */
+/** A request about one input given to ObsClient.sendRequest, chosen by [id]: 4 its volume (multiplier), 3 whether it is muted. */
 class KeyedSuspendBlock(@JvmField val key: String, completion: Continuation<*>?, @JvmField val id: Int) : AppSuspendLambda(2, completion) {
     override fun copy(completion: Continuation<*>?) = KeyedSuspendBlock(key, completion, id)
 
     override suspend fun run(): Any? {
         val session = receiver as ObsSocketSession
         return when (id) {
-            4 -> session.getInputVolume(key).inputVolumeDb
+            4 -> session.getInputVolume(key).inputVolumeMul
             3 -> session.getInputMute(key)
             else -> throw IllegalArgumentException("No OBS input request $id")
         }
