@@ -1,110 +1,16 @@
 package unnamed;
 
-import kotlinx.serialization.SerializationStrategy;
 import com.charleskorn.kaml.YamlOutput;
 import java.io.Closeable;
-import kotlinx.serialization.modules.SerializersModule;
 
 /** The YAML format's encoder: hands on to kaml's YamlOutput writing to the writer; close ends the document. */
-public final class YamlEncoder implements or0, Closeable {
-    public final YamlOutput real;
-
+public final class YamlEncoder extends EncoderAdapter implements Closeable {
     public YamlEncoder(BufferWriter writer, SerializerModule module, YamlConfig config) {
-        this.real = new YamlOutput(writer, module.real, config.real);
-    }
-
-    @Override
-    public SerializersModule getSerializersModule() {
-        return real.getSerializersModule();
-    }
-
-    @Override
-    public void encodeNotNullMark() {
-        real.encodeNotNullMark();
-    }
-
-    @Override
-    public void encodeNull() {
-        real.encodeNull();
-    }
-
-    @Override
-    public void encodeBoolean(boolean value) {
-        real.encodeBoolean(value);
-    }
-
-    @Override
-    public void encodeByte(byte value) {
-        real.encodeByte(value);
-    }
-
-    @Override
-    public void encodeShort(short value) {
-        real.encodeShort(value);
-    }
-
-    @Override
-    public void encodeChar(char value) {
-        real.encodeChar(value);
-    }
-
-    @Override
-    public void encodeInt(int value) {
-        real.encodeInt(value);
-    }
-
-    @Override
-    public void encodeLong(long value) {
-        real.encodeLong(value);
-    }
-
-    @Override
-    public void encodeFloat(float value) {
-        real.encodeFloat(value);
-    }
-
-    @Override
-    public void encodeDouble(double value) {
-        real.encodeDouble(value);
-    }
-
-    @Override
-    public void encodeString(String value) {
-        real.encodeString(value);
-    }
-
-    @Override
-    public void encodeEnum(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int index) {
-        real.encodeEnum(descriptor, index);
-    }
-
-    @Override
-    public kotlinx.serialization.encoding.Encoder encodeInline(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return real.encodeInline(descriptor);
-    }
-
-    @Override
-    public kotlinx.serialization.encoding.CompositeEncoder beginStructure(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
-        return CompositeEncoder.of(real.beginStructure(descriptor));
-    }
-
-    @Override
-    public kotlinx.serialization.encoding.CompositeEncoder beginCollection(kotlinx.serialization.descriptors.SerialDescriptor descriptor, int size) {
-        return CompositeEncoder.of(real.beginCollection(descriptor, size));
-    }
-
-    @Override
-    public <T> void encodeSerializableValue(SerializationStrategy<? super T> serializer, T value) {
-        real.encodeSerializableValue(serializer, value);
-    }
-
-    @Override
-    public <T> void encodeNullableSerializableValue(SerializationStrategy<? super T> serializer, T value) {
-        real.encodeNullableSerializableValue(serializer, value);
+        super(new YamlOutput(writer, module.real, config.real));
     }
 
     @Override
     public void close() {
-        real.close();
+        ((YamlOutput) real).close();
     }
 }
