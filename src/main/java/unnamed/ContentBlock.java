@@ -21,7 +21,7 @@ public final class ContentBlock extends AppComposable {
     public Object invoke(Object composer, Object changed) {
         ComposerHost host = (ComposerHost) composer;
         MainViewModel viewModel = activity.getViewModel();
-        HomeActions actions = new HomeActions(viewModel);
+        HomeActions actions = new HomeActions(activity);
         int widthDp = (int) (activity.getResources().getDisplayMetrics().widthPixels / activity.getResources().getDisplayMetrics().density);
         // The message as the effect reads it: a state (collectAsState) over the view model's flow.
         zi2 message = new zi2() {

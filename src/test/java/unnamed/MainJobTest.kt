@@ -72,4 +72,42 @@ class MainJobTest : AppJobTest() {
         assertEquals(vm.message.value, ShadowToast.getTextOfLatestToast())
         assertTrue(vm.message.value!!.startsWith("Couldn't open scene Nowhere"))
     }
+
+    /** J1: each navigation item's tap (NavActionLambda kind 24) opens its screen with the view model from the app's factory; Home goes back. */
+    @Test
+    fun everyScreenOpensFromTheNavigation() {
+        launch()
+        waitFor("the settings") { activity.viewModel.ready.value == true }
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        val models = mapOf(Destination.PROFILES to viewModel<y50>(), Destination.MIXER to viewModel<ObsConnectionViewModel>(), Destination.HEALTH to viewModel<u84>(),
+            Destination.INVENTORY to viewModel<iq1>(), Destination.GRAPH to viewModel<SceneValidator>(), Destination.DOCTOR to viewModel<SceneValidator>(),
+            Destination.SETTINGS to viewModel<SettingsViewModel>(), HomeDestination.INSTANCE to viewModel<SceneViewModel>())
+        for (item in AppContent.ITEMS.drop(1) + HomeDestination.INSTANCE) {
+            content.Navigation().onItemClick.invoke(item)
+            assertEquals(item, stack.last())
+            assertEquals(if (item == HomeDestination.INSTANCE) 1 else 2, stack.size)
+            val screen = content.screen()
+            assertTrue(models.getValue(item) === screen.javaClass.getField("viewModel").get(screen))
+            content.invoke(null, ComposerHost(), 0)
+        }
+    }
+
+    /** J5: the onboarding shows in the immersive destination; Set up opens the editor for a new connection; Done finishes it and the shell goes Home. */
+    @Test
+    fun onboardingSetUpAndDoneLeadToTheDeck() {
+        launch()
+        waitFor("the settings") { activity.viewModel.ready.value == true }
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val content = AppContent(NavConfig("None", false, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        val sync = { flag: Boolean -> StackSyncEffect(flag, stack, null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {}) }
+        sync(activity.viewModel.needsOnboarding())
+        val onboarding = content.screen() as OnboardingScreen
+        onboarding.onSetUp.invoke()
+        assertEquals(o73.Create, onboarding.editorState.value)
+        onboarding.onFinish.invoke()
+        waitFor("the onboarding done") { !activity.viewModel.needsOnboarding() }
+        sync(activity.viewModel.needsOnboarding())
+        assertTrue(content.screen() is DeckScreen)
+    }
 }

@@ -20,7 +20,7 @@ class SessionJobTest : AppJobTest() {
     @Test
     fun sessionStartsInTheForegroundAndItsDisconnectActionEndsIt() {
         connect()
-        HomeActions(activity.viewModel).setSessionActive(true)
+        HomeActions(activity).setSessionActive(true)
         waitFor("the session flag") { component.sessionHost.isSessionActive() }
         val start = shadowOf(app).nextStartedService
         assertEquals(IntentFactory.ACTION_SESSION_START, start.action)

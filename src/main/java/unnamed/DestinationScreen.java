@@ -1,0 +1,36 @@
+package unnamed;
+
+/**
+ * A screen of the first commit composed for its destination with its view model: the profiles,
+ * studio health or inventory screen. Their Retry reconnects OBS (the profiles' retry).
+ */
+public final class DestinationScreen extends AppComposable {
+    public final Destination destination;
+    public final Object viewModel;
+    public final y11 onRetry;
+
+    public DestinationScreen(Destination destination, Object viewModel, y50 profiles) {
+        this.destination = destination;
+        this.viewModel = viewModel;
+        this.onRetry = new y11() {
+            @Override
+            public Object b() {
+                profiles.retry();
+                return kotlin.Unit.INSTANCE;
+            }
+        };
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        i31 host = (i31) composer;
+        if (viewModel instanceof y50) {
+            ZenveVoScreensKt.ProfilesScreen(lf2.a, (y50) viewModel, host, 0);
+        } else if (viewModel instanceof u84) {
+            ZenveVoScreensKt.HealthScreen(lf2.a, (u84) viewModel, onRetry, host, 0);
+        } else {
+            ZenveVoScreensKt.SceneRolesEntry(lf2.a, (iq1) viewModel, onRetry, host, 0);
+        }
+        return kotlin.Unit.INSTANCE;
+    }
+}

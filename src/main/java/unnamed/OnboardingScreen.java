@@ -1,0 +1,47 @@
+package unnamed;
+
+import kotlin.Unit;
+
+/**
+ * The first-run onboarding, shown in the immersive destination: the welcome page (scenes, audio,
+ * stats) with Set up, Skip and Done. Set up adds a connection by hand in the profile editor, with
+ * Test connection there. Skip and Done finish the onboarding (SwitchTask kind 2), and the shell
+ * goes on to the deck.
+ */
+public final class OnboardingScreen extends AppComposable {
+    public final HomeActions actions;
+    public final y50 profiles;
+    /** The profile editor: closed (n73) until Set up opens it for a new profile. */
+    public final FlagState editorState = new FlagState(n73.a);
+    /** Set once the onboarding is finished. */
+    public final FlagState done = new FlagState(Boolean.FALSE);
+    public final y11 onSetUp;
+    public final Callback0 onFinish;
+    public final o21 onSave;
+    public final q21 onTest;
+    public final y11 onDismiss;
+
+    public OnboardingScreen(HomeActions actions, y50 profiles) {
+        this.actions = actions;
+        this.profiles = profiles;
+        this.onSetUp = new a7(profiles, editorState, (byte) 10);
+        this.onFinish = () -> new SwitchTask(actions.activity, done, (byte) 2).execute();
+        this.onSave = new i4(profiles, o73.Create.INSTANCE, (byte) 4);
+        this.onTest = new m50(profiles, editorState);
+        this.onDismiss = new ei(profiles, null, editorState);
+    }
+
+    @Override
+    public Object invoke(Object modifier, Object composer, Object changed) {
+        ComposerHost host = (ComposerHost) composer;
+        new ScenePanelLambda((byte) 28).invoke(host, 0);
+        ButtonKit.textButton(() -> onSetUp.invoke(), null, true, null, null, null, new ComposeActionLambda((byte) 26), host, 0, 0);
+        ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 27), host, 0, 0);
+        ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 28), host, 0, 0);
+        if (!(editorState.getValue() instanceof n73)) {
+            to1.n(editorState.getValue(), profiles.h.getValue(), profiles.k.getValue() instanceof a83, profiles.k.getValue() instanceof y73,
+                    onSave, new i7(0, profiles, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
+        }
+        return Unit.INSTANCE;
+    }
+}
