@@ -3,7 +3,15 @@ package com.zenvevo.android
 import android.content.Intent
 import android.net.Uri
 import org.junit.Test
+import unnamed.AppContent
 import unnamed.AppJobTest
+import unnamed.AppState
+import unnamed.FlagState
+import unnamed.HomeActions
+import unnamed.HomeDestination
+import unnamed.NavConfig
+import unnamed.NavStack
+import unnamed.NavigateLambda
 import unnamed.MainViewModel
 import unnamed.SceneViewModel
 import unnamed.y50
@@ -12,7 +20,8 @@ import unnamed.y50
  * Starts the app under Robolectric, the host, and prints what it shows: the application as Android
  * creates it, MainActivity (given `-Dlink=zenvevo://scene/<name>`, as that link opens it), then a
  * profile for the OBS stand-in (stubs/obs-server on 127.0.0.1) connected from the profiles screen
- * and the scene deck. Run by the README's start command.
+ * and the scene deck, then each destination of the navigation with its screen. Run by the README's
+ * start command.
  */
 class ZenveVoLauncher : AppJobTest() {
     @Test
@@ -39,5 +48,12 @@ class ZenveVoLauncher : AppJobTest() {
             println("scene: ${scene.sceneName}$mark")
         }
         main.message.value?.let { println("message: $it") }
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val shell = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        for (item in AppContent.ITEMS.drop(1) + HomeDestination.INSTANCE) {
+            shell.Navigation().onItemClick.invoke(item)
+            val screen = shell.screen()
+            println("navigation: ${stack.joinToString(" > ")} -> ${screen.javaClass.simpleName} (${screen.javaClass.getField("viewModel").get(screen).javaClass.simpleName})")
+        }
     }
 }
