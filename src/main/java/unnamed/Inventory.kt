@@ -260,11 +260,6 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
         viewModelScope.launch { repository.assignUnassigned(names, PageStatus.SECONDARY) }
     }
 
-    /** The document pickers' results: export writes the registry, import reads it into the previewer. */
-    fun exportTo(resolver: ContentResolver, uri: Uri) = launch(viewModelScope, null, null, LoadMediaTask(resolver, uri, picker.loader, null, 0), 3)
-
-    fun importFrom(resolver: ContentResolver, uri: Uri) = launch(viewModelScope, null, null, LoadMediaTask(resolver, uri, picker.loader, null, 1), 3)
-
     /** Import: merges the previewed entries and reports the inserted and updated counts. */
     fun confirmImport() {
         val preview = h.f.value ?: return

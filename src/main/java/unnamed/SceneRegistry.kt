@@ -66,8 +66,10 @@ const val SCENE_REGISTRY_SCHEMA =
 /** The registry table's access (Room DAO): rows ordered by sortOrder, then sceneName. */
 class PageSource(@JvmField val database: SqlDatabase) {
 
+    /** The rows, as ConfigDecoder's tag 25 reads them. */
+    @Suppress("UNCHECKED_CAST")
     fun observeAll(): Flow<List<PageEntry>> =
-        DbUtil.createFlow(database, false, arrayOf("scene_registry")) { db -> readAll(db) }
+        DbUtil.createFlow(database, false, arrayOf("scene_registry"), ConfigDecoder(SceneRegistryConstants.sceneRegistryDecoder.kind)) as Flow<List<PageEntry>>
 
     suspend fun findByKey(key: String): PageEntry? =
         DbUtil.performSuspending(database, true, false) { db -> read(db, "SELECT * FROM scene_registry WHERE sceneName = ?", key).firstOrNull() }
@@ -88,9 +90,6 @@ class PageSource(@JvmField val database: SqlDatabase) {
     }
 
     companion object {
-        @JvmStatic
-        fun readAll(db: SceneDatabase): List<PageEntry> = read(db, "SELECT * FROM scene_registry ORDER BY sortOrder ASC, sceneName ASC")
-
         private fun read(db: SceneDatabase, sql: String, vararg args: Any?): List<PageEntry> {
             val cursor = db.query(sql, *args)
             try {

@@ -1,8 +1,6 @@
 package unnamed
 
 import kotlinx.coroutines.launch
-import android.content.Context
-import android.net.Uri
 import java.util.LinkedHashMap
 import kotlin.coroutines.Continuation
 
@@ -87,13 +85,14 @@ class i4(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val ki
     }
 }
 
-/** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), bulkAssignUnassigned (13). */
+/** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), bulkAssignUnassigned (13), confirmImport (14). */
 class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     y21(arity, receiver, owner, name, signature, flags), y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
             3 -> (i as y50).resetTestState()
             10 -> (i as cd3).dismissPreview()
+            14 -> (i as iq1).confirmImport()
             else -> (i as iq1).bulkAssignUnassigned()
         }
         return Unit
@@ -212,9 +211,17 @@ class qp1(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean,
     }
 }
 
-/** The import preview dialog's confirm (0) and dismiss (1) buttons. */
+/** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
 class xp1(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+    @JvmField val onClick: y11 = if (kind.toInt() == 0) i7(0, viewModel, iq1::class.java, "confirmImport", "confirmImport()V", 0, 14)
+        else i7(0, viewModel.h, cd3::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
+
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val composer = p1 as i31
+        val label = ComposeActionLambda((if (kind.toInt() == 0) 16 else 17).toByte())
+        ai1.j0(onClick, null, previewDetails?.value != true, null, null, null, null, l40.L(0, label, composer), composer, 0, 0)
+        return Unit
+    }
 }
 
 /** The role picker sheet. */
@@ -294,15 +301,6 @@ class pa(
 class vb(@JvmField val target: zi2, @JvmField val kind: Byte) : j21 {
     override fun k(p1: Any?): Any? {
         target.setValue(p1)
-        return Unit
-    }
-}
-
-/** The export (0) and import (1) document results: hand the chosen document to the view model. */
-class op1(@JvmField val viewModel: iq1, @JvmField val context: Context, @JvmField val kind: Byte) : j21 {
-    override fun k(p1: Any?): Any? {
-        val uri = p1 as Uri? ?: return Unit
-        if (kind.toInt() == 0) viewModel.exportTo(context.contentResolver, uri) else viewModel.importFrom(context.contentResolver, uri)
         return Unit
     }
 }

@@ -2291,7 +2291,7 @@ public abstract class ZenveVoScreensKt {
             final boolean exportInvalid = composer.i(resolvedViewModel) | composer.i(context);
             Object cachedExportResult = composer.M();
             if (exportInvalid || cachedExportResult == empty) {
-                cachedExportResult = new op1(resolvedViewModel, context, (byte) 0);
+                cachedExportResult = new UriLoaderLambda(resolvedViewModel.picker, context, (byte) 0);
                 composer.l0(cachedExportResult);
             }
             // Each launcher's result lambda is rebuilt when the view model or the context changes,
@@ -2301,7 +2301,7 @@ public abstract class ZenveVoScreensKt {
             final boolean importInvalid = composer.i(resolvedViewModel) | composer.i(context);
             Object cachedImportResult = composer.M();
             if (importInvalid || cachedImportResult == empty) {
-                cachedImportResult = new op1(resolvedViewModel, context, (byte) 1);
+                cachedImportResult = new UriLoaderLambda(resolvedViewModel.picker, context, (byte) 1);
                 composer.l0(cachedImportResult);
             }
             final c92 importLauncher = so1.Q(importContract, (j21) cachedImportResult, composer);

@@ -70,6 +70,14 @@ abstract class AppJobTest {
         override fun setValue(a: Boolean?) { v = a }
     }
 
+    /** The screen that [destination]'s navigation item opens, as AppContent builds it with its view model from the app's factory. */
+    fun screen(destination: Destination): AppComposable {
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        content.Navigation().onItemClick.invoke(destination)
+        return content.screen()
+    }
+
     /** Adds a profile for the OBS stand-in and connects to it through the profiles screen's view model. */
     fun connect(): i40 {
         if (!::activity.isInitialized) launch()

@@ -4,6 +4,7 @@ import android.net.Uri
 import java.io.File
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNull
+import org.junit.Assert.assertTrue
 import org.junit.Test
 
 /** J26, J27 and J37: the inventory's role, accent, icon, order, bulk and stale buttons, the scene_registry table behind them. */
@@ -19,7 +20,8 @@ class InventoryJobTest : AppJobTest() {
     private fun table(): List<PageEntry> {
         val db = SqlDatabase(app, "zenvevo.db", SCENE_REGISTRY_SCHEMA)
         try {
-            return PageSource.readAll(db.connection)
+            @Suppress("UNCHECKED_CAST")
+            return ConfigDecoder(SceneRegistryConstants.sceneRegistryDecoder.kind).transform(db.connection) as List<PageEntry>
         } finally {
             db.close()
         }
@@ -80,12 +82,14 @@ class InventoryJobTest : AppJobTest() {
         assertEquals(text, vm.messages.replayCache.lastOrNull())
     }
 
-    /** The document picker's result, as the Export (0) or Import (1) launcher hands it to the screen. */
-    private fun picked(vm: iq1, kind: Int, file: File) = op1(vm, activity, kind.toByte()).k(Uri.fromFile(file))
+    /** The document picker's result, as the screen's Export (0) or Import (1) launcher hands it on. */
+    private fun picked(vm: iq1, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).k(Uri.fromFile(file))
 
+    /** J27 from the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (xp1) merges. */
     @Test
     fun exportThenImportRoundTrip() {
         val vm = inventory()
+        assertTrue(vm === (screen(Destination.INVENTORY) as DestinationScreen).viewModel)
         role(vm).h("Main Camera", PageStatus.PRIMARY)
         jz0(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
         role(vm).h("BRB", PageStatus.ARCHIVE)
@@ -101,7 +105,12 @@ class InventoryJobTest : AppJobTest() {
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }
         assertEquals("Import registry? 2 scenes: 1 new, 1 updated", vm.h.f.value.toString())
-        vm.confirmImport()
+        xp1(vm, State(false), 1).onClick.invoke()
+        assertNull(vm.h.f.value)
+        assertEquals(listOf("Main Camera" to "DEBUG"), table().map { it.key to it.status })
+        picked(vm, 1, file)
+        waitFor("the preview") { vm.h.f.value != null }
+        xp1(vm, State(false), 0).onClick.invoke()
         message(vm, "Imported registry: 1 new, 1 updated")
         assertEquals(exported.sortedBy { it.key }, table().sortedBy { it.key })
         assertNull(vm.h.f.value)
