@@ -26,10 +26,9 @@ class SceneValidator(
     /** The scene dependency graph of the last run. */
     val graph: StateFlow<SceneGraph> get() = sceneResolver.graph
 
-    /** Re-run / Try again: runs the checks again while OBS is connected. */
+    /** Re-run / Try again: runs the checks again while OBS is connected (DispatchTask2 kind 5). */
     fun rerun() {
-        val state = sceneProvider.state.value
-        if (state is ConnectedState) follow(state)
+        DispatchTask2(0, this, SceneValidator::class.java, "rerun", "rerun()V", 0, 5).run2()
     }
 
     /** Selects a scene of the graph (null clears the selection). */

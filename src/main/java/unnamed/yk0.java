@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The doctor's retry button content ("Try again" calling onRetry); the renderer is a stand-in, nothing is drawn. */
+/** The doctor's retry button ("Try again" calling onRetry). */
 public final class yk0 implements n21 {
     public final y11 onRetry;
     public final byte kind;
@@ -12,6 +12,7 @@ public final class yk0 implements n21 {
 
     @Override
     public Object h(Object composer, Object changed) {
+        ai1.g0(onRetry, null, true, null, null, null, null, null, null, l40.L(0, new ComposeActionLambda((byte) 13), (i31) composer), (i31) composer, 0, 506);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -5,19 +5,21 @@ import org.junit.Test
 
 /** J28 and J29: the scene graph and the studio doctor's checks, run by the doctor's view model against OBS's nesting. */
 class DoctorJobTest : AppJobTest() {
-    /** Changes OBS's scenes as its own UI would, connects, and opens the doctor and the inventory. */
+    private lateinit var doctorScreen: DoctorScreen
+
+    /** Changes OBS's scenes as its own UI would, connects, and opens the doctor screen and the inventory. */
     private fun open(vararg obsChanges: String): Pair<SceneValidator, iq1> {
         launch()
         for (change in obsChanges) server.command(change)
         connect()
         val inventory = viewModel<iq1>()
         waitFor("OBS's scenes") { inventory.c.value.b.size == 6 }
-        return viewModel<SceneValidator>() to inventory
+        doctorScreen = screen(Destination.DOCTOR) as DoctorScreen
+        return doctorScreen.viewModel to inventory
     }
 
-    /** The Re-run button's handler. */
-    private fun rerun(doctor: SceneValidator) =
-        DispatchTask2(0, doctor, SceneValidator::class.java, "rerun", "rerun()V", 0, 5).run2()
+    /** The doctor screen's Re-run. */
+    private fun rerun() = doctorScreen.onRerun.invoke()
 
     @Test
     fun graphMarksEachNesting() {
@@ -26,23 +28,31 @@ class DoctorJobTest : AppJobTest() {
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("BRB", PageStatus.ARCHIVE)
         waitFor("the roles") { inventory.c.value.c == 3 }
-        rerun(doctor)
+        rerun()
         val expected = listOf("Interview -> Main Camera (SUSPICIOUS)", "Main Camera -> BRB (FORBIDDEN)", "Starting Soon -> Ending (OK)")
         waitFor("the graph") { doctor.graph.value.edges.map { it.toString() }.sorted() == expected }
-        val nodes = doctor.graph.value.nodes
+        // The graph screen's nodes and edges; a node tap (as GraphLabels builds it) selects the scene.
+        val graph = screen(Destination.GRAPH) as GraphScreen
+        assertEquals(expected, graph.edges().map { "${it.a} -> ${it.b} (${it.c})" }.sorted())
+        val nodes = graph.nodes()
         assertEquals(6, nodes.size)
-        assertEquals(PageStatus.ARCHIVE, nodes.single { it.name == "BRB" }.role)
-        assertEquals(null, nodes.single { it.name == "Ending" }.role)
-        doctor.selectScene("BRB")
+        assertEquals("Archive", nodes.single { it.a == "BRB" }.e)
+        assertEquals(null, nodes.single { it.a == "Ending" }.e)
+        a7(graph.onNodeClick, nodes.single { it.a == "BRB" }, 19).b()
         assertEquals("BRB", doctor.uiState.value.selectedScene)
+        assertEquals(listOf("BRB"), graph.nodes().filter { it.d }.map { it.a })
+        graph.invoke(null, ComposerHost(), 0)
     }
 
+    /** The doctor screen's Re-run reads the registry again (the connection's checks ran before the entry), its fix removes the entry. */
     @Test
     fun checksReportLoopAndStaleEntry() {
         val (doctor, inventory) = open("add-item Main Camera -> Interview")
+        waitFor("the connection's checks") { doctor.uiState.value.let { !it.loading && it.diagnostics.isNotEmpty() } }
         inventory.setRole("Old Intro", PageStatus.ARCHIVE)
         waitFor("the entry") { inventory.c.value.b.any { it.name == "Old Intro" && it.stale } }
-        rerun(doctor)
+        assertEquals(false, doctor.uiState.value.diagnostics.any { it.code == "stale-entry" })
+        rerun()
         waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "stale-entry" } }
         val findings = doctor.uiState.value.diagnostics
         assertEquals(listOf("cycle", "stale-entry") + List(6) { "unassigned-role" }, findings.map { it.code })
@@ -51,7 +61,8 @@ class DoctorJobTest : AppJobTest() {
             findings[0].message,
         )
         assertEquals("Old Intro", findings[1].scene)
-        doctor.resolve(findings[1])
+        doctorScreen.invoke(null, ComposerHost(), 0)
+        doctorScreen.onFix.transform(findings[1])
         waitFor("the fix") { doctor.uiState.value.diagnostics.let { it.isNotEmpty() && it.none { d -> d.code == "stale-entry" } } }
         assertEquals(false, inventory.c.value.b.any { it.name == "Old Intro" })
     }
@@ -66,7 +77,7 @@ class DoctorJobTest : AppJobTest() {
         inventory.setRole("BRB", PageStatus.ARCHIVE)
         inventory.setRole("Screen Share", PageStatus.MODULE)
         waitFor("the roles") { inventory.c.value.c == 2 }
-        rerun(doctor)
+        rerun()
         waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "unreferenced-module" } }
         val findings = doctor.uiState.value.diagnostics
         // Screen Share (Module) nesting Starting Soon (no role) is suspicious but not reported.
@@ -93,7 +104,7 @@ class DoctorJobTest : AppJobTest() {
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("Ending", PageStatus.SECONDARY)
         waitFor("the roles") { inventory.c.value.c == 4 }
-        rerun(doctor)
+        rerun()
         waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "broken-audio" } }
         // Only deck (Primary) scenes are checked; OBS answers Mic/Aux's volume and mute.
         assertEquals(
