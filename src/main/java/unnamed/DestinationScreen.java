@@ -2,7 +2,8 @@ package unnamed;
 
 /**
  * A screen of the first commit composed for its destination with its view model: the profiles,
- * studio health or inventory screen. Their Retry reconnects OBS (the profiles' retry).
+ * studio health or inventory screen. Their Retry reconnects OBS (the profiles' retry); the profiles screen shows the
+ * connection warning (with Retry now) while the connection has failed.
  */
 public final class DestinationScreen extends AppComposable {
     public final Destination destination;
@@ -26,6 +27,7 @@ public final class DestinationScreen extends AppComposable {
         i31 host = (i31) composer;
         if (viewModel instanceof y50) {
             ZenveVoScreensKt.ProfilesScreen(lf2.a, (y50) viewModel, host, 0);
+            ZenveVoScreensKt.ConnectionWarning(((y50) viewModel).e.getValue() instanceof FailedState, true, host, 0);
         } else if (viewModel instanceof u84) {
             ZenveVoScreensKt.HealthScreen(lf2.a, (u84) viewModel, onRetry, host, 0);
         } else {

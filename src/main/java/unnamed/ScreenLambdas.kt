@@ -9,13 +9,23 @@ import kotlin.coroutines.Continuation
 // The lambdas of ZenveVoScreensKt's screens: click handlers, restart lambdas (each re-runs its composable),
 // content lambdas and effects. Merged classes choose their body by kind.
 
-/** Click handlers: add a profile (10), open a graph node (19). */
+/**
+ * Click handlers: add a profile (10), connect to (11), edit (12) or delete (13) a profile, close a dialog or menu (second)
+ * and run its action (first, 14), open a graph node (19).
+ */
 class a7(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
             10 -> {
                 (first as y50).resetTestState()
                 (second as zi2).setValue(o73.Create as Any)
+            }
+            11 -> (first as y50).connect(second as i40)
+            12 -> (first as zi2).setValue(o73.Edit(second as i40) as Any)
+            13 -> (first as y50).delete(second as i40)
+            14 -> {
+                (second as zi2).setValue(false)
+                (first as y11).b()
             }
             else -> (first as j21).k((second as m91).a)
         }
@@ -87,13 +97,15 @@ class i4(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val ki
     }
 }
 
-/** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), bulkAssignUnassigned (13). */
+/** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), retry (11), disconnect (12), bulkAssignUnassigned (13). */
 class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     y21(arity, receiver, owner, name, signature, flags), y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
             3 -> (i as y50).resetTestState()
             10 -> (i as cd3).dismissPreview()
+            11 -> (i as y50).retry()
+            12 -> (i as y50).disconnect()
             else -> (i as iq1).bulkAssignUnassigned()
         }
         return Unit
@@ -132,15 +144,29 @@ class m10(@JvmField val kind: Byte) : y11 {
     override fun b(): Any? = mw3.l(false)
 }
 
-/** The profiles list's content: one card per profile (the stand-in list scope takes no items). */
+/** The profiles list's content (k: an item per profile) and its item (invoke: the profile's card and connect button). */
 class l3(
     @JvmField val profiles: zi2?,
     @JvmField val viewModel: y50,
     @JvmField val activeIds: zi2?,
     @JvmField val statuses: zi2?,
     @JvmField val editorState: zi2?,
-) : j21 {
-    override fun k(p1: Any?): Any? = Unit
+) : j21, p21 {
+    override fun k(p1: Any?): Any? {
+        (p1 as LazyListScope).items((profiles?.value as List<*>).size, null, null, g10(-1412567046, true, this))
+        return Unit
+    }
+
+    /** The item (scope, index, composer, changed): Connect, Disconnect, Edit and Delete hand on to the view model. */
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
+        val profile = (profiles?.value as List<*>)[p2 as Int] as i40
+        ZenveVoScreensKt.ProfileConnectionButton(
+            profile, profile.a == activeIds?.value, statuses?.value as z40, a7(viewModel, profile, 11),
+            i7(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), a7(editorState, profile, 12), a7(viewModel, profile, 13),
+            p3 as i31, 0
+        )
+        return Unit
+    }
 }
 
 /** The skipped-frames chart's draw lambda. */
@@ -233,9 +259,12 @@ class up1(
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
-/** The delete dialog's dismiss button (kind 1). */
+/** The delete dialog's dismiss button (kind 1): Cancel closes the dialog. */
 class l8(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+    override fun h(p1: Any?, p2: Any?): Any? {
+        ai1.j0(ub(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<g10>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
+        return Unit
+    }
 }
 
 /** The delete dialog's text (0) and the profile menu icon (1). */
@@ -262,9 +291,13 @@ class e50(
     }
 }
 
-/** The profile menu's items. */
+/** The profile menu's items: Edit and Delete close the menu and run onEdit or onDelete. */
 class vj(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        MenuComposables.menuItem(ProfileScreenContent(17), a7(onEdit, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
+        MenuComposables.menuItem(ProfileScreenContent(18), a7(onDelete, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
+        return Unit
+    }
 }
 
 /** The connect button's label (labelRes), with a spinner while connecting. */
@@ -272,9 +305,23 @@ class h50(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : 
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
-/** The connection warning's content. */
+/** The connection warning's content: OBS is not connected, why (showDetails), and "Retry now" (the profiles' retry). */
 class j50(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as i31
+        val owner = composer.k(a72.a) as rt4? ?: return Unit
+        val viewModel = vu3.x(ec3.a(y50::class.java), owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as y50
+        val state = n00.o(viewModel.e, composer).value
+        fi4.b("OBS is not connected", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        if (showDetails && state is FailedState) {
+            fi4.b(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        }
+        ai1.j0(
+            i7(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
+            l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
+        )
+        return Unit
+    }
 }
 
 /** The scene-roles list's items. */
@@ -385,7 +432,7 @@ class yu3(@JvmField val changed: Int) : n21 {
 
 /**
  * Restart lambdas (15 ProfilesScreen, 16 ProfileSummaryCard; 24-26 are SceneUiHelpers' pickers and text)
- * and content lambdas (3 the skipped-frames chart, 8 a tooltip, 14 the delete confirm button).
+ * and content lambdas (3 the skipped-frames chart, 8 a tooltip, 14 the delete confirm button: closes the dialog and deletes).
  */
 class jk2 private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, o21 {
     constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, changed, kind)
@@ -398,6 +445,7 @@ class jk2 private constructor(@JvmField val first: Any?, @JvmField val second: A
             15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as y50, composer, changed or 1)
             16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
             3 -> ZenveVoScreensKt.ThemedSurface(first as gl1, lf2.a, 120, composer, 0)
+            14 -> ai1.j0(a7(first, second, 14), null, false, null, null, null, null, l40.L<g10>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
         }
         return Unit
     }
@@ -607,6 +655,24 @@ class gq1(
         throwOnFailure(result)
         if (wasDragging.value == true && !dragging) onReorder.k(scenes)
         wasDragging.setValue(dragging)
+        return Unit
+    }
+}
+
+/** The profile editor's effect on saving: a save that ends without failing closes the editor (onDismiss). */
+class ProfileSaveEffect(
+    @JvmField val saving: Boolean,
+    @JvmField val saveFailed: Boolean,
+    @JvmField val wasSaving: zi2,
+    @JvmField val onDismiss: y11,
+    completion: Continuation<*>?,
+) : sc4(2, completion) {
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = ProfileSaveEffect(saving, saveFailed, wasSaving, onDismiss, completion)
+
+    override fun u(result: Any?): Any? {
+        throwOnFailure(result)
+        if (wasSaving.value == true && !saving && !saveFailed) onDismiss.b()
+        wasSaving.setValue(saving)
         return Unit
     }
 }

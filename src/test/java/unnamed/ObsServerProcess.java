@@ -17,9 +17,12 @@ public final class ObsServerProcess implements AutoCloseable {
     private final Writer stdin;
 
     public ObsServerProcess(String password) throws IOException {
-        try (ServerSocket probe = new ServerSocket(0)) {
-            port = probe.getLocalPort();
-        }
+        this(password, freePort());
+    }
+
+    /** Starts the stand-in on [port], e.g. OBS coming back after a test stopped it. */
+    public ObsServerProcess(String password, int port) throws IOException {
+        this.port = port;
         this.password = password;
         String java = System.getProperty("java.home") + File.separator + "bin" + File.separator + "java";
         process = new ProcessBuilder(java, "stubs/obs-server/ObsServer.java", String.valueOf(port), password)
@@ -41,6 +44,12 @@ public final class ObsServerProcess implements AutoCloseable {
         });
         drain.setDaemon(true);
         drain.start();
+    }
+
+    private static int freePort() throws IOException {
+        try (ServerSocket probe = new ServerSocket(0)) {
+            return probe.getLocalPort();
+        }
     }
 
     /** Changes the server's model as OBS's own UI would, e.g. "rename-scene A -> B". */

@@ -7,8 +7,50 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
+import kotlin.coroutines.Continuation
+import kotlin.coroutines.EmptyCoroutineContext
 
 class ProfilesJobTest : AppJobTest() {
+    /**
+     * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (a7 10), the editor's
+     * Test (m50) and Save (ConnectionFormValidator to i4), the editor closing once saved (ProfileSaveEffect), the list
+     * item's Connect (a7 11), the warning's Retry now (i7 11) after OBS drops and comes back, and the delete dialog's
+     * confirm (jk2 14: a7 14 over the item's Delete, a7 13).
+     */
+    @Test
+    fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
+        launch()
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        content.Navigation().onItemClick.invoke(Destination.PROFILES)
+        val vm = (content.screen() as DestinationScreen).viewModel as y50
+        val editor = State(n73.a)
+        a7(vm, editor, 10).b()
+        m50(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
+        waitFor("the test result") { vm.h.value is cf4.Success }
+        save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
+        val wasSaving = State(true)
+        waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
+        ProfileSaveEffect(false, false, wasSaving, ei(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
+        assertEquals(n73.a, editor.value)
+
+        val profile = vm.d.value.single()
+        a7(vm, profile, 11).b()
+        waitFor("last used") { vm.e.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        val port = server.port
+        server.close()
+        waitFor("the drop") { vm.e.value is FailedState }
+        server = ObsServerProcess("secret", port)
+        i7(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
+        waitFor("the reconnect") { vm.e.value is ConnectedState }
+
+        val confirmDelete = State(true)
+        a7(a7(vm, profile, 13), confirmDelete, 14).b()
+        assertEquals(false, confirmDelete.value)
+        waitFor("the deletion") { vm.d.value.isEmpty() }
+        assertNull(component.passwordStore.getPassword(profile.a))
+    }
+
     /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
     private fun save(vm: y50, editor: State, profileId: Long?, name: String, host: String, port: String, password: String) =
         ConnectionFormValidator(i4(vm, editor.value, 4), profileId, State(false), State(name), State(host), State(port), State(password))
@@ -28,7 +70,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.b, added.c, added.d))
         assertEquals("secret", component.passwordStore.getPassword(added.a))
 
-        editor.value = o73.Edit(added)
+        a7(editor, added, 12).b()
         save(vm, editor, added.a, "Studio B", "localhost", "4456", "")
         waitFor("the edit") { vm.d.value.single().b == "Studio B" && vm.k.value == b83.Idle }
         val edited = vm.d.value.single()
@@ -139,7 +181,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
         assertEquals(profile.a, vm.f.value)
         assertTrue(vm.e.value is x40)
-        vm.disconnect()
+        i7(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
         waitFor("the disconnect") { vm.e.value is DisconnectedState }
         assertEquals(profile.a, vm.f.value)
     }
