@@ -217,6 +217,15 @@ class c84(@JvmField val health: r84, @JvmField val kind: Byte) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
+/** A card of the health screen's summary, outputs and session totals (sn4): its title and value. */
+class HealthCardContent(@JvmField val title: String, @JvmField val value: String) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        fi4.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
+        fi4.b(value, null, 0L, null, 0L, r01.o, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262110)
+        return Unit
+    }
+}
+
 /** The severity badge's content. */
 class n84(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: r84) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit

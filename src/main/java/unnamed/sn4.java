@@ -1,10 +1,14 @@
 package unnamed;
 
+import java.util.Locale;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
-/** Helpers under this obfuscated name: R blocks the thread on a suspend block; g, m and d are the health screen's sections (drawn by the stand-in renderer). */
+/**
+ * Helpers under this obfuscated name: R blocks the thread on a suspend block; g, m and d are the health screen's
+ * sections (summary cards, outputs, session totals), each a card per reading of the health state.
+ */
 public final class sn4 {
     private sn4() {
     }
@@ -14,12 +18,40 @@ public final class sn4 {
         return BuildersKt.runBlocking(context, (Function2) block);
     }
 
+    /** The summary cards: CPU use and memory. */
     public static void g(Object health, Object composer, int changed) {
+        final r84 h = (r84) health;
+        cards((i31) composer, changed, "CPU", String.format(Locale.ROOT, "%.1f %%", h.g), "Memory", String.format(Locale.ROOT, "%.0f MB", h.h));
     }
 
+    /** The outputs: the stream (its timer and bitrate while live) and the recording (its timer, paused or not). */
     public static void m(Object health, Object composer, int changed) {
+        final r84 h = (r84) health;
+        cards((i31) composer, changed, "Stream", h.p ? timer(h.n) + " \u00b7 " + h.i + " kbps" : "Off", "Recording",
+                h.q ? timer(h.o) + (h.r ? " \u00b7 paused" : "") : "Off");
     }
 
+    /** The session totals: frames missed in rendering and skipped in output, of all frames. */
     public static void d(Object health, Object composer, int changed) {
+        final r84 h = (r84) health;
+        cards((i31) composer, changed, "Missed render frames", h.j + " of " + h.k, "Skipped output frames", h.l + " of " + h.m);
+    }
+
+    /** A card (CardSurface) per title and value. */
+    private static void cards(i31 composer, int changed, String... titlesAndValues) {
+        if (!composer.R(changed & 1, true)) {
+            composer.U();
+            return;
+        }
+        for (int i = 0; i < titlesAndValues.length; i += 2) {
+            ZenveVoScreensKt.CardSurface(lf2.a, l40.L(titlesAndValues[i].hashCode(), new HealthCardContent(titlesAndValues[i], titlesAndValues[i + 1]),
+                    composer), composer, 48);
+        }
+    }
+
+    /** A duration in ms as h:mm:ss. */
+    private static String timer(long ms) {
+        final long s = ms / 1000;
+        return String.format(Locale.ROOT, "%d:%02d:%02d", s / 3600, s / 60 % 60, s % 60);
     }
 }
