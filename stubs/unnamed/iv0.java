@@ -28,15 +28,15 @@ public class iv0 {
         this.d = onClose;
     }
 
-    /** The stored preferences; empty when the file is missing or unreadable. */
-    public synchronized ni2 readData() {
+    /** The stored preferences; empty when the file is missing. A file that cannot be read throws, as DataStore's CorruptionException (an IOException). */
+    public synchronized ni2 readData() throws IOException {
         ni2 prefs = new ni2();
         if (!a.exists()) {
             return prefs;
         }
         try (DataInputStream in = new DataInputStream(new FileInputStream(a))) {
             if (in.readInt() != MAGIC) {
-                return prefs;
+                throw new IOException("not a preferences file");
             }
             int count = in.readInt();
             for (int i = 0; i < count; i++) {
@@ -69,7 +69,7 @@ public class iv0 {
                 prefs.set(new f53(name), value);
             }
         } catch (IOException e) {
-            return new ni2();
+            throw new IOException("Unable to parse preferences " + a.getName(), e);
         }
         return prefs;
     }

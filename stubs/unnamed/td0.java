@@ -57,12 +57,23 @@ public class td0 extends UpdateTarget {
 
     private synchronized MutableStateFlow<SettingsEditor> flow() {
         if (flow == null) {
-            iv0 connection = connection();
-            ni2 prefs = connection.readData();
-            state = new IndexedConfigItem(prefs, connection.c.getVersion());
-            flow = StateFlowKt.MutableStateFlow(prefs);
+            flow = StateFlowKt.MutableStateFlow(new ni2());
+            try {
+                read();
+            } catch (IOException e) {
+                // Empty until the file can be read; read() reports why it cannot.
+            }
         }
         return flow;
+    }
+
+    /** Reads the file again (DataStore's read of its data) and emits what it holds; a file that cannot be read throws its error. */
+    public synchronized ni2 read() throws IOException {
+        iv0 connection = connection();
+        ni2 prefs = connection.readData();
+        state = new IndexedConfigItem(prefs, connection.c.getVersion());
+        flow().setValue(prefs);
+        return prefs;
     }
 
     /** The preferences, now and after every change (DataStore.data). */

@@ -4,7 +4,6 @@ import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.combine
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 
 /**
@@ -50,7 +49,7 @@ class MainViewModel(
         ready.value = null
         ViewModel.scopeOf(this).launch {
             ready.value = try {
-                sourceConfig.settings.first()
+                sourceConfig.read()
                 true
             } catch (e: CancellationException) {
                 throw e

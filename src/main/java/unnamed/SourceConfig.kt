@@ -28,8 +28,8 @@ class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
     /** The settings stored now. */
     override fun current(): UserSettings = toSettings(StoredSettings.read(store.current()))
 
-    /** The stored settings. */
-    override suspend fun read(): Any? = current()
+    /** The stored settings, read from the store's file again; a file that cannot be read throws its error. */
+    override suspend fun read(): Any? = toSettings(StoredSettings.read(store.read()))
 
     /** Stores [value] (UserSettings) in place of the stored settings; returns the number of records written. */
     override suspend fun write(value: Any?, force: Boolean): Int {
