@@ -5,7 +5,7 @@ public class LocalKey {
     public LocalKey(DefaultFactory a, byte b) {
     }
 
-    public Object provides(ViewAttachment a) {
+    public Object provides(Object a) {
         return null;
     }
 }

@@ -85,7 +85,7 @@ class ThemeCallback(private val apply: ValueTransformer, private val kind: Byte)
 /** The app theme's root composable (the stand-in renderer draws nothing). */
 object ThemeSetup {
     @JvmStatic
-    fun apply(modifier: Any?, typography: Any?, onChange: Action2?, palette: Any?, darkMode: Boolean?, composer: Any?, changed: Int) {
+    fun apply(modifier: Any?, typography: Any?, onChange: Action2?, palette: Any?, darkMode: DarkMode?, composer: Any?, changed: Int) {
     }
 }
 

@@ -575,7 +575,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
                         composer.updateRememberedValue( cb );
                     }
 
-                    ThemeSetup.apply( null, null, (Action2) cb, theme.palette(), (Boolean) theme.darkMode.getValue(), composer, 0 );
+                    ThemeSetup.apply( null, null, (Action2) cb, theme.palette(), (DarkMode) theme.darkMode.getValue(), composer, 0 );
                 } else {
                     composer.skipToGroupEnd();
                 }

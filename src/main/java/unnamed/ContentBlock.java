@@ -11,10 +11,16 @@ import com.zenvevo.android.MainActivity;
 public final class ContentBlock extends AppComposable {
     public final MainActivity activity;
     public final byte kind;
+    /** The retry surface's action: reads the settings again. */
+    public final Callback0 onRetry;
 
     public ContentBlock(MainActivity activity, byte kind) {
         this.activity = activity;
         this.kind = kind;
+        this.onRetry = () -> {
+            new HomeActions(activity).retry();
+            return kotlin.Unit.INSTANCE;
+        };
     }
 
     @Override
@@ -32,12 +38,13 @@ public final class ContentBlock extends AppComposable {
         };
         Callback2 toasts = (scope, continuation) -> new WidgetSyncTask(message, activity, null, (byte) 8).invoke(scope, continuation);
         CharUtils.launchedEffect(toasts, host, viewModel.message);
-        CharUtils.appRoot(new AppState(true), DeviceMode.of(widthDp), actions, viewModel.ready.getValue(), viewModel.needsOnboarding(),
-                () -> {
-                    actions.retry();
-                    return kotlin.Unit.INSTANCE;
-                },
-                EmptyModifier.INSTANCE, host, (Integer) changed);
+        // The shell within the spacing of the UI density (SpacingLocals.LOCAL), which the theme keeps current.
+        Callback2 shell = (c, flags) -> {
+            CharUtils.appRoot(new AppState(true), DeviceMode.of(widthDp), actions, viewModel.ready.getValue(), viewModel.needsOnboarding(), onRetry,
+                    EmptyModifier.INSTANCE, (ComposerHost) c, (Integer) flags);
+            return kotlin.Unit.INSTANCE;
+        };
+        Providers.provide(SpacingLocals.LOCAL.provides(activity.themeHolder.spacing.getValue()), shell, host, (Integer) changed);
         return kotlin.Unit.INSTANCE;
     }
 }

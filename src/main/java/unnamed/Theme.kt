@@ -1,5 +1,14 @@
 package unnamed
 
+import android.os.Bundle
+import android.view.WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.SupervisorJob
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.launch
+
 /** A state cell of the app's theme: holds one value (a Compose MutableState's role). */
 class ThemeValue(private var current: Any?) : ObservableValue {
     override fun getValue(): Any? = current
@@ -25,9 +34,53 @@ class ThemeHolder(settings: ThemeSettings) : ViewModelHolder() {
     @JvmField val motionLevel = ThemeValue(settings.motionLevel)
     @JvmField val haptics = ThemeValue(settings.haptics)
     @JvmField val keepScreenOn = ThemeValue(settings.keepScreenOn)
+    /** The spacing of the UI density, which the shell provides as SpacingLocals.LOCAL. */
+    @JvmField val spacing = ThemeValue(Spacing.DEFAULT)
 
     /** The colours of the current theme family (the stand-in renderer uses none). */
     fun palette(): Any? = themeFamily.getValue()
+}
+
+/**
+ * The theme the app shell holds: restored from the activity's saved state through the theme saver
+ * (saved as the names and flags that ConfigDecoder tag 23 restores), then kept current from the
+ * settings (TaskDispatcher kind 8, and the density's spacing) until the activity is destroyed. The
+ * activity's window keeps the screen on while the theme's keepScreenOn is true.
+ */
+object ShellTheme {
+    const val KEY = "com.zenvevo.android.theme"
+
+    @JvmStatic
+    fun hold(activity: BaseActivity, settings: Flow<UserSettings>): ThemeHolder {
+        val saved = activity.savedStateRegistry.consumeRestoredStateForKey(KEY)
+        val theme = ConfigDecoder(23).transform(saved?.keySet()?.associateWith { saved.get(it) } ?: emptyMap<String, Any?>()) as ThemeHolder
+        activity.savedStateRegistry.registerSavedStateProvider(KEY) { save(theme) }
+        val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
+        activity.lifecycleRegistry.addObserver(object : kf0 {
+            override fun onDestroy(owner: b32?) = scope.cancel()
+        })
+        val apply = TaskDispatcher(theme, 8)
+        scope.launch {
+            settings.collect {
+                apply.emit(it)
+                theme.spacing.setValue(Spacing.of(UiDensity.of(it.uiDensity)))
+                if (theme.keepScreenOn.getValue() == true) activity.window.addFlags(FLAG_KEEP_SCREEN_ON)
+                else activity.window.clearFlags(FLAG_KEEP_SCREEN_ON)
+            }
+        }
+        return theme
+    }
+
+    /** The theme as the saver saves it. */
+    @JvmStatic
+    fun save(theme: ThemeHolder): Bundle = Bundle().apply {
+        putString("themeFamily", (theme.themeFamily.getValue() as Enum<*>).name)
+        putString("darkMode", (theme.darkMode.getValue() as Enum<*>).name)
+        putBoolean("dynamicColor", theme.dynamicColor.getValue() as Boolean)
+        putString("motionLevel", (theme.motionLevel.getValue() as Enum<*>).name)
+        putBoolean("haptics", theme.haptics.getValue() as Boolean)
+        putBoolean("keepScreenOn", theme.keepScreenOn.getValue() as Boolean)
+    }
 }
 
 /** A frame of an animation: how far it has run (0..1). */

@@ -110,4 +110,18 @@ class MainJobTest : AppJobTest() {
         sync(activity.viewModel.needsOnboarding())
         assertTrue(content.screen() is DeckScreen)
     }
+
+    /** J1: a settings file that cannot be read shows the retry surface (ready FALSE); Retry reads the file again. */
+    @Test
+    fun aCorruptSettingsFileShowsRetryAndRetryReadsItAgain() {
+        val file = java.io.File(app.filesDir, "datastore/settings.preferences_pb").apply { parentFile!!.mkdirs(); writeText("not settings") }
+        launch()
+        val vm = activity.viewModel
+        waitFor("the failure") { vm.ready.value == false }
+        assertTrue(vm.message.value!!.startsWith("Unable to parse preferences"))
+        td0(file).update { it.set(SettingKeys.THEME_FAMILY, "FOREST"); it }
+        val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
+        RetryContent(((host.content as ComposableHolder).block as ContentBlock).onRetry, 1).retry()
+        waitFor("the settings read again") { vm.ready.value == true && vm.settings.value.themeFamily == "FOREST" }
+    }
 }

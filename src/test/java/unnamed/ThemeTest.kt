@@ -17,4 +17,24 @@ class ThemeTest {
         assertEquals(listOf(ThemeFamily.SUNSET, DarkMode.LIGHT, true, MotionLevel.FULL, false, false),
             listOf(theme.themeFamily, theme.darkMode, theme.dynamicColor, theme.motionLevel, theme.haptics, theme.keepScreenOn).map { it.getValue() })
     }
+
+    /** J30: the theme root reads the held dark mode, a DarkMode (ComposeSwitchLambda 13 cast it to Boolean and threw). */
+    @Test
+    fun themeRootTakesTheHeldDarkMode() {
+        val theme = ConfigDecoder(23).transform(mapOf("darkMode" to "DARK")) as ThemeHolder
+        val composer = RunningComposer()
+        ComposeSwitchLambda(ValueTransformer { it }, theme, 13).invoke(ThemeRoot(), composer, 0)
+        assertEquals(1, composer.remembered.size)
+    }
+}
+
+/** A composer that runs the composable bodies (the stand-in's skip them) and keeps what they remember. */
+class RunningComposer : ComposerScope() {
+    val remembered = mutableListOf<Any?>()
+
+    override fun shouldCompose(a: Int, b: Boolean) = true
+
+    override fun updateRememberedValue(a: Any?) {
+        remembered.add(a)
+    }
 }

@@ -48,9 +48,11 @@ import unnamed.RetainedFactory;
 import unnamed.RetainedHolderModel;
 import unnamed.RuntimeInfo;
 import unnamed.SavedStateOwners;
+import unnamed.ShellTheme;
 import unnamed.SourceFetcher;
 import unnamed.StateHandleHolder;
 import unnamed.TextUtil;
+import unnamed.ThemeHolder;
 import kotlin.reflect.KClass;
 import unnamed.TypeRegistry;
 import unnamed.ViewModelAction;
@@ -148,6 +150,9 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
     /** The messages this activity has shown. */
     public final RuntimeInfo runtimeInfo = new RuntimeInfo();
 
+    /** The app's theme, kept current from the settings (ShellTheme). */
+    public ThemeHolder themeHolder;
+
     public final RuntimeInfo getRuntimeInfo() {
         return runtimeInfo;
     }
@@ -178,6 +183,7 @@ public final class MainActivity extends BaseActivity implements ComponentOwner {
             : new SourceFetcher(this, (byte) 27);
         splashScreen.install();
         this.setUpComponents(savedInstanceState);
+        this.themeHolder = ShellTheme.hold(this, this.getViewModel().settings);
 
         final var commonStyle = new DarkModeCheck((byte) 12);
         final var fallbackStyle = new BarStyle(
