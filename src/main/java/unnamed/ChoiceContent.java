@@ -12,8 +12,10 @@ public final class ChoiceContent extends AppComposable {
         this.kind = kind;
     }
 
-    /** An option's tap. */
-    public void select(Object option) {
-        onChange.invoke(option);
+    /** The group's segmented row: the dark-mode options (ComposeSwitchLambda 14) or the motion levels (15), each tap a SwitchTask (16/17) to onChange. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        Composables.SingleChoiceSegmentedButtonRow(null, 0.0F, new ComposeSwitchLambda(selected, onChange, kind == 1 ? (byte) 14 : (byte) 15), composer, 0, 3);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,7 @@
 package unnamed
 
 import android.content.Intent
+import android.view.WindowManager
 import com.worxbend.zenvevo.R
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
@@ -92,5 +93,42 @@ class SettingsJobTest : AppJobTest() {
         waitFor("loading done") { !(vm.audioChoices.value as AudioInputChoices).loading }
         assertTrue((vm.audioChoices.value as AudioInputChoices).items.isEmpty())
         job.cancel()
+    }
+
+    /** The settings screen as the navigation opens it, composed once. */
+    private fun settingsScreen(): SettingsScreen {
+        launch()
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        content.Navigation().onItemClick.invoke(Destination.SETTINGS)
+        return (content.screen() as SettingsScreen).also { it.invoke(null, ComposerHost(), 0) }
+    }
+
+    /** A segmented row's tap as ChoiceContent builds the row (ComposeSwitchLambda 14 dark mode, 15 motion: SwitchTask 16/17 on the screen's listener). */
+    private fun tap(current: Any?, listener: Any, kind: Int, option: Int) {
+        val composer = RunningComposer()
+        ComposeSwitchLambda(current, listener, kind.toByte()).invoke(ItemScope(), composer, 0)
+        (composer.remembered.filterIsInstance<Action2>()[option]).invoke()
+    }
+
+    /** J30/J31: the screen's theme, dark-mode, dynamic-colour and motion changes reach the theme the shell holds, compact density its spacing; keep screen on sets and clears the window's flag. */
+    @Test
+    fun settingsScreenChangesApplyToTheShell() {
+        val screen = settingsScreen()
+        val theme = activity.themeHolder
+        screen.onThemeChoice.transform(ThemeFamily.FOREST)
+        tap(theme.darkMode.getValue(), screen.onDarkModeChange, 14, DarkMode.DARK.ordinal)
+        screen.onDynamicColorChange.invoke(true)
+        tap(theme.motionLevel.getValue(), screen.onMotionLevelChange, 15, MotionLevel.REDUCED.ordinal)
+        ref(screen.viewModel, "setDensity", 27).invoke(UiDensity.COMPACT)
+        waitFor("the theme") {
+            listOf(theme.themeFamily, theme.darkMode, theme.dynamicColor, theme.motionLevel, theme.spacing).map { it.getValue() } ==
+                listOf(ThemeFamily.FOREST, DarkMode.DARK, true, MotionLevel.REDUCED, Spacing.COMPACT)
+        }
+        val keptOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
+        screen.onKeepScreenOnChange.invoke(true)
+        waitFor("the screen kept on", keptOn)
+        screen.onKeepScreenOnChange.invoke(false)
+        waitFor("the screen let go") { !keptOn() }
     }
 }
