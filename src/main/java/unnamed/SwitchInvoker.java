@@ -24,7 +24,7 @@ public final class SwitchInvoker implements ValueTransformer {
     switch (kind) {
       case 0:
         // Input is clamped to -60..0 dB before being converted to amplitude.
-        delegate.transform((double) MeterScreensKt.decibelsToAmplitude(SessionRunner.coerceIn((Float) input, -60.0F, 0.0F)));
+        delegate.transform((double) ZenveVoScreensKt.decibelsToAmplitude(SessionRunner.coerceIn((Float) input, -60.0F, 0.0F)));
         return Boolean.TRUE;
       case 1:
         if ((ValueSupplier) input instanceof DefaultValueSupplier) {
