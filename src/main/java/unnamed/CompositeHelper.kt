@@ -22,6 +22,8 @@ class CompositeHelper(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
+            // A scene OBS doesn't have fails the whole load; a nested one is skipped.
+            if (scene.depth == 0) throw e
             return
         }
         for (item in items) {

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.FlowPreview
 import kotlinx.coroutines.delay
 import kotlinx.coroutines.ensureActive
 import kotlinx.coroutines.flow.MutableStateFlow
@@ -8,7 +9,10 @@ import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.collectLatest
 import kotlinx.coroutines.flow.combine
+import kotlinx.coroutines.flow.distinctUntilChanged
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.map
+import kotlinx.coroutines.flow.sample
 import kotlinx.coroutines.flow.stateIn
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.isActive
@@ -19,6 +23,7 @@ import java.util.LinkedHashMap
 import java.util.concurrent.CancellationException
 import kotlin.coroutines.coroutineContext
 
+@OptIn(FlowPreview::class)
 class MediaSourceRepository(val client: ObsClient, private val config: SourceConfig, scope: CoroutineScope) {
     private val fetcher = SourceFetcher(client)
     private val mutex = Mutex()
@@ -120,7 +125,14 @@ class MediaSourceRepository(val client: ObsClient, private val config: SourceCon
                 return@withLock
             }
 
-            val items = selectSource(session.currentScene)
+            // So is a refresh whose program scene went meanwhile (its listing fails).
+            val items = try {
+                selectSource(session.currentScene)
+            } catch (err: CancellationException) {
+                throw err
+            } catch (err: Exception) {
+                return@withLock
+            }
             coroutineContext.ensureActive()
 
             // Both the connection state and the counter are re-checked under the lock because
@@ -288,11 +300,14 @@ class MediaSourceRepository(val client: ObsClient, private val config: SourceCon
     val activeSource = combine(selectedFlow, resultsFlow, meterLevels) { scenes, media, meters -> MixerExtras(scenes, media, meters) }
 
     init {
-        // Meters arrive from OBS's InputVolumeMeters events, one batch for all inputs.
+        // Meters arrive from OBS's InputVolumeMeters events, one batch for all inputs, taken at the
+        // settings' meter refresh interval.
         scope.launch {
-            client.meters.collect { batch ->
-                meterLevels.value = (batch as List<*>).filterIsInstance<InputLevels>()
-                    .associate { it.inputName to it.levels.filterIsInstance<MeterLevel>() }
+            config.settings.map { it.meterRefresh }.distinctUntilChanged().collectLatest { refresh ->
+                client.meters.sample(refresh.intervalMillis).collect { batch ->
+                    meterLevels.value = (batch as List<*>).filterIsInstance<InputLevels>()
+                        .associate { it.inputName to it.levels.filterIsInstance<MeterLevel>() }
+                }
             }
         }
         scope.launch {

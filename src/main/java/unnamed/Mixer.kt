@@ -235,7 +235,7 @@ class RefreshBlock(private val vm: ObsConnectionViewModel, completion: Continuat
     }
 }
 
-/** Loads the items of a chosen scene for load [generation]. */
+/** Loads the items of a chosen scene for load [generation]; a new choice (not a [refresh]) is remembered once they load. */
 class ChannelLoadTask(
     private val generation: Long,
     completion: Continuation<*>?,
@@ -248,6 +248,7 @@ class ChannelLoadTask(
     override suspend fun run(receiver: Any?): Any? {
         try {
             vm.loadItems(generation, channel)
+            if (!refresh) vm.selectChannel(channel)
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -297,7 +298,7 @@ class StartupJob(private val vm: ObsConnectionViewModel, completion: Continuatio
                 PanelMode.values().firstOrNull { it.name == settings.mixerMode }?.let { vm.status.value = it }
                 ConnectionMode.values().firstOrNull { it.name == settings.mixerGrouping }?.let { vm.mode.value = it }
                 val chosen = settings.mixerSelectedScene
-                if (vm.status.value == PanelMode.SELECTED && chosen != null) vm.openChannel(chosen, false)
+                if (vm.status.value == PanelMode.SELECTED && chosen != null) vm.openChannel(chosen, true)
             }
             1 -> vm.client.state.collect { state ->
                 val channel = vm.activeChannel.value as String?
@@ -351,14 +352,13 @@ class MultiStepSuspendLambda(private val owner: Any?, private val value: Any?, c
     }
 }
 
-/** Chooses the mixer's scene (2): it is stored and its inputs loaded. */
+/** Chooses the mixer's scene (2): its inputs are loaded, and it is stored once they load (ChannelLoadTask). */
 class ObsChannelLambda(private val vm: ObsConnectionViewModel, private val channel: String, completion: Continuation<*>?, private val tag: Byte) :
     AppLambda(2, completion) {
     override fun fresh(completion: Continuation<*>?) = ObsChannelLambda(vm, channel, completion, tag)
 
     override suspend fun run(receiver: Any?): Any? {
         vm.openChannel(channel, false)
-        vm.selectChannel(channel)
         return Unit
     }
 }

@@ -155,7 +155,8 @@ class ObsConnectionViewModel(
         if (failure == null) {
             return
         }
-        errorEvents.emit("Couldn't update this channel. Check the OBS connection and try again.")
+        // A locked input's refusal says so; any other failure is the connection's.
+        errorEvents.emit((failure as? LockedInputException)?.message ?: "Couldn't update this channel. Check the OBS connection and try again.")
     }
 
     /** Stores [channel] and records the change when it differs from the active channel. */
