@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.jvm.internal.Intrinsics;
 
-/** Hands on to Kotlin's Intrinsics.areEqual; stand-in for the Compose modifiers its callers use and the app's audio input dialog. */
+/** Hands on to Kotlin's Intrinsics.areEqual; stand-in for the Compose modifiers its callers use. */
 public final class CoreHelpers {
     private CoreHelpers() {
     }
@@ -25,8 +25,5 @@ public final class CoreHelpers {
 
     public static <T> T rememberScroll(Object composer) {
         return null;
-    }
-
-    public static void audioInputDialog(Object inputs, Object choices, Object callbacks, Object onDismiss, Object composer, int changed) {
     }
 }

@@ -1745,7 +1745,7 @@ public abstract class CharUtils {
                 }
                 // Flags for the dialog: dirty1 >> 24 & 0x70 moves audioChoices from slot 9 into
                 // slot 1, and dirty2 << 6 & 0x380 moves callbacks from slot 0 into slot 2.
-                CoreHelpers.audioInputDialog(allowedInputs, resolvedChoices, resolvedCallbacks, (Callback0) dismiss, composer, 0x40 | dirty1 >> 24 & 0x70 | dirty2 << 6 & 0x380);
+                AudioInputDialog.audioInputDialog(allowedInputs, resolvedChoices, resolvedCallbacks, (Callback0) dismiss, composer, 0x40 | dirty1 >> 24 & 0x70 | dirty2 << 6 & 0x380);
                 composer.endGroup(false);
             } else {
                 composer.startReplaceGroup(-1758659297);

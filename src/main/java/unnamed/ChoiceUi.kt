@@ -16,15 +16,6 @@ enum class SceneRole {
     }
 }
 
-/** The mixer's segmented panel choice: follow the program scene or a chosen one. */
-enum class SegmentSelection {
-    PINNED, SELECTED;
-
-    companion object {
-        @JvmField val ENTRIES = OptionList(values() as Array<Enum<*>>)
-    }
-}
-
 /** The UI density choice. */
 enum class ItemType {
     COMFORTABLE, COMPACT;
@@ -51,11 +42,11 @@ class OptionClickAction(private val target: Any?, private val option: Any?, priv
     }
 }
 
-/** The monitoring choice's click: hands the monitor type to the panel's callback and closes the menu. */
+/** The monitoring choice's click: hands the monitor type to the panel's callback and shows it chosen (the panel's monitor state). */
 class MonitorSelectAction(private val mode: MonitorMode, private val action: ValueTransformer, private val menu: StateValue?, private val kind: Byte) : Action2 {
     override fun invoke(): Any? {
         action.transform(mode)
-        (menu as? FlagState)?.setValue(false)
+        (menu as? FlagState)?.setValue(mode)
         return Unit
     }
 }

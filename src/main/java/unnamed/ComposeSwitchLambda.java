@@ -286,7 +286,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
 
             case 8:
             {
-                SegmentSelection current = (SegmentSelection) first;
+                PanelMode current = (PanelMode) first;
                 ValueTransformer action = (ValueTransformer) second;
                 ItemScope scope = (ItemScope) p1;
                 ComposerScope composer = (ComposerScope) p2;
@@ -302,7 +302,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
                 int segFlag = result & 1;
 
                 if( composer.shouldCompose(segFlag, (result & 0x13) != 0x12) ) {
-                    OptionList all = SegmentSelection.ENTRIES;
+                    OptionList all = PanelMode.ENTRIES;
                     int idx = 0;
 
                     Iterator iterator = all.iterator();
@@ -317,7 +317,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
                             throw null;
                         }
 
-                        SegmentSelection t = (SegmentSelection) obj;
+                        PanelMode t = (PanelMode) obj;
                         Shape shape = CharUtils.rememberShape( composer );
                         boolean isActive = current == t;
 

@@ -125,8 +125,8 @@ class MixerConfig(@JvmField val config: SessionConfig, @JvmField val channels: L
 
 /**
  * The mixer's ten callbacks in the order the host hands them on: the fader (immediate, debounced),
- * mute, lock, panel mode, chosen scene, grouping, search text, the audio settings sheet and the
- * last one. The real screen passes the view model's bound handlers (EventHandler kinds 7-10,
+ * mute, lock, panel mode, chosen scene, grouping, search text, the audio settings sheet's opening
+ * and closing. The mixer screen passes the view model's bound handlers (EventHandler kinds 7-10,
  * DispatchTask ops 15-19); the previews pass no-ops.
  */
 class MixerCallbacks(
@@ -170,9 +170,61 @@ class ChannelCallback(private val vm: ObsConnectionViewModel?, private val name:
     override fun invoke(p1: Any?, p2: Any?): Any? = transform(p2)
 }
 
+/**
+ * A control of one mixer input: each value goes with the input's name to [handler] (the mixer's
+ * (input, value) handler: mute, lock, the debounced fader). As a fader (SwitchInvoker kind 0 hands
+ * it the volume of the dragged dB) it keeps the last value, which the drag's end sends at once to
+ * [immediate].
+ */
+class ChannelControl @JvmOverloads constructor(private val handler: Any?, @JvmField val name: String, private val immediate: Any? = null) :
+    ValueTransformer, Function0<Any?> {
+    private var last: Any? = null
+
+    @Suppress("UNCHECKED_CAST")
+    override fun transform(obj: Any?): Any? {
+        last = obj
+        return (handler as Function2<Any?, Any?, Any?>).invoke(name, obj)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(): Any? = last?.let { (immediate as Function2<Any?, Any?, Any?>?)?.invoke(name, it) }
+}
+
 /** The mixer screen's host composable (the stand-in renderer draws nothing). */
 object MixerHost {
+    /**
+     * The audio mixer: the view (panel mode, the chosen scene while SELECTED, grouping, "Find a
+     * channel"), then per input its name, its fader in dB ("-inf dB" at the -60 dB floor), meter,
+     * mute, lock and audio settings button, and the audio settings [sheet] while one is open.
+     * [state] is the mixer's ObsUiState (a preview's MixerConfig shows nothing); [onOpen] runs
+     * when the mixer opens.
+     */
     @JvmStatic
-    fun show(config: MixerConfig, hooks: ChannelHooks, motion: MotionLevel, compact: Boolean, callbacks: MixerCallbacks, a: Any?, b: Any?, c: Any?, composer: Any?, changed: Int, defaults: Int) {
+    fun show(state: Any?, onOpen: Function0<*>, motion: MotionLevel, compact: Boolean, callbacks: MixerCallbacks, sheet: Any?, b: Any?, c: Any?, composer: Any?, changed: Int, defaults: Int) {
+        val ui = state as? ObsUiState ?: return
+        UiHelpers.launchedEffect(onOpen, composer, onOpen)
+        LayoutHelper.layoutContent(null, 0f, IntUtils.composableLambda(0, ComposeSwitchLambda(ui.panelMode, callbacks.onMode, 8), composer), composer as? ComposerImpl, 0)
+        if (ui.panelMode == PanelMode.SELECTED) {
+            LayoutUtils.chipGroup(setOfNotNull(ui.activeChannel), ListSelector(1, ui.channels), callbacks.onScene, composer, 0)
+        }
+        LayoutUtils.chipGroup(setOf(ui.grouping), ListSelector(1, ConnectionMode.values().asList()), callbacks.onGrouping, composer, 0)
+        OutlinedTextFieldKt.OutlinedTextField(ui.query, callbacks.onQuery, null, ScenePanelLambda(7), composer, 0, 0)
+        // Grouped by scope, the global inputs come first.
+        val items = if (ui.grouping == ConnectionMode.SCOPE) ui.items.sortedBy { it.scope } else ui.items
+        for (item in items) {
+            val locked = item.name in ui.lockedInputs
+            val decibels = ZenveVoScreensKt.amplitudeToDecibels(item.volume.toFloat())
+            val fader = ChannelControl(callbacks.onVolumeCommit, item.name, callbacks.onVolume)
+            val level = ui.meters[item.name].orEmpty().maxOfOrNull { it.magnitude } ?: 0f
+            TextKt.Text(item.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            TextKt.Text(ZenveVoScreensKt.formatDecibels(decibels), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            SliderKt.Slider(decibels, SwitchInvoker(fader, 0), null, !locked, -60f..0f, 0, fader, null, composer, 0, 0)
+            ProgressKt.LinearProgressIndicator(ZenveVoScreensKt.normalizeDecibels(ZenveVoScreensKt.amplitudeToDecibels(level)), null, composer, 0, 0)
+            Switches.toggle(item.muted, ChannelControl(callbacks.onMute, item.name), null, !locked, null, composer, 0)
+            Switches.toggle(locked, ChannelControl(callbacks.onLock, item.name), null, true, null, composer, 0)
+            ButtonKit.textButton(Callback0 { (callbacks.onSettings as ValueTransformer).transform(item.name) }, null, true, null, null, null, ScenePanelLambda(11),
+                composer as? ComposerHost, 0, 0)
+        }
+        SheetComposables.bottomSheet(sheet != null, callbacks.onExtra, null, 0L, null, null, null, 0L, 0f, sheet, composer, 0)
     }
 }

@@ -94,12 +94,13 @@ class MixerExtras(
     @JvmField val meters: Map<String, List<MeterLevel>>,
 )
 
-/** The mixer's panel mode: follow the program scene (PINNED, also ACTIVE) or a chosen scene (SELECTED). */
+/** The mixer's panel mode: follow the program scene (PINNED, also ACTIVE) or a chosen scene (SELECTED); its segmented choice (ComposeSwitchLambda 8) offers ENTRIES. */
 enum class PanelMode {
     PINNED, SELECTED;
 
     companion object {
         @JvmField val ACTIVE = PINNED
+        @JvmField val ENTRIES = OptionList(values() as Array<Enum<*>>)
     }
 }
 
