@@ -258,7 +258,7 @@ public final class ObsSocketSession {
 
         @Override
         public void onFailure(WebSocket webSocket, Throwable t, Response response) {
-            shutDown(1006, String.valueOf(t.getMessage()), t);
+            shutDown(1006, t.getMessage(), t);
         }
     }
 

@@ -54,6 +54,8 @@ class SessionJobTest : AppJobTest() {
         waitFor("the Connected status") { posted() == "Connected" }
         server.close()
         waitFor("the session to end") { shadowOf(service).isStoppedBySelf }
+        // The drop's cause: the socket's error, or the close code where it has none (EOF), not "null".
+        assertNotEquals("Disconnected: null", ObsSessionService.statusText(component.obsClient.state.value as FailedState))
     }
 
     /** J3: without POST_NOTIFICATIONS no status is posted. */
