@@ -77,4 +77,14 @@ class SessionJobTest : AppJobTest() {
         waitFor("the session start") { shadowOf(app).peekNextStartedService() != null }
         assertEquals(IntentFactory.ACTION_SESSION_START, shadowOf(app).nextStartedService.action)
     }
+
+    /** A scene removed in OBS leaves no item behind in the scene that nested it: that scene's items still read. */
+    @Test
+    fun removingANestedSceneLeavesItsParentReadable() {
+        connect()
+        server.command("remove-scene Main Camera")
+        waitFor("the removal") { runBlocking { component.obsClient.session().getSceneList() }.scenes.none { it.sceneName == "Main Camera" } }
+        val items = runBlocking { component.obsClient.session().getSceneItemList("Interview") }
+        assertEquals(listOf("Guest Audio"), items.map { (it as SceneItem).sourceName })
+    }
 }
