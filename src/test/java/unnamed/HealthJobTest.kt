@@ -77,4 +77,24 @@ class HealthJobTest : AppJobTest() {
         assertEquals(120, monitor.historyFlow.value.size)
         scope.cancel()
     }
+
+    /** The badge's severity of [h]: the worst of frame rate, render time, skipped % and congestion %, rated as HealthSeverityBadge rates them. */
+    private fun severity(h: r84) = listOf(
+        rr2.B(h.c, h.a().a * 0.9f, h.a().a * 0.75f, n31.FALLING), rr2.B(h.d, h.a().b * 0.5f, h.a().b * 0.9f, n31.RISING),
+        rr2.B(h.e, 1f, 5f, n31.RISING), rr2.B(h.f, 30f, 60f, n31.RISING),
+    ).max()
+
+    /** J25: OBS skipping frames under load (the stand-in's load line) raises the stream's skipped % and the severity from OK. */
+    @Test
+    fun skippedFramesRaiseTheSeverity() {
+        connect()
+        val vm = viewModel<u84>()
+        runBlocking { component.obsClient.session().startStream() }
+        waitFor("the stream's frames") { vm.g.value.p && vm.g.value.m > 0 && vm.g.value.s != null }
+        assertEquals(o31.OK, severity(vm.g.value))
+        server.command("load 60 20 0")
+        waitFor("the skipped frames") { vm.g.value.e >= 5f }
+        assertTrue(vm.g.value.l > 0 && vm.g.value.j > 0)
+        assertEquals(o31.CRITICAL, severity(vm.g.value))
+    }
 }
