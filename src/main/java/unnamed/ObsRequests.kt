@@ -219,10 +219,6 @@ suspend fun ObsSocketSession.stopRecord(): String? = call("StopRecord")["outputP
 
 suspend fun ObsSocketSession.toggleRecord(): Boolean = call("ToggleRecord").bool("outputActive")
 
-suspend fun ObsSocketSession.pauseRecord() {
-    call("PauseRecord")
-}
-
 suspend fun ObsSocketSession.resumeRecord() {
     call("ResumeRecord")
 }
