@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Glance's action intent helpers and two shared constants. */
+/** Stand-in for Glance's action intent helpers (uniqueUri: a URI unique to the widget, view and target) and two shared constants. */
 import android.content.Intent;
 import android.net.Uri;
 
@@ -12,7 +12,9 @@ public final class WidgetUris {
     }
 
     public static Uri uniqueUri(WidgetContext context, int viewId, Object target, String extra) {
-        return Uri.EMPTY;
+        return new Uri.Builder().scheme("glance-action").path(String.valueOf(target))
+                .appendQueryParameter("appWidgetId", String.valueOf(context.appWidgetId))
+                .appendQueryParameter("viewId", String.valueOf(viewId)).appendQueryParameter("extraData", extra).build();
     }
 
     public static Intent wrapIntent(Intent intent, WidgetContext context, int viewId) {

@@ -3,7 +3,7 @@ package unnamed;
 import java.util.Objects;
 
 /** A pair of two values (Kotlin's Pair role); callers also read them as mode and label. */
-public final class CountPair implements java.io.Serializable {
+public class CountPair implements java.io.Serializable {
     public final Object first;
     public final Object second;
     public final Object mode;

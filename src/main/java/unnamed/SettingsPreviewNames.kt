@@ -1,5 +1,7 @@
 package unnamed
 
+import androidx.glance.text.Text
+
 /** The app's icon vectors (blank placeholders: the art is not in the tree). */
 object AppIcons {
     @JvmField val primary = IconVector()
@@ -70,9 +72,18 @@ data class PreviewUsageData(
     @JvmField val scenes: List<String>,
 )
 
-/** The widget's body: profile name, status and scene shortcuts (drawn by Glance's stand-in renderer). */
+/** The widget's body: profile name, status and scene names (drawn by Glance's stand-in renderer); a tap opens the app. */
 @Suppress("UNUSED_PARAMETER")
 fun IterationCount(data: PreviewUsageData, composer: Composer, changed: Int) {
+    val open = ActionModifierRef(openAppAction(data))
+    data.profileName?.let { Text(it, open, composer, 0) }
+    Text(data.status, open, composer, 0)
+    data.scenes.forEach { Text(it, open, composer, 0) }
+}
+
+/** The widget's tap: Glance's actionStartActivity<MainActivity>, with the profile shown as its parameter. */
+fun openAppAction(data: PreviewUsageData) = StartActivityActionRef().apply {
+    parameters = ZenveVoScreensKt.mapOfPairs(z2(y2("profile"), data.profileName))
 }
 
 /** A settings preview's content (drawn by the stand-in renderer). */

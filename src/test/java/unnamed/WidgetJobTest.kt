@@ -7,8 +7,8 @@ import android.net.Uri
 import com.zenvevo.android.widget.ZenveVoWidgetReceiver
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertNull
-import org.junit.Assert.assertTrue
 import com.zenvevo.android.MainActivity
 import org.junit.Test
 import org.robolectric.Shadows.shadowOf
@@ -52,14 +52,26 @@ class WidgetJobTest : AppJobTest() {
         assertEquals(0, widget(1).get(sceneCountKey) ?: 0)
     }
 
-    /** J4: the widget's tap (a Glance start-activity action) opens MainActivity; its per-view data is no scene link. */
+    /** J4: after an update the widget's body gets the profile, status and scenes; its tap (the body's start-activity action) opens MainActivity with the profile. */
     @Test
-    fun tappingTheWidgetOpensTheApp() {
-        val widget = WidgetContext().apply { context = app; appWidgetId = 1 }
-        val tap = shadowOf(CharUtils.createPendingIntent(StartActivityActionRef(), widget, 3, null))
-        assertTrue(tap.isActivityIntent)
-        assertEquals(MainActivity::class.java.name, tap.savedIntent.component!!.className)
-        launch(tap.savedIntent)
+    fun theWidgetsBodyShowsTheSessionAndItsTapOpensTheApp() {
+        shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, ZenveVoWidgetReceiver::class.java))
+        connect()
+        waitFor("the widget's status") { widget(1).get(statusKey) == "Connected" }
+        // The content as body 15 reads it from the widget's state.
+        val data = widget(1).let { state ->
+            PreviewUsageData(state.get(profileNameKey) as String?, state.get(statusKey) as String,
+                (0 until state.get(sceneCountKey) as Int).map { state.get(sceneKey(it)) as String })
+        }
+        val scenes = listOf("Ending", "BRB", "Interview", "Screen Share", "Main Camera", "Starting Soon")
+        assertEquals(PreviewUsageData("Studio", "Connected", scenes), data)
+        IterationCount(data, ComposerHost(), 8)
+        fun tap(id: Int) = shadowOf(CharUtils.createPendingIntent(openAppAction(data), WidgetContext().apply { context = app; appWidgetId = id }, 1, null)).savedIntent
+        val intent = tap(1)
+        assertEquals(MainActivity::class.java.name, intent.component!!.className)
+        assertEquals("Studio", intent.getStringExtra("profile"))
+        assertNotEquals(intent.data, tap(2).data)
+        launch(intent)
         assertNull(activity.intent.data)
         waitFor("the settings") { activity.viewModel.ready.value == true }
         assertNull(activity.viewModel.pendingScene.value)
