@@ -54,6 +54,8 @@ class SessionJobTest : AppJobTest() {
         waitFor("the Connected status") { posted() == "Connected" }
         server.close()
         waitFor("the session to end") { shadowOf(service).isStoppedBySelf }
+        // The drop's cause: the socket's error, or the close code where it has none (EOF), not "null".
+        assertNotEquals("Disconnected: null", ObsSessionService.statusText(component.obsClient.state.value as FailedState))
     }
 
     /** J3: without POST_NOTIFICATIONS no status is posted. */
@@ -74,5 +76,15 @@ class SessionJobTest : AppJobTest() {
         launch().viewModel
         waitFor("the session start") { shadowOf(app).peekNextStartedService() != null }
         assertEquals(IntentFactory.ACTION_SESSION_START, shadowOf(app).nextStartedService.action)
+    }
+
+    /** A scene removed in OBS leaves no item behind in the scene that nested it: that scene's items still read. */
+    @Test
+    fun removingANestedSceneLeavesItsParentReadable() {
+        connect()
+        server.command("remove-scene Main Camera")
+        waitFor("the removal") { runBlocking { component.obsClient.session().getSceneList() }.scenes.none { it.sceneName == "Main Camera" } }
+        val items = runBlocking { component.obsClient.session().getSceneItemList("Interview") }
+        assertEquals(listOf("Guest Audio"), items.map { (it as SceneItem).sourceName })
     }
 }
