@@ -201,7 +201,6 @@ class SceneFlagLambda(private val vm: SceneViewModel, private val flag: Boolean,
             vm.sceneAction("Couldn't change studio mode") {
                 sync.setAutoSync(flag)
                 sync.isActive.value = flag
-                sync.runSync()
             }
         } else if (flag) {
             vm.sceneAction("Couldn't run the transition") { sync.requestRefresh() }
