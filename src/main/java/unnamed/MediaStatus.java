@@ -18,4 +18,14 @@ public final class MediaStatus {
         this.mediaDuration = mediaDuration;
         this.mediaCursor = mediaCursor;
     }
+
+    /** The state as MediaControls shows it (OBS_MEDIA_STATE_PAUSED is PAUSED); NONE for a state it does not name. */
+    public PlaybackState playbackState() {
+        for (PlaybackState state : PlaybackState.values()) {
+            if (mediaState.equals("OBS_MEDIA_STATE_" + state.name())) {
+                return state;
+            }
+        }
+        return PlaybackState.NONE;
+    }
 }

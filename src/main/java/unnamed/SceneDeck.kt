@@ -381,10 +381,14 @@ suspend fun SceneViewModel.sceneAction(message: String, block: suspend () -> Uni
     }
 }
 
-/** The scenes of [state] whose registry role is in [filter] (a role or its name); all of them when the filter is empty. */
-fun filterScenes(state: SceneCollection, filter: List<*>?): List<SceneInfo> {
-    if (filter.isNullOrEmpty()) return state.scenes
-    val wanted = filter.map { (it as? Enum<*>)?.name ?: it.toString() }.toSet()
+/** [state] with the scenes whose registry role is in [filter] (a role or its name; all when it is empty) and whose name holds [query] (any case). */
+fun filterScenes(state: SceneCollection, filter: List<*>?, query: String): SceneCollection {
+    val wanted = filter.orEmpty().map { (it as? Enum<*>)?.name ?: it.toString() }.toSet()
     val roles = state.registry.filterIsInstance<PageRequest>().associate { it.name to (it.role?.name ?: "UNASSIGNED") }
-    return state.scenes.filter { (roles[it.sceneName] ?: "UNASSIGNED") in wanted }
+    val scenes = state.scenes.filter { (wanted.isEmpty() || (roles[it.sceneName] ?: "UNASSIGNED") in wanted) && it.sceneName.contains(query, true) }
+    return SceneCollection(state.connection, scenes, state.primarySceneName, state.secondarySceneName, state.registry, state.studioModeEnabled, state.transition, state.transitions)
 }
+
+/** Runs media [action] on input [name] (the deck's Play/Pause and Restart); its status is read right after. */
+fun SceneViewModel.mediaAction(media: MediaSourceRepository, name: String, action: MediaAction) =
+    ViewModel.scopeOf(this).launch { sceneAction("Couldn't control the media") { media.startSession(name, action) } }

@@ -85,8 +85,19 @@ class SceneViewModel(
         controlsLocked.value = !controlsLocked.value
     }
 
-    /** The deck's scenes after the deck filter (the roles chosen with the filter chip; all when none). */
-    val deckScenes = kotlinx.coroutines.flow.combine(coordinatorState, selectionState) { state, filter -> filterScenes(state, filter as List<*>?) }
+    /** The deck's search query ("Search scenes"). */
+    @JvmField val queryState = MutableStateFlow("")
+
+    /** The deck's scenes: those of the roles chosen with the filter chip (all when none) whose name holds the query. */
+    val deckScenes = kotlinx.coroutines.flow.combine(coordinatorState, selectionState, queryState) { state, filter, query -> filterScenes(state, filter as List<*>?, query) }
+
+    /** The width (px) of a scene's thumbnail as the deck screen reports it; 0 (no previews) until it does. */
+    @JvmField val thumbnailWidth = MutableStateFlow(0)
+
+    /** The deck's list (SceneListContinuation): whether previews show, the deck's scenes, the program and preview scenes. */
+    @Suppress("UNCHECKED_CAST")
+    val listState = shareAsState(kotlinx.coroutines.flow.combine(api.state, dispatcher.events, deckScenes, thumbnailWidth,
+        SceneListContinuation(5, null) as suspend (Any?, Any?, Any?, Any?) -> SceneListResult), scopeOf(this), StartPolicy.EAGER, SceneListResult(false, listOf<Any?>(), setOf<Any?>()))
 
     /**
      * Both watchers are tied to the view model scope and end when it is cleared.

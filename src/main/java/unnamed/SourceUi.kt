@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 
 // The scene Sources sheet's parts (SourceListComposables): its model, the rows, the loader effect
@@ -55,6 +56,14 @@ class SourcesSectionLambda(private val sourceCell: ValueTransformer, private val
         (state as? FlagState)?.setValue(loaded)
         return Unit
     }
+}
+
+/** The Sources sheet's loader: the items of the sheet's scene through the deck's loadPages (EventHandler 6), as rows. */
+class SourceCell(private val loadPages: Any, private val scene: ReadableState) : ValueTransformer {
+    @Suppress("UNCHECKED_CAST")
+    override fun transform(obj: Any?): Any? = suspend {
+        (loadPages as suspend (String) -> List<*>?)(scene.value as String).orEmpty().map { (it as SceneItem).let { item -> SourceEntry(item.id, item.sourceName, item.enabled) } }
+    }.startCoroutineUninterceptedOrReturn(obj as Continuation<Any?>)
 }
 
 // The restart lambdas of SourceListComposables' composables: each re-runs its composable with the

@@ -1,8 +1,10 @@
 package unnamed
 
+import android.os.Looper
+import java.time.Duration
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlin.coroutines.intrinsics.suspendCoroutineUninterceptedOrReturn
 import kotlinx.coroutines.CoroutineStart
-import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -10,18 +12,28 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.robolectric.Shadows.shadowOf
 
-/** The scene deck's jobs (J11-J16, J38): SceneViewModel from the app's factory, its buttons' handlers, the OBS stand-in. */
+/** The home screen as the app shell composes it: the deck screen with its view model from the activity's factory. */
+fun AppJobTest.deckScreen(): DeckScreen {
+    val stack = NavStack(listOf(HomeDestination.INSTANCE))
+    return AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
+        .screen() as DeckScreen
+}
+
+/** The scene deck's jobs (J11-J16, J38): the deck screen's handlers from AppContent, its view model, the OBS stand-in. */
 class DeckJobTest : AppJobTest() {
+    private lateinit var screen: DeckScreen
+
     private fun deck(): SceneViewModel {
         connect()
-        val vm = viewModel<SceneViewModel>()
+        screen = deckScreen()
+        val vm = screen.viewModel
         waitFor("the deck's scenes") { vm.loadingFlow.value.source is LoadedSource && vm.coordinatorState.value.scenes.isNotEmpty() }
         return vm
     }
 
-    /** The deck's handler of op [op] (DispatchTask bound to SceneViewModel), as the deck composable binds it. */
-    private fun button(vm: SceneViewModel, op: Int) = DispatchTask(1, vm, SceneViewModel::class.java, "deck", "deck", 0, op.toByte())
+    private fun shown(vm: SceneViewModel) = vm.listState.value.scenes.toSet()
 
     private fun <T> obs(block: suspend ObsSocketSession.() -> T): T = runBlocking { component.obsClient.session().block() }
 
@@ -51,7 +63,7 @@ class DeckJobTest : AppJobTest() {
     @Test
     fun newerTapCancelsPendingSwitch() {
         val vm = deck()
-        val tap = button(vm, 9)
+        val tap = screen.onSceneClick
         tap.transform("Starting Soon")
         assertNull("a tap on the program scene starts nothing", vm.pendingSession)
         tap.transform("Main Camera")
@@ -62,20 +74,28 @@ class DeckJobTest : AppJobTest() {
         assertEquals("BRB", obs { getSceneList().currentProgramSceneName })
     }
 
+    /** J13: studio mode on, a scene tapped to preview, Transition: the marks follow OBS (the tap 0-3 looper steps after studio mode shows). */
     @Test
     fun studioModeTapSetsPreviewAndTransitionTakesIt() {
         val vm = deck()
-        button(vm, 12).transform(true)
-        waitFor("studio mode") { vm.loadingFlow.value.usesSecondary && vm.loadingFlow.value.secondaryId != null }
-        assertTrue(obs { getStudioModeEnabled() })
-        button(vm, 9).transform("Interview")
-        waitFor("the preview switch") { vm.loadingFlow.value.secondaryId == "Interview" }
-        assertEquals("Starting Soon", obs { getSceneList().currentProgramSceneName })
-        button(vm, 14).transform(true)
-        waitFor("the transition") { vm.loadingFlow.value.primaryId == "Interview" }
-        assertEquals("Interview", obs { getSceneList().currentProgramSceneName })
-        button(vm, 12).transform(false)
-        waitFor("studio mode off") { !vm.loadingFlow.value.usesSecondary && vm.loadingFlow.value.secondaryId == null }
+        fun marks() = vm.loadingFlow.value.let { Triple(it.usesSecondary, it.primaryId, it.secondaryId) }
+        fun steps(n: Int) = repeat(n) { shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(20)); if (it < n - 1) Thread.sleep(10) }
+        for ((delay, scene) in listOf(0 to "Interview", 1 to "BRB", 2 to "Ending", 3 to "Main Camera")) {
+            val program = vm.loadingFlow.value.primaryId
+            screen.onStudioMode.transform(true)
+            waitFor("studio mode") { marks() == Triple(true, program, program) }
+            steps(delay)
+            screen.onSceneClick.transform(scene)
+            waitFor("the preview switch") { vm.loadingFlow.value.secondaryId == scene }
+            // A second sync's stale preview answer used to land after the tap's event.
+            steps(10)
+            assertEquals(Triple(true, program, scene), marks())
+            screen.onTransitionClick.transform(true)
+            waitFor("the transition") { marks() == Triple(true, scene, program) }
+            assertEquals(scene, obs { getSceneList().currentProgramSceneName })
+            screen.onStudioMode.transform(false)
+            waitFor("studio mode off") { marks() == Triple(false, scene, null) }
+        }
         assertFalse(obs { getStudioModeEnabled() })
     }
 
@@ -83,39 +103,69 @@ class DeckJobTest : AppJobTest() {
     fun transitionChoiceAndDuration() {
         val vm = deck()
         waitFor("the transitions") { vm.coordinatorState.value.transitions.size == 3 }
-        button(vm, 11).transform(700)
+        screen.onDuration.transform(700f)
         waitFor("the duration") { vm.coordinatorState.value.transition?.duration == 700 }
-        button(vm, 10).transform("Slide")
+        screen.onTransition.transform("Slide")
         waitFor("the transition") { vm.coordinatorState.value.transition?.name == "Slide" }
         val current = obs { getCurrentSceneTransition() }
         assertEquals("Slide", current.transitionName)
         assertEquals(700, current.transitionDuration)
     }
 
+    /** J15: the filter chip's roles and the search query narrow the deck's list; closing the search shows all scenes again. */
     @Test
-    fun deckFilterShowsScenesOfChosenRoles() {
+    fun deckFilterAndSearchNarrowTheDeck() {
         val vm = deck()
         val inventory = viewModel<iq1>()
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("Interview", PageStatus.PRIMARY)
         waitFor("the roles") { vm.coordinatorState.value.registry.size == 2 }
-        button(vm, 13).transform(listOf(PageStatus.PRIMARY))
-        assertEquals(listOf("Main Camera", "Interview").sorted(), runBlocking { vm.deckScenes.first() }.map { it.sceneName }.sorted())
-        button(vm, 13).transform(emptyList<Any>())
-        assertEquals(6, runBlocking { vm.deckScenes.first() }.size)
+        screen.onFilter.transform(listOf(PageStatus.PRIMARY))
+        waitFor("the filtered deck") { shown(vm) == setOf("Main Camera", "Interview") }
+        screen.onFilter.transform(emptyList<Any>())
+        waitFor("the whole deck") { shown(vm).size == 6 }
+        screen.onToggleSearch.invoke()
+        assertEquals(true, screen.searchOpen.value)
+        screen.onQueryChange.invoke("ING")
+        waitFor("the search") { shown(vm) == setOf("Starting Soon", "Ending") }
+        screen.onFilter.transform(listOf(PageStatus.PRIMARY))
+        screen.onQueryChange.invoke("view")
+        waitFor("search and filter") { shown(vm) == setOf("Interview") }
+        screen.onFilter.transform(emptyList<Any>())
+        screen.onToggleSearch.invoke()
+        waitFor("the search closed") { shown(vm).size == 6 }
+        assertEquals("", vm.queryState.value)
     }
 
+    /** J11: the deck's list shows previews only with the setting on and a thumbnail width reported by the screen. */
+    @Test
+    fun previewsFollowTheSettingAndTheWidth() {
+        val vm = deck()
+        val settings = viewModel<SettingsViewModel>()
+        settings.setScenePreviewsEnabled(true)
+        waitFor("no width yet") { vm.listState.value.scenes.size == 6 && !vm.listState.value.showPreviews }
+        screen.onThumbnailWidth.invoke(240)
+        waitFor("previews on") { vm.listState.value.showPreviews }
+        settings.setScenePreviewsEnabled(false)
+        waitFor("previews off with the setting") { !vm.listState.value.showPreviews }
+        settings.setScenePreviewsEnabled(true)
+        waitFor("previews on again") { vm.listState.value.showPreviews }
+        screen.onThumbnailWidth.invoke(0)
+        waitFor("previews off without a width") { !vm.listState.value.showPreviews }
+    }
+
+    /** J16: scene options open the Sources sheet; its loader lists the scene's items (loadPages); the eye button hides one. */
     @Test
     fun eyeButtonHidesSceneSource() {
-        val vm = deck()
-        @Suppress("UNCHECKED_CAST")
-        val loadPages = EventHandler(2, vm, SceneViewModel::class.java, "loadPages", "loadPages", 0, 6) as suspend (String) -> List<*>?
-        val webcam = runBlocking { loadPages("Main Camera") }!!.map { it as SceneItem }.first { it.sourceName == "Webcam" }
+        deck()
+        screen.onSceneOptions.invoke("Main Camera")
+        fun rows() = runBlocking { suspendCoroutineUninterceptedOrReturn<Any?> { screen.sourceCell.transform(it) } as List<*> }.map { it as SourceEntry }
+        val webcam = rows().first { it.label == "Webcam" }
         assertTrue(webcam.enabled)
-        FlowCollectLambda(3, vm, SceneViewModel::class.java, "toggleSource", "toggleSource", 0, 2).g("Main Camera", webcam.id, false)
-        waitFor("the source hidden") {
-            runBlocking { loadPages("Main Camera") }!!.map { it as SceneItem }.first { it.id == webcam.id }.enabled.not()
-        }
+        screen.onSourceEye.invoke(webcam, false)
+        waitFor("the source hidden") { !rows().first { it.id == webcam.id }.enabled }
+        screen.onCloseSources.invoke()
+        assertNull(screen.sourcesScene.value)
     }
 
     @Test
@@ -141,9 +191,9 @@ class DeckJobTest : AppJobTest() {
     @Test
     fun renamesKeepPreviewAndResolveStaleNames() {
         val vm = deck()
-        button(vm, 12).transform(true)
+        screen.onStudioMode.transform(true)
         waitFor("studio mode") { vm.loadingFlow.value.usesSecondary }
-        button(vm, 9).transform("Interview")
+        screen.onSceneClick.transform("Interview")
         waitFor("the preview switch") { vm.loadingFlow.value.secondaryId == "Interview" }
         val sync = vm.syncCoordinator
         runBlocking { sync.gateway.send(PreferenceEdit("Interview", 0)) }
@@ -163,13 +213,13 @@ class DeckJobTest : AppJobTest() {
     fun failedRequestsAreReported() {
         val vm = deck()
         fun lastError() = vm.errorFlow.replayCache.lastOrNull()
-        FlowCollectLambda(3, vm, SceneViewModel::class.java, "toggleSource", "toggleSource", 0, 2).g("Main Camera", 999, false)
+        screen.onToggleSource.g("Main Camera", 999, false)
         waitFor("the toggle error") { lastError() == "Couldn't toggle scene source" }
-        button(vm, 9).transform("Nowhere")
+        screen.onSceneClick.transform("Nowhere")
         waitFor("the switch error") { lastError() == "Couldn't switch scene" }
         assertEquals("Starting Soon", obs { getSceneList().currentProgramSceneName })
         @Suppress("UNCHECKED_CAST")
-        val loadPages = EventHandler(2, vm, SceneViewModel::class.java, "loadPages", "loadPages", 0, 6) as suspend (String) -> List<*>?
+        val loadPages = screen.loadPages as suspend (String) -> List<*>?
         assertEquals(emptyList<Any?>(), runBlocking { loadPages("Nowhere") })
     }
 }

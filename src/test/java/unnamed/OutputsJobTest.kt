@@ -8,19 +8,22 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17-J21: stream, record, virtual camera, locked controls and media inputs, through the deck's handlers. */
+/** J17-J21: stream, record, virtual camera, locked controls and media inputs, through the deck screen's handlers. */
 class OutputsJobTest : AppJobTest() {
+    private lateinit var screen: DeckScreen
+
     /** The deck's view model once connected, with the outputs read from the server. */
     private fun deck(): SceneViewModel {
         connect()
-        val deck = viewModel<SceneViewModel>()
+        screen = deckScreen()
+        val deck = screen.viewModel
         waitFor("the outputs") { deck.speedState.value.streamInfo != null && deck.speedState.value.connection is ConnectedState }
         return deck
     }
 
-    /** The deck's button for [kind]: 16 stream, 17 record, 18 virtual camera, 20 confirm, 19/21 cancel. */
+    /** The deck screen's button for [kind]: 16 stream, 17 record, 18 virtual camera, 20 confirm, 21 cancel. */
     private fun press(deck: SceneViewModel, kind: Int) =
-        DispatchTask2(0, deck, SceneViewModel::class.java, "press", "press()V", 0, kind.toByte()).run2()
+        mapOf(16 to screen.onStream, 17 to screen.onRecord, 18 to screen.onVirtualCam, 20 to screen.onConfirm, 21 to screen.onCancel).getValue(kind).run2()
 
     private val obs get() = component.obsClient
 
@@ -66,7 +69,7 @@ class OutputsJobTest : AppJobTest() {
         val deck = deck()
         val errors = java.util.concurrent.CopyOnWriteArrayList<Any?>()
         component.appScope.launch { deck.errorFlow.collect { errors.add(it) } }
-        deck.toggleControlsLock()
+        screen.onToggleLock.invoke()
         press(deck, 16)
         waitFor("the refusal") { errors.isNotEmpty() }
         assertEquals("Controls are locked. Unlock them first.", errors.first())
@@ -74,29 +77,33 @@ class OutputsJobTest : AppJobTest() {
         waitFor("the second refusal") { errors.size >= 2 && deck.stateMachine.state.value == null }
         assertFalse(runBlocking { obs.fetchStreamStatus().active })
         assertFalse(runBlocking { obs.fetchVirtualCam() })
-        deck.toggleControlsLock()
+        screen.onToggleLock.invoke()
         press(deck, 16)
         waitFor("the stream on once unlocked") { runBlocking { obs.fetchStreamStatus().active } }
     }
 
+    /** J21: the deck's Play/Pause and Restart of a media input (startSession), its polled status shown as a PlaybackState. */
     @Test
     fun mediaPlaysPausesRestartsAndIsPolled() {
-        connect()
-        val media = component.mediaSourceRepository
+        deck()
         // The program scene ("Starting Soon") holds the ffmpeg input "Intro Video": the poll reads its status.
-        waitFor("the polled status") { media.resultsFlow.value["Intro Video"] != null }
-        assertEquals("OBS_MEDIA_STATE_PLAYING", media.resultsFlow.value["Intro Video"]!!.mediaState)
-        runBlocking { media.startSession("Intro Video", MediaAction.PAUSE) }
-        assertEquals("OBS_MEDIA_STATE_PAUSED", media.resultsFlow.value["Intro Video"]!!.mediaState)
-        runBlocking { media.startSession("Intro Video", MediaAction.PLAY) }
-        assertEquals("OBS_MEDIA_STATE_PLAYING", media.resultsFlow.value["Intro Video"]!!.mediaState)
-        runBlocking { media.startSession("Intro Video", MediaAction.PAUSE) }
-        runBlocking { media.startSession("Intro Video", MediaAction.RESTART) }
-        assertEquals("OBS_MEDIA_STATE_PLAYING", media.resultsFlow.value["Intro Video"]!!.mediaState)
+        waitFor("the polled status") { screen.playbackState("Intro Video") == PlaybackState.PLAYING }
+        screen.onMediaPlayPause.invoke("Intro Video")
+        waitFor("paused") { screen.playbackState("Intro Video") == PlaybackState.PAUSED }
+        assertEquals("OBS_MEDIA_STATE_PAUSED", runBlocking { obs.session().getMediaInputStatus("Intro Video").mediaState })
+        screen.onMediaPlayPause.invoke("Intro Video")
+        waitFor("playing") { screen.playbackState("Intro Video") == PlaybackState.PLAYING }
+        screen.onMediaPlayPause.invoke("Intro Video")
+        waitFor("paused again") { screen.playbackState("Intro Video") == PlaybackState.PAUSED }
+        fun cursor() = screen.media.resultsFlow.value["Intro Video"]!!.mediaCursor!!
+        val paused = cursor()
+        screen.onMediaRestart.invoke("Intro Video")
+        waitFor("restarted") { screen.playbackState("Intro Video") == PlaybackState.PLAYING }
+        assertTrue("played from the start", cursor() < paused)
         assertEquals("OBS_MEDIA_STATE_PLAYING", runBlocking { obs.session().getMediaInputStatus("Intro Video").mediaState })
         // A change made in OBS itself shows with the next poll.
         server.command("media-end Intro Video")
-        waitFor("the polled end") { media.resultsFlow.value["Intro Video"]!!.mediaState == "OBS_MEDIA_STATE_ENDED" }
+        waitFor("the polled end") { screen.playbackState("Intro Video") == PlaybackState.ENDED }
     }
 
     @Test
