@@ -134,8 +134,8 @@ public final class DeckScreen extends AppComposable {
         boolean searching = (Boolean) searchOpen.getValue();
         ButtonKit.textButton(onToggleSearch, null, true, null, null, null, new ButtonContent((byte) 0, searching), host, 0, 0);
         if (searching) {
-            TextFieldKt.OutlinedTextField(viewModel.queryState.getValue(), onQueryChange, null, true, new SettingsPreviewLambda((byte) 17),
-                    new SettingsPreviewLambda((byte) 18), host, 0, 0);
+            TextFields.outlined(viewModel.queryState.getValue(), onQueryChange, null, true, new SettingsPreviewLambda((byte) 17), null,
+                    new SettingsPreviewLambda((byte) 18), null, false, host, 0);
         }
         // The deck filter: a chip per role, a tap adds or removes it.
         TextKt.Text(new ScenePanelLambda((byte) 5), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 0);

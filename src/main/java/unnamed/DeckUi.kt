@@ -208,7 +208,7 @@ object MixerHost {
             LayoutUtils.chipGroup(setOfNotNull(ui.activeChannel), ListSelector(1, ui.channels), callbacks.onScene, composer, 0)
         }
         LayoutUtils.chipGroup(setOf(ui.grouping), ListSelector(1, ConnectionMode.values().asList()), callbacks.onGrouping, composer, 0)
-        OutlinedTextFieldKt.OutlinedTextField(ui.query, callbacks.onQuery, null, ScenePanelLambda(7), composer, 0, 0)
+        TextFields.outlined(ui.query, callbacks.onQuery, null, true, null, ScenePanelLambda(7), null, null, false, composer, 0)
         // Grouped by scope, the global inputs come first.
         val items = if (ui.grouping == ConnectionMode.SCOPE) ui.items.sortedBy { it.scope } else ui.items
         for (item in items) {
