@@ -96,9 +96,6 @@ suspend fun ObsSocketSession.setInputMute(inputName: String, inputMuted: Boolean
     }
 }
 
-suspend fun ObsSocketSession.toggleInputMute(inputName: String): Boolean =
-    call("ToggleInputMute") { put("inputName", inputName) }.bool("inputMuted")
-
 /** The volume of an input as a multiplier and in dB (the first-commit GetInputVolumeResponse). */
 suspend fun ObsSocketSession.getInputVolume(inputName: String): GetInputVolumeResponse {
     val response = request(
@@ -172,13 +169,6 @@ suspend fun ObsSocketSession.setStudioModeEnabled(studioModeEnabled: Boolean) {
     call("SetStudioModeEnabled") { put("studioModeEnabled", studioModeEnabled) }
 }
 
-suspend fun ObsSocketSession.triggerStudioModeTransition() {
-    call("TriggerStudioModeTransition")
-}
-
-suspend fun ObsSocketSession.getSceneTransitionList(): GetSceneTransitionListResponse =
-    request("GetSceneTransitionList", null, wp4.b, GetSceneTransitionListResponse.Companion.serializer()).await() as GetSceneTransitionListResponse
-
 suspend fun ObsSocketSession.getCurrentSceneTransition(): GetCurrentSceneTransitionResponse =
     request("GetCurrentSceneTransition", null, wp4.b, GetCurrentSceneTransitionResponse.Companion.serializer()).await() as GetCurrentSceneTransitionResponse
 
@@ -205,8 +195,6 @@ suspend fun ObsSocketSession.stopStream() {
     call("StopStream")
 }
 
-suspend fun ObsSocketSession.toggleStream(): Boolean = call("ToggleStream").bool("outputActive")
-
 suspend fun ObsSocketSession.getRecordStatus(): GetRecordStatusResponse =
     request("GetRecordStatus", null, wp4.b, GetRecordStatusResponse.Companion.serializer()).await() as GetRecordStatusResponse
 
@@ -217,15 +205,7 @@ suspend fun ObsSocketSession.startRecord() {
 /** Stops recording and returns the saved file's path. */
 suspend fun ObsSocketSession.stopRecord(): String? = call("StopRecord")["outputPath"]?.jsonPrimitive?.content
 
-suspend fun ObsSocketSession.toggleRecord(): Boolean = call("ToggleRecord").bool("outputActive")
-
-suspend fun ObsSocketSession.resumeRecord() {
-    call("ResumeRecord")
-}
-
 suspend fun ObsSocketSession.getVirtualCamStatus(): Boolean = call("GetVirtualCamStatus").bool("outputActive")
-
-suspend fun ObsSocketSession.toggleVirtualCam(): Boolean = call("ToggleVirtualCam").bool("outputActive")
 
 suspend fun ObsSocketSession.startVirtualCam() {
     call("StartVirtualCam")

@@ -63,13 +63,6 @@ abstract class AppJobTest {
         fail("timed out waiting for $what")
     }
 
-    /** A screen's remembered state holder (Compose's MutableState is a stand-in that keeps nothing). */
-    class State(private var v: Any?) : FlagState(), zi2 {
-        override fun getValue(): Any? = v
-        override fun setValue(a: Any?) { v = a }
-        override fun setValue(a: Boolean?) { v = a }
-    }
-
     /** The screen that [destination]'s navigation item opens, as AppContent builds it with its view model from the app's factory. */
     fun screen(destination: Destination): AppComposable {
         val stack = NavStack(listOf(HomeDestination.INSTANCE))

@@ -15,11 +15,7 @@ import org.junit.Test
 import org.robolectric.Shadows.shadowOf
 
 /** The home screen as the app shell composes it: the deck screen with its view model from the activity's factory. */
-fun AppJobTest.deckScreen(): DeckScreen {
-    val stack = NavStack(listOf(HomeDestination.INSTANCE))
-    return AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
-        .screen() as DeckScreen
-}
+fun AppJobTest.deckScreen(): DeckScreen = screen(HomeDestination.INSTANCE) as DeckScreen
 
 /** The scene deck's jobs (J11-J16, J38): the deck screen's handlers from AppContent, its view model, the OBS stand-in. */
 class DeckJobTest : AppJobTest() {

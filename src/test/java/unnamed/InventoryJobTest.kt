@@ -105,12 +105,12 @@ class InventoryJobTest : AppJobTest() {
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }
         assertEquals("Import registry? 2 scenes: 1 new, 1 updated", vm.h.f.value.toString())
-        xp1(vm, State(false), 1).onClick.invoke()
+        xp1(vm, FlagState(false), 1).onClick.invoke()
         assertNull(vm.h.f.value)
         assertEquals(listOf("Main Camera" to "DEBUG"), table().map { it.key to it.status })
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }
-        xp1(vm, State(false), 0).onClick.invoke()
+        xp1(vm, FlagState(false), 0).onClick.invoke()
         message(vm, "Imported registry: 1 new, 1 updated")
         assertEquals(exported.sortedBy { it.key }, table().sortedBy { it.key })
         assertNull(vm.h.f.value)

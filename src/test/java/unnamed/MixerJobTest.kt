@@ -18,15 +18,12 @@ class MixerJobTest : AppJobTest() {
     /** Connects and opens the mixer from the navigation (its state collected as the screen would). */
     private fun mixer(): ObsConnectionViewModel {
         connect()
-        val stack = NavStack(listOf(HomeDestination.INSTANCE))
-        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
-        content.Navigation().onItemClick.invoke(Destination.MIXER)
-        screen = content.screen() as MixerScreen
+        screen = screen(Destination.MIXER) as MixerScreen
         mixer = screen.viewModel
         component.appScope.launch { mixer.uiState.collect { states.add(it as ObsUiState) } }
         component.appScope.launch { mixer.errorEvents.collect { errors.add(it) } }
         waitFor("the mixer's inputs") { "Desktop Audio" in names() }
-        content.invoke(null, ComposerHost(), 0)
+        screen.invoke(null, ComposerHost(), 0)
         return mixer
     }
 

@@ -20,16 +20,13 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
         launch()
-        val stack = NavStack(listOf(HomeDestination.INSTANCE))
-        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
-        content.Navigation().onItemClick.invoke(Destination.PROFILES)
-        val vm = (content.screen() as DestinationScreen).viewModel as y50
-        val editor = State(n73.a)
+        val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as y50
+        val editor = FlagState(n73.a)
         a7(vm, editor, 10).b()
         m50(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
         waitFor("the test result") { vm.h.value is cf4.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
-        val wasSaving = State(true)
+        val wasSaving = FlagState(true)
         waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
         ProfileSaveEffect(false, false, wasSaving, ei(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(n73.a, editor.value)
@@ -44,7 +41,7 @@ class ProfilesJobTest : AppJobTest() {
         i7(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
         waitFor("the reconnect") { vm.e.value is ConnectedState }
 
-        val confirmDelete = State(true)
+        val confirmDelete = FlagState(true)
         a7(a7(vm, profile, 13), confirmDelete, 14).b()
         assertEquals(false, confirmDelete.value)
         waitFor("the deletion") { vm.d.value.isEmpty() }
@@ -52,8 +49,8 @@ class ProfilesJobTest : AppJobTest() {
     }
 
     /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
-    private fun save(vm: y50, editor: State, profileId: Long?, name: String, host: String, port: String, password: String) =
-        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, State(false), State(name), State(host), State(port), State(password))
+    private fun save(vm: y50, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
+        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
             .invoke()
 
     /** J6: Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
@@ -61,7 +58,7 @@ class ProfilesJobTest : AppJobTest() {
     fun addAndEditProfile() {
         launch()
         val vm = viewModel<y50>()
-        val editor = State(n73.a)
+        val editor = FlagState(n73.a)
         a7(vm, editor, 10).b()
         assertEquals(o73.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
@@ -83,7 +80,7 @@ class ProfilesJobTest : AppJobTest() {
     fun invalidFormSavesNothing() {
         launch()
         val vm = viewModel<y50>()
-        val editor = State(o73.Create)
+        val editor = FlagState(o73.Create)
         save(vm, editor, null, " ", "127.0.0.1", "4455", "")
         save(vm, editor, null, "Studio", "127.0.0.1", "70000", "")
         save(vm, editor, null, "Studio", "127.0.0.1", " 4455", "")
@@ -98,7 +95,7 @@ class ProfilesJobTest : AppJobTest() {
     fun testConnectionThenReset() {
         launch()
         val vm = viewModel<y50>()
-        val editor = State(o73.Create)
+        val editor = FlagState(o73.Create)
         m50(vm, editor).invoke("127.0.0.1", server.port, "secret")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
@@ -111,7 +108,7 @@ class ProfilesJobTest : AppJobTest() {
     fun testWhileEditingUsesStoredPassword() {
         val profile = connect()
         val vm = viewModel<y50>()
-        m50(vm, State(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
+        m50(vm, FlagState(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
     }
@@ -123,7 +120,7 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<y50>()
         vm.delete(profile)
         waitFor("the deletion") { vm.d.value.isEmpty() }
-        val editor = State(o73.Edit(profile))
+        val editor = FlagState(o73.Edit(profile))
         save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
         waitFor("the save failure") { vm.k.value == y73(w73.SAVE) }
         assertTrue(vm.d.value.isEmpty())
@@ -137,11 +134,11 @@ class ProfilesJobTest : AppJobTest() {
     fun wrongPasswordFailsTestAndConnect() {
         launch()
         val vm = viewModel<y50>()
-        m50(vm, State(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
+        m50(vm, FlagState(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
         waitFor("the test result") { vm.h.value is cf4.Failure }
         assertEquals(cf4.Failure("Authentication failed"), vm.h.value)
 
-        save(vm, State(o73.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
+        save(vm, FlagState(o73.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
         waitFor("the profile") { vm.d.value.isNotEmpty() }
         val profile = vm.d.value.single()
         vm.connect(profile)
@@ -156,7 +153,7 @@ class ProfilesJobTest : AppJobTest() {
         val profile = connect()
         val vm = viewModel<y50>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
-        val confirm = State(false)
+        val confirm = FlagState(false)
         ub(confirm, 5).b()
         assertEquals(true, confirm.value)
         vm.save(null, ProfileDraft(4455, "Other", "127.0.0.1", null))

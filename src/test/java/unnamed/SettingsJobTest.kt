@@ -98,10 +98,7 @@ class SettingsJobTest : AppJobTest() {
     /** The settings screen as the navigation opens it, composed once. */
     private fun settingsScreen(): SettingsScreen {
         launch()
-        val stack = NavStack(listOf(HomeDestination.INSTANCE))
-        val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
-        content.Navigation().onItemClick.invoke(Destination.SETTINGS)
-        return (content.screen() as SettingsScreen).also { it.invoke(null, ComposerHost(), 0) }
+        return (screen(Destination.SETTINGS) as SettingsScreen).also { it.invoke(null, ComposerHost(), 0) }
     }
 
     /** A segmented row's tap as ChoiceContent builds the row (ComposeSwitchLambda 14 dark mode, 15 motion: SwitchTask 16/17 on the screen's listener). */
