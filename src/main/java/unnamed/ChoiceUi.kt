@@ -16,15 +16,6 @@ enum class SceneRole {
     }
 }
 
-/** The UI density choice. */
-enum class ItemType {
-    COMFORTABLE, COMPACT;
-
-    companion object {
-        @JvmField val ENTRIES = OptionList(values() as Array<Enum<*>>)
-    }
-}
-
 /** A scene of the inventory: its name and role, and where a role choice goes. */
 class DeckSource(@JvmField val name: String, @JvmField val role: SceneRole?, @JvmField val onRole: ValueTransformer?)
 

@@ -438,7 +438,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
 
             case 11:
             {
-                ItemType current = (ItemType) first;
+                UiDensity current = (UiDensity) first;
                 ValueTransformer action = (ValueTransformer) second;
                 ItemScope scope = (ItemScope) p1;
                 ComposerScope composer = (ComposerScope) p2;
@@ -454,7 +454,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
                 int segFlag = result & 1;
 
                 if( composer.shouldCompose(segFlag, (result & 0x13) != 0x12) ) {
-                    OptionList all = ItemType.ENTRIES;
+                    OptionList all = UiDensity.ENTRIES;
                     int idx = 0;
 
                     Iterator iterator2 = all.iterator();
@@ -467,7 +467,7 @@ public final class ComposeSwitchLambda implements LayoutSpec {
                             throw null;
                         }
 
-                        ItemType item = (ItemType) raw;
+                        UiDensity item = (UiDensity) raw;
                         Shape shape = CharUtils.rememberShape( composer );
                         boolean matches = current == item;
 

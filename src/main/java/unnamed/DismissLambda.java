@@ -2,7 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 
-/** Sets a dialog's visibility flag: kind 4 opens the dialog (the theme card's tap); the other kinds close it. */
+/** Sets a dialog's visibility flag: kind 4 opens the theme dialog (the theme card's tap), 5 the audio-input dialog (the mixer group's row); the other kinds close it. */
 public final class DismissLambda implements Callback0 {
     public final StateHolder visible;
     public final byte kind;
@@ -14,7 +14,7 @@ public final class DismissLambda implements Callback0 {
 
     @Override
     public Object invoke() {
-        visible.setValue(kind == 4);
+        visible.setValue(kind == 4 || kind == 5);
         return Unit.INSTANCE;
     }
 }

@@ -9,4 +9,12 @@ public final class DisplayContent extends AppComposable {
         this.onChange = onChange;
         this.checked = checked;
     }
+
+    /** The group's switch row. */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        CharUtils.settingsRow("Keep screen on", "The screen stays on while the app is open", IconLookup.iconFor(IconKey.MONITOR), IconTint.PRIMARY, checked, onChange,
+                (ComposerHost) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

@@ -13,4 +13,13 @@ public final class FeedbackContent extends AppComposable {
         this.secondary = secondary;
         this.onSecondaryChange = onSecondaryChange;
     }
+
+    /** The group's switch rows: haptics, then the second option (the settings screen hands dynamic colour here). */
+    @Override
+    public Object invoke(Object scope, Object composer, Object changed) {
+        IconVector icon = IconLookup.iconFor(IconKey.SETTINGS);
+        CharUtils.settingsRow("Haptic feedback", "Vibrate when a control is pressed", icon, IconTint.PRIMARY, primary, onPrimaryChange, (ComposerHost) composer, 0);
+        CharUtils.settingsRow("Dynamic color", "Colors from the wallpaper", icon, IconTint.SECONDARY, secondary, onSecondaryChange, (ComposerHost) composer, 0);
+        return kotlin.Unit.INSTANCE;
+    }
 }

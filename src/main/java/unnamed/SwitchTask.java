@@ -65,7 +65,7 @@ public final class SwitchTask implements Block
             }
             case 3: {
                 final Listener listener2 = (Listener) first;
-                listener2.transform((ChangeRequest) second);
+                listener2.transform((UiDensity) second);
                 result = unit;
                 break;
             }

@@ -93,6 +93,17 @@ class MainJobTest : AppJobTest() {
         }
     }
 
+    /** J1: the shell's confirm card, its content built as the shell builds it: a destination's button closes the card and goes there. */
+    @Test
+    fun confirmCardButtonsCloseItAndNavigate() {
+        val stack = NavStack(listOf(HomeDestination.INSTANCE))
+        val confirm = FlagState(true)
+        val host = RecordingHost()
+        ConfirmDialogContent(ConfirmLambda(confirm, FlagState(false), 1), NavActionLambda(stack, NavigateLambda(stack, 10), confirm, 23), 0).invoke(host, 0)
+        (host.remembered[AppContent.ITEMS.indexOf(Destination.MIXER)] as Callback0).invoke()
+        assertEquals(listOf(Destination.MIXER, false), listOf(stack.last(), confirm.value))
+    }
+
     /** J5: the onboarding shows in the immersive destination; Set up opens the editor for a new connection; Done finishes it and the shell goes Home. */
     @Test
     fun onboardingSetUpAndDoneLeadToTheDeck() {

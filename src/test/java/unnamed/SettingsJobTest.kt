@@ -101,12 +101,17 @@ class SettingsJobTest : AppJobTest() {
         return (screen(Destination.SETTINGS) as SettingsScreen).also { it.invoke(null, ComposerHost(), 0) }
     }
 
-    /** A segmented row's tap as ChoiceContent builds the row (ComposeSwitchLambda 14 dark mode, 15 motion: SwitchTask 16/17 on the screen's listener). */
-    private fun tap(current: Any?, listener: Any, kind: Int, option: Int) {
+    /** A segmented row's tap as its group builds the row (ChoiceContent: ComposeSwitchLambda 14 dark mode, 15 motion; LayoutContent: 11 density; SwitchTask 16/17/3 on the listener). */
+    private fun tap(current: Any?, listener: Any, kind: Int, option: Int) = tap(ComposeSwitchLambda(current, listener, kind.toByte()), option)
+
+    private fun tap(row: Function3<Any?, Any?, Any?, Any?>, option: Int) {
         val composer = RunningComposer()
-        ComposeSwitchLambda(current, listener, kind.toByte()).invoke(ItemScope(), composer, 0)
+        row.invoke(ItemScope(), composer, 0)
         (composer.remembered.filterIsInstance<Action2>()[option]).invoke()
     }
+
+    /** The switch rows a settings group lays out (settingsRow's restart blocks, which hold each row's handler). */
+    private fun rows(group: AppComposable) = RecordingHost().also { group.invoke(null, it, 0) }.restarts.filterIsInstance<RowRestart>()
 
     /** J30/J31: the screen's theme, dark-mode, dynamic-colour and motion changes reach the theme the shell holds, compact density its spacing; keep screen on sets and clears the window's flag. */
     @Test
@@ -117,15 +122,53 @@ class SettingsJobTest : AppJobTest() {
         tap(theme.darkMode.getValue(), screen.onDarkModeChange, 14, DarkMode.DARK.ordinal)
         screen.onDynamicColorChange.invoke(true)
         tap(theme.motionLevel.getValue(), screen.onMotionLevelChange, 15, MotionLevel.REDUCED.ordinal)
-        ref(screen.viewModel, "setDensity", 27).invoke(UiDensity.COMPACT)
+        tap(screen.viewModel.layoutPrefs.value.density, ref(screen.viewModel, "setDensity", 27), 11, UiDensity.COMPACT.ordinal)
         waitFor("the theme") {
             listOf(theme.themeFamily, theme.darkMode, theme.dynamicColor, theme.motionLevel, theme.spacing).map { it.getValue() } ==
                 listOf(ThemeFamily.FOREST, DarkMode.DARK, true, MotionLevel.REDUCED, Spacing.COMPACT)
         }
         val keptOn = { activity.window.attributes.flags and WindowManager.LayoutParams.FLAG_KEEP_SCREEN_ON != 0 }
-        screen.onKeepScreenOnChange.invoke(true)
+        val keepOn = rows(DisplayContent(screen.onKeepScreenOnChange, false)).single().onCheckedChange
+        keepOn.invoke(true)
         waitFor("the screen kept on", keptOn)
-        screen.onKeepScreenOnChange.invoke(false)
+        keepOn.invoke(false)
         waitFor("the screen let go") { !keptOn() }
     }
+
+    /** J31-J33: the feedback, output-safety and mixer groups, built as settingsContent builds them, hand their controls' changes to the view model; the mixer's row opens the allow-list dialog. */
+    @Test
+    fun settingsGroupsHandTheirControlsToTheViewModel() {
+        val screen = settingsScreen()
+        val vm = screen.viewModel
+        val before = vm.settings.value
+        rows(FeedbackContent(before.haptics, screen.onHapticsChange, before.dynamicColor, screen.onDynamicColorChange)).forEach { it.onCheckedChange.invoke(!it.checked) }
+        val confirms = (23..26).map { ref(vm, "", it) }
+        val safety = rows(FiveValueContent(vm.outputSafety.value, confirms[0], confirms[1], confirms[2], confirms[3]))
+        assertEquals(confirms, safety.map { it.onCheckedChange })
+        safety.forEach { it.onCheckedChange.invoke(true) }
+        val dialog = FlagState(false)
+        val callbacks = LayoutCallbacks(ref(vm, "setDensity", 27), ref(vm, "setMeterRefresh", 28), {}, { _, _ -> }, {})
+        val mixer = RecordingHost().also { MultiContent(vm.layoutPrefs.value, callbacks, dialog, 26.toByte()).invoke(null, it, 0) }
+        (mixer.remembered.single() as Callback0).invoke()
+        assertEquals(true, dialog.value)
+        tap(MultiContent(vm.layoutPrefs.value.meterRefresh, callbacks.onMeterRefresh, null, 27.toByte()), MeterRefresh.FAST.ordinal)
+        waitFor("the changes") {
+            val s = vm.settings.value
+            s.haptics != before.haptics && s.dynamicColor != before.dynamicColor && vm.outputSafety.value == OutputSafety(true, true, true, true) && s.meterRefresh == MeterRefresh.FAST
+        }
+    }
+}
+
+/** RunningComposer's counterpart for the app's composables that take a ComposerHost: keeps what they remember and the restart blocks of what they call. */
+class RecordingHost : ComposerHost() {
+    val remembered = mutableListOf<Any?>()
+    private val scopes = mutableListOf<RestartScope>()
+    val restarts get() = scopes.map { it.updateBlock }
+
+    override fun updateRememberedValue(a: Any?) {
+        remembered.add(a)
+    }
+
+    @Suppress("UNCHECKED_CAST")
+    override fun <T> endRestartGroup(): T = RestartScope(null).also { scopes.add(it) } as T
 }
