@@ -2,6 +2,7 @@ package unnamed
 
 import kotlinx.coroutines.launch
 import java.util.LinkedHashMap
+import java.util.Locale
 import kotlin.coroutines.Continuation
 
 // The lambdas of ZenveVoScreensKt's screens: click handlers, restart lambdas (each re-runs its composable),
@@ -206,14 +207,23 @@ class p84(@JvmField val series: zh4, @JvmField val motion: dg2, @JvmField val he
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 
-/** The CPU (0) and memory (1) cards. */
-class o84(@JvmField val health: r84, @JvmField val limits: l11, @JvmField val kind: Byte) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+/** PerformanceCharts' first row: the frame rate (0) and the render time against the frame budget (1). */
+class o84(@JvmField val health: r84, @JvmField val limits: l11, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val renderTime = if (limits.b > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.d, limits.b) else "%.1f ms".format(Locale.ROOT, health.d)
+        val card = if (kind.toInt() == 0) HealthCardContent("Frame rate", "%.1f fps".format(Locale.ROOT, health.c))
+            else HealthCardContent("Render time", renderTime)
+        return card.h(p1, p2)
+    }
 }
 
-/** The stream (1) and recording (2) cards. */
-class c84(@JvmField val health: r84, @JvmField val kind: Byte) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+/** PerformanceCharts' second row: the stream's skipped frames (1) and congestion (2), in %. */
+class c84(@JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        val card = if (kind.toInt() == 1) HealthCardContent("Skipped frames", "%.1f %%".format(Locale.ROOT, health.e))
+            else HealthCardContent("Congestion", "%.1f %%".format(Locale.ROOT, health.f))
+        return card.h(p1, p2)
+    }
 }
 
 /** A card of the health screen's summary, outputs and session totals (sn4): its title and value. */
@@ -283,9 +293,16 @@ class l8(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
     }
 }
 
-/** The delete dialog's text (0) and the profile menu icon (1). */
+/** The delete dialog's text (0: the profile's name) and the profile menu icon (1). */
 class d50(@JvmField val profile: i40, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+    override fun h(p1: Any?, p2: Any?): Any? {
+        if (kind.toInt() == 0) {
+            fi4.b(profile.b, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
+        } else {
+            SurfaceFactory.create(qn3.a, null, null, 0L, p1, 0, 12)
+        }
+        return Unit
+    }
 }
 
 /** A profile card's content: the profile row and its connect button; Delete opens the confirm dialog. */
@@ -316,9 +333,14 @@ class vj(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField v
     }
 }
 
-/** The connect button's label (labelRes), with a spinner while connecting. */
+/** The connect button's label (labelRes: Connect, or Connecting… after a spinner while this profile connects). */
 class h50(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+        val composer = p2 as i31
+        if (showConnecting) u83.a(null, 0L, 0f, 0, 0f, composer, 0, 63)
+        fi4.b(wu3.r(labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
+        return Unit
+    }
 }
 
 /** The connection warning's content: OBS is not connected, why (showDetails), and "Retry now" (the profiles' retry). */
@@ -369,7 +391,7 @@ class wp1(@JvmField val launcher: c92, @JvmField val kind: Byte) : y11 {
     }
 }
 
-/** Composable singletons of the screens. */
+/** Composable singletons of the screens (19-21: ZenveVoScreensKt's statics, which nothing composes). */
 class f7(@JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }

@@ -73,11 +73,15 @@ class mv3(@JvmField val kind: Byte) : Comparator<Any?> {
     override fun compare(first: Any?, second: Any?): Int = (first as Comparable<Any?>).compareTo(second)
 }
 
-/** The app's composable singletons (b: add-connection label, e: delete dialog title, f: disconnect label) and the level rating. */
+/**
+ * The app's composable singletons, the first commit's lambdas of those labels (b: the add button's "Add manually",
+ * ComposeActionLambda 7; e: the delete dialog's title, ProfileScreenContent 15; f: "Disconnect", ComposeActionLambda 10),
+ * and the level rating.
+ */
 object rr2 {
-    @JvmField val b = g10(-1189230143, false, f7(22))
-    @JvmField val e = g10(1510230981, false, f7(23))
-    @JvmField val f = g10(-2103478335, false, f7(24))
+    @JvmField val b = g10(-1189230143, false, ComposeActionLambda(7))
+    @JvmField val e = g10(1510230981, false, ProfileScreenContent(15))
+    @JvmField val f = g10(-2103478335, false, ComposeActionLambda(10))
 
     /** Rates a reading: past crit is CRITICAL, past warn WARNING, in the direction it gets worse. */
     @JvmStatic
