@@ -59,7 +59,8 @@ class MixerJobTest : AppJobTest() {
         assertTrue("Intro Video" in names()) // the program scene, "Starting Soon"
         // The segmented mode choice (ComposeSwitchLambda 8) hands its option on.
         OptionClickAction(screen.onMode, PanelMode.SELECTED, 27).invoke()
-        screen.onScene.transform("Interview")
+        // The scene chip's tap, as LayoutUtils.chipGroup builds it.
+        OptionClickAction(screen.onScene, "Interview", 27).invoke()
         waitFor("the chosen scene's inputs") { "Guest Audio" in names() && "Intro Video" !in names() }
         assertEquals("Interview", ui.activeChannel)
         waitFor("the choice remembered") { component.sourceConfig.settings.value.mixerSelectedScene == "Interview" }
@@ -72,7 +73,7 @@ class MixerJobTest : AppJobTest() {
         runBlocking { session.setCurrentProgramScene("BRB") }
         waitFor("the new program scene's inputs") { "Break Music" in names() && "Intro Video" !in names() }
         // Grouping is remembered; the search keeps the matching channels.
-        screen.onGrouping.transform(ConnectionMode.SCOPE)
+        OptionClickAction(screen.onGrouping, ConnectionMode.SCOPE, 27).invoke()
         waitFor("the grouping remembered") { component.sourceConfig.settings.value.mixerGrouping == "SCOPE" }
         screen.onQuery.transform("mic")
         waitFor("the search") { names() == listOf("Mic/Aux") }
@@ -126,7 +127,7 @@ class MixerJobTest : AppJobTest() {
         val dialog = { AudioInputDialog(settings.layoutPrefs.value.allowedInputs, settings.audioChoices.value as AudioInputChoices, callbacks) { Unit } }
         dialog().onOpen.invoke()
         waitFor("the inputs") { "Mic/Aux" in dialog().choices.items }
-        dialog().onSelect.transform("Mic/Aux")
+        OptionClickAction(dialog().onSelect, "Mic/Aux", 27).invoke() // the input's chip, as chipGroup builds it
         waitFor("only the allowed input") { names() == listOf("Mic/Aux") }
         dialog().onSelect.transform("Mic/Aux")
         waitFor("every input again") { "Desktop Audio" in names() && "Intro Video" in names() }

@@ -1,43 +1,17 @@
 package unnamed;
 
-import kotlin.jvm.internal.Intrinsics;
-
 /**
- * Hands on to Kotlin's Intrinsics (areEqual, uninitialized lateinit); stand-in for the Compose
- * layout-node members and composables its callers use, and the app's small composables (chip
- * group, welcome row, two-action row).
+ * Stand-in for the Compose members that LayoutUtils' callers use (LayoutNode's z-order, locals,
+ * node chain, setters and invalidations, Rect(offset, size), density helpers, and the composables
+ * itemList, m and layoutPass, which nothing in the app reaches); LayoutUtils extends it.
  */
-public class LayoutUtils {
+public class LayoutUtilsBase {
     public static final Object NODE_ORDER = new Object();
 
     public Object localMap;
     public d6 nodeChain = new d6();
     public Object layoutDirection;
     public Object owner;
-
-    public static void reportUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void throwUninitialized(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static void P(String name) {
-        Intrinsics.throwUninitializedPropertyAccessException(name);
-    }
-
-    public static boolean equal(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean areEqual(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static boolean same(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
 
     public static Bounds rectOf(long offset, long size) {
         return null;
@@ -61,15 +35,6 @@ public class LayoutUtils {
 
     public static void layoutPass(Object root, Object constraints, boolean firstFlag, boolean secondFlag, Object spec,
             Object firstTask, Object secondTask, Object transition, Object composer, int changed) {
-    }
-
-    public static void chipGroup(Object selected, Object options, Object onSelect, Object composer, int changed) {
-    }
-
-    public static void welcomeRow(Object icon, Object title, Object description, Object composer, int changed) {
-    }
-
-    public static void twoActionRow(Object first, Object second, Object composer, int changed) {
     }
 
     public void setModifier(Object modifier) {
