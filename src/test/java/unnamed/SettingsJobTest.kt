@@ -118,7 +118,13 @@ class SettingsJobTest : AppJobTest() {
     fun settingsScreenChangesApplyToTheShell() {
         val screen = settingsScreen()
         val theme = activity.themeHolder
-        screen.onThemeChoice.transform(ThemeFamily.FOREST)
+        // The theme dialog as settingsContent builds it: "other" lists the other families; a family's tap chooses it and closes the dialog.
+        val dialogVisible = FlagState(true)
+        val dialog = ThemeDialogContent(theme.themeFamily.getValue() as ThemeMode, Callback1 { screen.onThemeChoice.transform(it) }, dialogVisible, 8)
+        (dialog.options().options.last().onClick as Callback0).invoke()
+        assertEquals(ThemeFamily.values().size + 1, dialog.options().options.size)
+        dialog.options().options.map { it.onClick }.filterIsInstance<KindSelector>().first { it.kind == ThemeFamily.FOREST }.invoke()
+        assertEquals(false, dialogVisible.getValue())
         tap(theme.darkMode.getValue(), screen.onDarkModeChange, 14, DarkMode.DARK.ordinal)
         screen.onDynamicColorChange.invoke(true)
         tap(theme.motionLevel.getValue(), screen.onMotionLevelChange, 15, MotionLevel.REDUCED.ordinal)
