@@ -9,12 +9,10 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One obfuscated name for three things: it hands on to Kotlin's Intrinsics (w areEqual, P uninitialized
- * lateinit), stands in for the Compose members its callers use (M rememberScrollState, O verticalScroll,
- * h, l), and holds the app's profile editor dialog (n).
+ * lateinit), holds the app's profile editor dialog (n), and through to1Base (stubs) the Compose stand-ins its
+ * callers use (M rememberScrollState, O verticalScroll, h, l).
  */
-public final class to1 {
-    public static final Object l = new Object();
-
+public final class to1 extends to1Base {
     private to1() {
     }
 
@@ -24,17 +22,6 @@ public final class to1 {
 
     public static void P(String propertyName) {
         Intrinsics.throwUninitializedPropertyAccessException(propertyName);
-    }
-
-    public static jr3 M(Object composer) {
-        return null;
-    }
-
-    public static of2 O(Object modifier, Object scrollState, boolean vertical) {
-        return (of2) modifier;
-    }
-
-    public static void h(Object modifier, Object state, Object content, Object composer, int changed) {
     }
 
     /**

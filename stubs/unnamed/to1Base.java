@@ -1,0 +1,17 @@
+package unnamed;
+
+/** Stand-in for the Compose members that to1's callers use (M rememberScrollState, O verticalScroll, h, l); to1 extends it. */
+public class to1Base {
+    public static final Object l = new Object();
+
+    public static jr3 M(Object composer) {
+        return null;
+    }
+
+    public static of2 O(Object modifier, Object scrollState, boolean vertical) {
+        return (of2) modifier;
+    }
+
+    public static void h(Object modifier, Object state, Object content, Object composer, int changed) {
+    }
+}
