@@ -25,7 +25,7 @@ class DeckJobTest : AppJobTest() {
         connect()
         screen = deckScreen()
         val vm = screen.viewModel
-        waitFor("the deck's scenes") { vm.loadingFlow.value.source is LoadedSource && vm.coordinatorState.value.scenes.isNotEmpty() }
+        waitFor("the deck's scenes") { vm.loadingFlow.value.let { it.source is LoadedSource && it.primaryId != null } && vm.coordinatorState.value.scenes.isNotEmpty() }
         return vm
     }
 

@@ -64,7 +64,7 @@ class DoctorJobTest : AppJobTest() {
         doctorScreen.invoke(null, ComposerHost(), 0)
         doctorScreen.onFix.transform(findings[1])
         waitFor("the fix") { doctor.uiState.value.diagnostics.let { it.isNotEmpty() && it.none { d -> d.code == "stale-entry" } } }
-        assertEquals(false, inventory.c.value.b.any { it.name == "Old Intro" })
+        waitFor("the inventory without the entry") { inventory.c.value.b.none { it.name == "Old Intro" } }
     }
 
     @Test

@@ -1,6 +1,7 @@
 package unnamed
 
 import java.util.concurrent.CopyOnWriteArrayList
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -20,7 +21,7 @@ class MixerJobTest : AppJobTest() {
         connect()
         screen = screen(Destination.MIXER) as MixerScreen
         mixer = screen.viewModel
-        component.appScope.launch { mixer.uiState.collect { states.add(it as ObsUiState) } }
+        component.appScope.launch(Dispatchers.Unconfined) { mixer.uiState.collect { states.add(it as ObsUiState) } }
         component.appScope.launch { mixer.errorEvents.collect { errors.add(it) } }
         waitFor("the mixer's inputs") { "Desktop Audio" in names() }
         screen.invoke(null, ComposerHost(), 0)
@@ -46,7 +47,8 @@ class MixerJobTest : AppJobTest() {
         SwitchInvoker(fader, 0).transform(-60f)
         fader.invoke()
         waitFor("volume 0") { runBlocking { session.getInputVolume("Mic/Aux").inputVolumeMul } == 0.0 }
-        assertEquals("-inf dB", ZenveVoScreensKt.formatDecibels(ZenveVoScreensKt.amplitudeToDecibels(item("Mic/Aux").volume.toFloat())))
+        // The mixer's own state follows OBS's answer a little later.
+        waitFor("the -inf dB label") { ZenveVoScreensKt.formatDecibels(ZenveVoScreensKt.amplitudeToDecibels(item("Mic/Aux").volume.toFloat())) == "-inf dB" }
         ChannelControl(screen.onMute, "Desktop Audio").transform(true)
         waitFor("the mute") { item("Desktop Audio").muted }
         assertTrue(runBlocking { session.getInputMute("Desktop Audio") })
@@ -128,7 +130,7 @@ class MixerJobTest : AppJobTest() {
         dialog().onOpen.invoke()
         waitFor("the inputs") { "Mic/Aux" in dialog().choices.items }
         OptionClickAction(dialog().onSelect, "Mic/Aux", 27).invoke() // the input's chip, as chipGroup builds it
-        waitFor("only the allowed input") { names() == listOf("Mic/Aux") }
+        waitFor("only the allowed input") { names() == listOf("Mic/Aux") && settings.layoutPrefs.value.allowedInputs == setOf("Mic/Aux") }
         dialog().onSelect.transform("Mic/Aux")
         waitFor("every input again") { "Desktop Audio" in names() && "Intro Video" in names() }
     }

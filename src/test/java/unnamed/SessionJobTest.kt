@@ -36,6 +36,7 @@ class SessionJobTest : AppJobTest() {
 
     private fun startService(): ObsSessionService {
         runBlocking { component.sessionHost.setSessionActive(true) }
+        waitFor("the stored flag") { component.sessionHost.isSessionActive() }
         return Robolectric.buildService(ObsSessionService::class.java, Intent(IntentFactory.ACTION_SESSION_START))
             .create().startCommand(0, 1).get()
     }
@@ -73,6 +74,8 @@ class SessionJobTest : AppJobTest() {
     @Test
     fun launchStartsTheSessionWhenTheFlagIsOn() {
         runBlocking { component.sessionHost.setSessionActive(true) }
+        // The stored flag reaches the preferences flow on the app's scope; a launch reads it once from there.
+        waitFor("the stored flag") { component.sessionHost.isSessionActive() }
         launch().viewModel
         waitFor("the session start") { shadowOf(app).peekNextStartedService() != null }
         assertEquals(IntentFactory.ACTION_SESSION_START, shadowOf(app).nextStartedService.action)

@@ -42,8 +42,10 @@ class WidgetJobTest : AppJobTest() {
     @Test
     fun widgetFollowsRenamesAndGoesOffline() {
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, ZenveVoWidgetReceiver::class.java))
-        connect()
+        val profile = connect()
         waitFor("the scenes") { widget(1).get(statusKey) == "Connected" }
+        // Offline names the last used profile, which is stamped a little after the connection.
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         server.command("rename-scene BRB -> Be Right Back")
         waitFor("the renamed scene") { (0 until 6).any { widget(1).get(sceneKey(it)) == "Be Right Back" } }
         component.obsClient.disconnect()
