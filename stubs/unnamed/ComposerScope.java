@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Composer passed into composable lambdas. */
-public class ComposerScope extends Composer {
+public class ComposerScope extends ComposerHost {
 }

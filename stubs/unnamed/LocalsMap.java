@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap from currentCompositionLocalMap. */
-public class LocalsMap {
+public class LocalsMap extends InsetsHolder {
 }

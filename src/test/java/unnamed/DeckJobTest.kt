@@ -26,6 +26,7 @@ class DeckJobTest : AppJobTest() {
         screen = deckScreen()
         val vm = screen.viewModel
         waitFor("the deck's scenes") { vm.loadingFlow.value.let { it.source is LoadedSource && it.primaryId != null } && vm.coordinatorState.value.scenes.isNotEmpty() }
+        screen.invoke(null, UiComposer(), 0)
         return vm
     }
 

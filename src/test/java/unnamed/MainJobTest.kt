@@ -116,6 +116,7 @@ class MainJobTest : AppJobTest() {
         val onboarding = content.screen() as OnboardingScreen
         onboarding.onSetUp.invoke()
         assertEquals(o73.Create, onboarding.editorState.value)
+        onboarding.invoke(null, UiComposer(), 0)
         onboarding.onFinish.invoke()
         waitFor("the onboarding done") { !activity.viewModel.needsOnboarding() }
         sync(activity.viewModel.needsOnboarding())
