@@ -875,9 +875,10 @@ public final class ComposeSwitchLambda implements LayoutSpec {
                 // removing or reordering a remember shifts the slots the others read.
                 composer.startReplaceableGroup( -102778667 );
 
+                CoroutineScope composedScope = CharUtils.rememberCoroutineScope( composer );
                 Object scopeRef = composer.rememberedValue();
                 if (scopeRef == empty) {
-                    CoroutineScope scope = CharUtils.rememberCoroutineScope( composer );
+                    CoroutineScope scope = composedScope;
                     scopeRef = scope;
                     composer.updateRememberedValue( scopeRef );
                 }
