@@ -111,7 +111,12 @@ class ListAction(private val vm: ListViewModel, completion: Continuation<*>?, pr
     override suspend fun run(receiver: Any?): Any? {
         val state = vm.uiState
         state.value = ListState((state.value as ListState).items, true)
-        state.value = ListState(vm.loadList(), false)
+        try {
+            state.value = ListState(vm.loadList(), false)
+        } finally {
+            val current = state.value as ListState
+            if (current.loading) state.value = ListState(current.items, false)
+        }
         return Unit
     }
 }
