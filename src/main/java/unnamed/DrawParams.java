@@ -22,11 +22,11 @@ public final class DrawParams {
 
   @Override
   public final int hashCode() {
-    // All three reference fields must be non-null before hashing, although equals tolerates null
-    // density and canvas.
-    int result = density.hashCode();
-    result = 31 * result + layoutDirection.hashCode();
-    result = 31 * result + canvas.hashCode();
+    // Null reference fields hash to 0, consistent with equals, which tolerates null
+    // density, layout direction and canvas.
+    int result = java.util.Objects.hashCode(density);
+    result = 31 * result + java.util.Objects.hashCode(layoutDirection);
+    result = 31 * result + java.util.Objects.hashCode(canvas);
     result = 31 * result + Long.hashCode(size);
     return result;
   }
