@@ -58,11 +58,11 @@ public final class ElementBounds implements ModifierRectProvider {
     }
 
     /**
-     * Hashes by name only, so the value stays stable while the bounds change.
+     * Hashes by the current bounds to match equals, so the value changes when the bounds change.
      */
     @Override
     public final int hashCode() {
-        return this.name.hashCode();
+        return java.util.Objects.hashCode(bounds());
     }
 
     /**
