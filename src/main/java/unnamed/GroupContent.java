@@ -18,7 +18,9 @@ public final class GroupContent extends AppComposable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind == 10) {
+        if (kind == 9) {
+            content.invoke(composer, flags);
+        } else if (kind == 10) {
             CharUtils.settingsGroup(content, (ComposerHost) composer, forced(changed));
         }
         return kotlin.Unit.INSTANCE;

@@ -33,7 +33,9 @@ public final class MultiContent extends AppComposable {
 
     @Override
     public Object invoke(Object composer, Object flags) {
-        if (kind == 0) {
+        if (kind == 1) {
+            ((ComposableBlock) third).invoke(composer, flags);
+        } else if (kind == 0) {
             CharUtils.navigationLayout((NavConfig) first, (ComposableBlock) second, (ComposableBlock) third, (ComposerHost) composer, forced(changed));
         } else if (kind == 21) {
             CharUtils.settingsCard((Callback0) first, (Callback1) second, (Callback0) third, (ComposerHost) composer, forced(changed));
