@@ -135,7 +135,7 @@ public abstract class MediaControls {
                 composer.end(false);
             } else {
                 composer.startReplaceGroup(-442111164);
-                MediaButton(dirty & 0x1ffe | 0x36000, startToggle, restart, composer, state, modifier, enabled, vertical);
+                MediaButton(dirty & 0x1ffe | 0x6000, startToggle, restart, composer, state, modifier, enabled, vertical);
                 composer.end(false);
             }
         } else {
