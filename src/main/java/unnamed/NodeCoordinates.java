@@ -13,7 +13,7 @@ public final class NodeCoordinates implements CoordinateSpace {
 
    @Override
    public final long localToRoot(long position) {
-      return PackedPoint.plus(this.lookahead.coordinator.localToRoot(position), this.offset());
+      return this.lookahead.coordinator.localToRoot(PackedPoint.plus(position, this.offset()));
    }
 
    @Override
