@@ -33,10 +33,9 @@ public final class PagedItems {
    }
    
    public final int pageCount() {
-       // Uses a square root rather than a plain division, plus one; for 100 items and page size 4
-       // this gives sqrt(25) + 1 = 6. A page size of zero gives infinity, and the cast yields
-       // Integer.MAX_VALUE.
-       return (int) Math.sqrt(this.getTotalCount() * 1.0 / this.pageSize) + 1;
+       // Rounds the division up; for 100 items and page size 4 this gives 25. A page size of zero
+       // gives infinity, and the cast yields Integer.MAX_VALUE.
+       return (int) Math.ceil(this.getTotalCount() * 1.0 / this.pageSize);
    }
    
    public final Page page(int index) {
