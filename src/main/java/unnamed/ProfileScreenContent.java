@@ -340,7 +340,7 @@ public final class ProfileScreenContent implements BinaryFunction {
                 int i14 = (Integer) obj2;
                 if (composer16.shouldExecute(i14 & 1, (i14 & 3) != 2)) {
                     CheckItem checkItem3 =
-                        new CheckItem(null, false, null, "Checks couldn't finish. Make sure OBS is still connected, then re-run.", 15);
+                        new CheckItem(null, false, null, "Checks couldn't finish. Make sure OBS is still connected, then re-run.", 7);
                     Object cache12 = composer16.rememberedValue();
                     if (cache12 == empty) {
                         cache12 = new DefaultValueProvider((byte) 24);
