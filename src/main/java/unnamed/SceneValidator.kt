@@ -91,7 +91,7 @@ class SceneValidator(
             // The first role listed for a scene wins; scenes without a role are left out.
             val roles = buildMap {
                 for (entry in entries) {
-                    if (!containsKey(entry.name)) {
+                    if (entry.role != null && !containsKey(entry.name)) {
                         put(entry.name, entry.role)
                     }
                 }
