@@ -55,7 +55,7 @@ class SpeedMonitor(private val engine: RemoteClient, scope: CoroutineScope) {
             // Separate collector so the state resets to an empty SpeedState as soon as the
             // connection leaves Connected, without waiting for a sampling round.
             engine.connection.state.collect { connectionState ->
-                if (connectionState !is Connected) mutableState.value = SpeedState()
+                if (connectionState !is Connected) synchronized(lock) { mutableState.value = SpeedState() }
             }
         }
     }
