@@ -285,6 +285,11 @@ public final class SwitchTask implements Block
                 // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT.
                 PendingIntent pendingIntent = PendingIntent.getActivity(context2, i2, intent2, 201326592);
                 Checks.checkNotNull(pendingIntent);
+                try {
+                    pendingIntent.send();
+                } catch (final PendingIntent.CanceledException e) {
+                    // A cancelled pending intent launches nothing.
+                }
                 result = unit;
                 break;
             }
