@@ -24,7 +24,7 @@ public final class OnboardingScreen extends AppComposable {
     public OnboardingScreen(HomeActions actions, y50 profiles) {
         this.actions = actions;
         this.profiles = profiles;
-        this.onSetUp = new a7(profiles, editorState, (byte) 10);
+        this.onSetUp = new ScreenClickHandler(profiles, editorState, (byte) 10);
         this.onFinish = () -> new SwitchTask(actions.activity, done, (byte) 2).execute();
         this.onSave = new i4(profiles, o73.Create.INSTANCE, (byte) 4);
         this.onTest = new m50(profiles, editorState);

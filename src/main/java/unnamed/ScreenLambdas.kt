@@ -12,7 +12,7 @@ import kotlin.coroutines.Continuation
  * Click handlers: add a profile (10), connect to (11), edit (12) or delete (13) a profile, close a dialog or menu (second)
  * and run its action (first, 14), open a graph node (19).
  */
-class a7(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : y11 {
+class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
             10 -> {
@@ -161,8 +161,8 @@ class l3(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val profile = (profiles?.value as List<*>)[p2 as Int] as i40
         ZenveVoScreensKt.ProfileConnectionButton(
-            profile, profile.a == activeIds?.value, statuses?.value as z40, a7(viewModel, profile, 11),
-            i7(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), a7(editorState, profile, 12), a7(viewModel, profile, 13),
+            profile, profile.a == activeIds?.value, statuses?.value as z40, ScreenClickHandler(viewModel, profile, 11),
+            i7(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
             p3 as i31, 0
         )
         return Unit
@@ -327,8 +327,8 @@ class e50(
 /** The profile menu's items: Edit and Delete close the menu and run onEdit or onDelete. */
 class vj(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
-        MenuComposables.menuItem(ProfileScreenContent(17), a7(onEdit, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
-        MenuComposables.menuItem(ProfileScreenContent(18), a7(onDelete, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
+        MenuComposables.menuItem(ProfileScreenContent(17), ScreenClickHandler(onEdit, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
+        MenuComposables.menuItem(ProfileScreenContent(18), ScreenClickHandler(onDelete, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
         return Unit
     }
 }
@@ -474,7 +474,7 @@ class jk2 private constructor(@JvmField val first: Any?, @JvmField val second: A
             15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as y50, composer, changed or 1)
             16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
             3 -> ZenveVoScreensKt.ThemedSurface(first as gl1, lf2.a, 120, composer, 0)
-            14 -> ai1.j0(a7(first, second, 14), null, false, null, null, null, null, l40.L<g10>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
+            14 -> ai1.j0(ScreenClickHandler(first, second, 14), null, false, null, null, null, null, l40.L<g10>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
         }
         return Unit
     }

@@ -1198,7 +1198,7 @@ public abstract class ZenveVoScreensKt {
             final boolean viewModelChanged = composer.i(currentViewModel);
             Object onAdd = composer.M();
             if (viewModelChanged || onAdd == empty) {
-                onAdd = new a7(currentViewModel, editorState, (byte) 10);
+                onAdd = new ScreenClickHandler(currentViewModel, editorState, (byte) 10);
                 composer.l0(onAdd);
             }
             final y11 onAddProfile = (y11) onAdd;
@@ -1769,7 +1769,7 @@ public abstract class ZenveVoScreensKt {
                     final boolean invalid = (0x70000 & dirty) == 131072 | composer.g(node);
                     Object onClick = composer.M();
                     if (invalid || onClick == l20.a) {
-                        onClick = new a7(onNodeClick, node, (byte) 19);
+                        onClick = new ScreenClickHandler(onNodeClick, node, (byte) 19);
                         composer.l0(onClick);
                     }
                     final y11 onItemClick = (y11) onClick;

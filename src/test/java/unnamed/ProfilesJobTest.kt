@@ -12,17 +12,17 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class ProfilesJobTest : AppJobTest() {
     /**
-     * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (a7 10), the editor's
+     * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
      * Test (m50) and Save (ConnectionFormValidator to i4), the editor closing once saved (ProfileSaveEffect), the list
-     * item's Connect (a7 11), the warning's Retry now (i7 11) after OBS drops and comes back, and the delete dialog's
-     * confirm (jk2 14: a7 14 over the item's Delete, a7 13).
+     * item's Connect (ScreenClickHandler 11), the warning's Retry now (i7 11) after OBS drops and comes back, and the delete dialog's
+     * confirm (jk2 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
      */
     @Test
     fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
         launch()
         val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as y50
         val editor = FlagState(n73.a)
-        a7(vm, editor, 10).b()
+        ScreenClickHandler(vm, editor, 10).b()
         m50(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
         waitFor("the test result") { vm.h.value is cf4.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
@@ -32,7 +32,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(n73.a, editor.value)
 
         val profile = vm.d.value.single()
-        a7(vm, profile, 11).b()
+        ScreenClickHandler(vm, profile, 11).b()
         waitFor("last used") { vm.e.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         val port = server.port
         server.close()
@@ -42,7 +42,7 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the reconnect") { vm.e.value is ConnectedState }
 
         val confirmDelete = FlagState(true)
-        a7(a7(vm, profile, 13), confirmDelete, 14).b()
+        ScreenClickHandler(ScreenClickHandler(vm, profile, 13), confirmDelete, 14).b()
         assertEquals(false, confirmDelete.value)
         waitFor("the deletion") { vm.d.value.isEmpty() }
         assertNull(component.passwordStore.getPassword(profile.a))
@@ -59,7 +59,7 @@ class ProfilesJobTest : AppJobTest() {
         launch()
         val vm = viewModel<y50>()
         val editor = FlagState(n73.a)
-        a7(vm, editor, 10).b()
+        ScreenClickHandler(vm, editor, 10).b()
         assertEquals(o73.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
         waitFor("the new profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
@@ -67,7 +67,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.b, added.c, added.d))
         assertEquals("secret", component.passwordStore.getPassword(added.a))
 
-        a7(editor, added, 12).b()
+        ScreenClickHandler(editor, added, 12).b()
         save(vm, editor, added.a, "Studio B", "localhost", "4456", "")
         waitFor("the edit") { vm.d.value.single().b == "Studio B" && vm.k.value == b83.Idle }
         val edited = vm.d.value.single()
