@@ -33,7 +33,7 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
 }
 
 /** Flag handlers: close the delete dialog (2), open (5) or close (6) the profile menu, toggle expanded (7). */
-class ub(@JvmField val flag: zi2, @JvmField val kind: Byte) : y11 {
+class FlagClickHandler(@JvmField val flag: zi2, @JvmField val kind: Byte) : y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
             5 -> flag.setValue(true)
@@ -288,7 +288,7 @@ class up1(
 /** The delete dialog's dismiss button (kind 1): Cancel closes the dialog. */
 class l8(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        ai1.j0(ub(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<g10>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
+        ai1.j0(FlagClickHandler(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<g10>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
         return Unit
     }
 }
@@ -318,7 +318,7 @@ class e50(
 ) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
-        ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, ub(confirmDelete, 5), composer, 0)
+        ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, FlagClickHandler(confirmDelete, 5), composer, 0)
         ZenveVoScreensKt.ConnectButton(connected, isActive, connectionState, onConnect, onDisconnect, composer, 0)
         return Unit
     }

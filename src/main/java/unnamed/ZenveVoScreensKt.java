@@ -1205,7 +1205,7 @@ public abstract class ZenveVoScreensKt {
             final boolean expandedChanged = composer.g(expanded);
             Object onToggle = composer.M();
             if (expandedChanged || onToggle == empty) {
-                onToggle = new ub(expanded, (byte) 7);
+                onToggle = new FlagClickHandler(expanded, (byte) 7);
                 composer.l0(onToggle);
             }
             ProfileSummaryCard(onAddProfile, (y11) onToggle, composer, 0);
@@ -2591,7 +2591,7 @@ public abstract class ZenveVoScreensKt {
                 composer.b0(363967412);
                 Object cachedDismiss = composer.M();
                 if (cachedDismiss == empty) {
-                    cachedDismiss = new ub(confirmDelete, (byte) 2);
+                    cachedDismiss = new FlagClickHandler(confirmDelete, (byte) 2);
                     composer.l0(cachedDismiss);
                 }
                 bv1.a((y11) cachedDismiss, l40.L(-703190247, new jk2(onDelete, confirmDelete, (byte) 14), composer), null,
@@ -2716,7 +2716,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setModifier, composer, boxMaterialized);
             Object cachedOpen = composer.M();
             if (cachedOpen == empty) {
-                cachedOpen = new ub(menuExpanded, (byte) 5);
+                cachedOpen = new FlagClickHandler(menuExpanded, (byte) 5);
                 composer.l0(cachedOpen);
             }
             // The menu opens and closes through two lambdas over menuExpanded, each remembered
@@ -2725,7 +2725,7 @@ public abstract class ZenveVoScreensKt {
             final boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedClose = composer.M();
             if (cachedClose == empty) {
-                cachedClose = new ub(menuExpanded, (byte) 6);
+                cachedClose = new FlagClickHandler(menuExpanded, (byte) 6);
                 composer.l0(cachedClose);
             }
             ii3.j(expanded, (y11) cachedClose, null, 0L, null, null, null, 0L, 0.0f,

@@ -154,7 +154,7 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<y50>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         val confirm = FlagState(false)
-        ub(confirm, 5).b()
+        FlagClickHandler(confirm, 5).b()
         assertEquals(true, confirm.value)
         vm.save(null, ProfileDraft(4455, "Other", "127.0.0.1", null))
         waitFor("the other profile") { vm.d.value.size == 2 }
