@@ -28,7 +28,7 @@ public final class OnboardingScreen extends AppComposable {
         this.onFinish = () -> new SwitchTask(actions.activity, done, (byte) 2).execute();
         this.onSave = new i4(profiles, o73.Create.INSTANCE, (byte) 4);
         this.onTest = new m50(profiles, editorState);
-        this.onDismiss = new ei(profiles, null, editorState);
+        this.onDismiss = new DismissHandler(profiles, null, editorState);
     }
 
     @Override

@@ -1055,7 +1055,7 @@ public abstract class SceneUiHelpers {
                     | (dirty & 458752) == 131072;
             Object onDismiss = composer.M();
             if (invalid || onDismiss == l20.a) {
-                onDismiss = new ei(tooltipState, coroutineScope, flagState, (byte) 2);
+                onDismiss = new DismissHandler(tooltipState, coroutineScope, flagState, (byte) 2);
                 composer.l0(onDismiss);
             }
             xa.a(positionProvider, (y11) onDismiss, new r43(22, focusable), l40.L(-1287705660, new jk2(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);

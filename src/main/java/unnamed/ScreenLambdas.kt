@@ -45,7 +45,7 @@ class FlagClickHandler(@JvmField val flag: zi2, @JvmField val kind: Byte) : y11 
 }
 
 /** Dismiss handlers: the profile editor (kept open while saving), the pickers, or a tooltip (kind 2). */
-class ei(
+class DismissHandler(
     @JvmField val first: Any?,
     @JvmField val second: Any?,
     @JvmField val third: Any?,

@@ -1246,7 +1246,7 @@ public abstract class ZenveVoScreensKt {
             final boolean dismissChanged = composer.g(operation) | composer.i(currentViewModel);
             Object onDismiss = composer.M();
             if (dismissChanged || onDismiss == empty) {
-                onDismiss = new ei(currentViewModel, operation, editorState);
+                onDismiss = new DismissHandler(currentViewModel, operation, editorState);
                 composer.l0(onDismiss);
             }
             final y11 onDismissEditor = (y11) onDismiss;
@@ -2156,7 +2156,7 @@ public abstract class ZenveVoScreensKt {
             final t04 targets = new t04(roleId, accentId, iconId);
             Object cachedDismiss = composer.M();
             if (cachedDismiss == empty) {
-                cachedDismiss = new ei(roleTarget, accentTarget, iconTarget);
+                cachedDismiss = new DismissHandler(roleTarget, accentTarget, iconTarget);
                 composer.l0(cachedDismiss);
             }
             // shifted & 0x1c00, 0xe000 and 0x70000 carry onSetRole, onSetAccent and onSetIcon into

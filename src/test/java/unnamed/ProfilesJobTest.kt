@@ -28,7 +28,7 @@ class ProfilesJobTest : AppJobTest() {
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
         val wasSaving = FlagState(true)
         waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
-        ProfileSaveEffect(false, false, wasSaving, ei(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
+        ProfileSaveEffect(false, false, wasSaving, DismissHandler(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(n73.a, editor.value)
 
         val profile = vm.d.value.single()
@@ -124,7 +124,7 @@ class ProfilesJobTest : AppJobTest() {
         save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
         waitFor("the save failure") { vm.k.value == y73(w73.SAVE) }
         assertTrue(vm.d.value.isEmpty())
-        ei(vm, null, editor).b()
+        DismissHandler(vm, null, editor).b()
         assertEquals(n73.a, editor.value)
         assertEquals(b83.Idle, vm.k.value)
     }
