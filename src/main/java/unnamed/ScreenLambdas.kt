@@ -77,7 +77,7 @@ class DismissHandler(
 }
 
 /** The editor's save (kind 4: profileId, name, host, port, password) and the telemetry card content (18). */
-class i4(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : o21, TransitionSpec {
+class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : o21, TransitionSpec {
     override fun invokeWithState(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         val viewModel = first as y50
         val editor = second as o73?

@@ -289,7 +289,7 @@ public abstract class ZenveVoScreensKt {
             final nv0 fillWidth = k24.a;
             final uo0 theme = ha2.b;
             ia2.k(fillWidth, ((ea2) composer.k(theme)).c.d, bv1.o(((ea2) composer.k(theme)).a.G, composer), null,
-                    l40.L(-323659514, new i4(title, content, (byte) 18), composer), composer, 196614);
+                    l40.L(-323659514, new SaveOrContentLambda(title, content, (byte) 18), composer), composer, 196614);
         }
         else {
             composer.U();
@@ -1261,7 +1261,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();
                 if (saveChanged || onSave == empty) {
-                    onSave = new i4(currentViewModel, editor, (byte) 4);
+                    onSave = new SaveOrContentLambda(currentViewModel, editor, (byte) 4);
                     composer.l0(onSave);
                 }
                 final o21 onSaveProfile = (o21) onSave;

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ProfilesJobTest : AppJobTest() {
     /**
      * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
-     * Test (m50) and Save (ConnectionFormValidator to i4), the editor closing once saved (ProfileSaveEffect), the list
+     * Test (m50) and Save (ConnectionFormValidator to SaveOrContentLambda), the editor closing once saved (ProfileSaveEffect), the list
      * item's Connect (ScreenClickHandler 11), the warning's Retry now (i7 11) after OBS drops and comes back, and the delete dialog's
      * confirm (jk2 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
      */
@@ -48,9 +48,9 @@ class ProfilesJobTest : AppJobTest() {
         assertNull(component.passwordStore.getPassword(profile.a))
     }
 
-    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
+    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to SaveOrContentLambda (onSave). */
     private fun save(vm: y50, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
-        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
+        ConnectionFormValidator(SaveOrContentLambda(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
             .invoke()
 
     /** J6: Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
