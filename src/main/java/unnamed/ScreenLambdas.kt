@@ -97,7 +97,7 @@ class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
 }
 
 /** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), retry (11), disconnect (12), bulkAssignUnassigned (13), confirmImport (14). */
-class i7(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     y21(arity, receiver, owner, name, signature, flags), y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
@@ -162,7 +162,7 @@ class l3(
         val profile = (profiles?.value as List<*>)[p2 as Int] as i40
         ZenveVoScreensKt.ProfileConnectionButton(
             profile, profile.a == activeIds?.value, statuses?.value as z40, ScreenClickHandler(viewModel, profile, 11),
-            i7(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
+            BoundScreenActionRef(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
             p3 as i31, 0
         )
         return Unit
@@ -258,8 +258,8 @@ class qp1(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean,
 
 /** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
 class xp1(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
-    @JvmField val onClick: y11 = if (kind.toInt() == 0) i7(0, viewModel, iq1::class.java, "confirmImport", "confirmImport()V", 0, 14)
-        else i7(0, viewModel.h, cd3::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
+    @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, iq1::class.java, "confirmImport", "confirmImport()V", 0, 14)
+        else BoundScreenActionRef(0, viewModel.h, cd3::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i31
@@ -355,7 +355,7 @@ class j50(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
             fi4.b(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
         ai1.j0(
-            i7(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
+            BoundScreenActionRef(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
             l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
         )
         return Unit

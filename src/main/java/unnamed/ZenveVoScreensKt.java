@@ -1269,7 +1269,7 @@ public abstract class ZenveVoScreensKt {
                 Object onReset = composer.M();
                 if (resetChanged || onReset == empty) {
                     // The reset lambda is rebuilt only when the view model changes.
-                    final i7 reset = new i7(0, currentViewModel, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
+                    final BoundScreenActionRef reset = new BoundScreenActionRef(0, currentViewModel, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
                     composer.l0(reset);
                     onReset = reset;
                 }
@@ -2355,7 +2355,7 @@ public abstract class ZenveVoScreensKt {
                 Object cachedBulk = composer.M();
                 currentViewModel = resolvedViewModel;
                 if (bulkChanged || cachedBulk == empty) {
-                    cachedBulk = new i7(0, resolvedViewModel, iq1.class, "bulkAssignUnassigned", "bulkAssignUnassigned()V", 0,
+                    cachedBulk = new BoundScreenActionRef(0, resolvedViewModel, iq1.class, "bulkAssignUnassigned", "bulkAssignUnassigned()V", 0,
                             (byte) 13);
                     composer.l0(cachedBulk);
                 }
@@ -2400,7 +2400,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean previewerChanged = composer.i(currentPreviewer);
                 Object cachedDismiss = composer.M();
                 if (previewerChanged || cachedDismiss == empty) {
-                    cachedDismiss = new i7(0, currentPreviewer, cd3.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
+                    cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, cd3.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
                 bv1.a((y11) (y21) cachedDismiss, l40.L(1418744869, new xp1(currentViewModel, previewDetails, (byte) 0), composer), null,

@@ -41,7 +41,7 @@ class InventoryJobTest : AppJobTest() {
         val dragged = vm.c.value.b.let { listOf(it.last()) + it.dropLast(1) }
         i(1, vm, iq1::class.java, "reorder", "", 0, 7).k(dragged)
         waitFor("the order") { vm.c.value.b.map { it.name } == dragged.map { it.name } }
-        i7(0, vm, iq1::class.java, "bulkAssignUnassigned", "", 0, 13).b()
+        BoundScreenActionRef(0, vm, iq1::class.java, "bulkAssignUnassigned", "", 0, 13).b()
         waitFor("bulk assignment") { vm.c.value.c == 0 }
 
         val rows = table()

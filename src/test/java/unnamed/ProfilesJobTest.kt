@@ -14,7 +14,7 @@ class ProfilesJobTest : AppJobTest() {
     /**
      * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
      * Test (m50) and Save (ConnectionFormValidator to SaveOrContentLambda), the editor closing once saved (ProfileSaveEffect), the list
-     * item's Connect (ScreenClickHandler 11), the warning's Retry now (i7 11) after OBS drops and comes back, and the delete dialog's
+     * item's Connect (ScreenClickHandler 11), the warning's Retry now (BoundScreenActionRef 11) after OBS drops and comes back, and the delete dialog's
      * confirm (jk2 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
      */
     @Test
@@ -38,7 +38,7 @@ class ProfilesJobTest : AppJobTest() {
         server.close()
         waitFor("the drop") { vm.e.value is FailedState }
         server = ObsServerProcess("secret", port)
-        i7(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
+        BoundScreenActionRef(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
         waitFor("the reconnect") { vm.e.value is ConnectedState }
 
         val confirmDelete = FlagState(true)
@@ -90,7 +90,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(listOf("Valid"), vm.d.value.map { it.b })
     }
 
-    /** J7: Test connection (m50) reaches the stand-in and shows its version; resetTestState (i7) clears it. */
+    /** J7: Test connection (m50) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
     @Test
     fun testConnectionThenReset() {
         launch()
@@ -99,7 +99,7 @@ class ProfilesJobTest : AppJobTest() {
         m50(vm, editor).invoke("127.0.0.1", server.port, "secret")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
-        i7(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
+        BoundScreenActionRef(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
         assertNull(vm.h.value)
     }
 
@@ -178,7 +178,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
         assertEquals(profile.a, vm.f.value)
         assertTrue(vm.e.value is x40)
-        i7(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
+        BoundScreenActionRef(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
         waitFor("the disconnect") { vm.e.value is DisconnectedState }
         assertEquals(profile.a, vm.f.value)
     }
