@@ -113,7 +113,7 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
 }
 
 /** Bound view-model methods of two arguments: setRole (1), setAccent (2), setIcon (3). */
-class jz0(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     y21(arity, receiver, owner, name, signature, flags), n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val viewModel = i as iq1

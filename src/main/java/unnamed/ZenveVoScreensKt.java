@@ -2316,7 +2316,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean roleChanged = composer.i(resolvedViewModel);
                 Object cachedSetRole = composer.M();
                 if (roleChanged || cachedSetRole == empty) {
-                    cachedSetRole = new jz0(2, resolvedViewModel, iq1.class, "setRole",
+                    cachedSetRole = new BoundSceneSetterRef(2, resolvedViewModel, iq1.class, "setRole",
                             "setRole(Ljava/lang/String;Lcom/zenvevo/android/core/data/SceneRole;)V", 0, (byte) 1);
                     composer.l0(cachedSetRole);
                 }
@@ -2324,7 +2324,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean accentChanged = composer.i(resolvedViewModel);
                 Object cachedSetAccent = composer.M();
                 if (accentChanged || cachedSetAccent == empty) {
-                    cachedSetAccent = new jz0(2, resolvedViewModel, iq1.class, "setAccent", "setAccent(Ljava/lang/String;Ljava/lang/Long;)V", 0,
+                    cachedSetAccent = new BoundSceneSetterRef(2, resolvedViewModel, iq1.class, "setAccent", "setAccent(Ljava/lang/String;Ljava/lang/Long;)V", 0,
                             (byte) 2);
                     composer.l0(cachedSetAccent);
                 }
@@ -2332,7 +2332,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean iconChanged = composer.i(resolvedViewModel);
                 Object cachedSetIcon = composer.M();
                 if (iconChanged || cachedSetIcon == empty) {
-                    cachedSetIcon = new jz0(2, resolvedViewModel, iq1.class, "setIcon", "setIcon(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                    cachedSetIcon = new BoundSceneSetterRef(2, resolvedViewModel, iq1.class, "setIcon", "setIcon(Ljava/lang/String;Ljava/lang/String;)V", 0,
                             (byte) 3);
                     composer.l0(cachedSetIcon);
                 }

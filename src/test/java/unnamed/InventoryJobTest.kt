@@ -27,15 +27,15 @@ class InventoryJobTest : AppJobTest() {
         }
     }
 
-    private fun role(vm: iq1) = jz0(2, vm, iq1::class.java, "setRole", "", 0, 1)
+    private fun role(vm: iq1) = BoundSceneSetterRef(2, vm, iq1::class.java, "setRole", "", 0, 1)
 
     @Test
     fun rolesAccentsIconsAndOrderPersist() {
         val vm = inventory()
         assertEquals("6 scenes \u00b7 6 unassigned", vm.c.value.toString())
         role(vm).h("Main Camera", PageStatus.PRIMARY)
-        jz0(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
-        jz0(2, vm, iq1::class.java, "setIcon", "", 0, 3).h("Main Camera", "videocam")
+        BoundSceneSetterRef(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
+        BoundSceneSetterRef(2, vm, iq1::class.java, "setIcon", "", 0, 3).h("Main Camera", "videocam")
         waitFor("the entry") { vm.c.value.b.any { it.name == "Main Camera" && it.icon == "videocam" } }
         // The drag ends with the list in its new order.
         val dragged = vm.c.value.b.let { listOf(it.last()) + it.dropLast(1) }
@@ -91,7 +91,7 @@ class InventoryJobTest : AppJobTest() {
         val vm = inventory()
         assertTrue(vm === (screen(Destination.INVENTORY) as DestinationScreen).viewModel)
         role(vm).h("Main Camera", PageStatus.PRIMARY)
-        jz0(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
+        BoundSceneSetterRef(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
         role(vm).h("BRB", PageStatus.ARCHIVE)
         waitFor("the entries") { table().size == 2 && table().all { it.status != "UNASSIGNED" } }
         val exported = table()
