@@ -1258,7 +1258,7 @@ public abstract class SceneUiHelpers {
     public static final void closeOnError(gs channel, Throwable cause) {
         channel.getClass();
         if (cause == null) {
-            i flushAndClose = new i(1, channel, gs.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
+            BoundOneArgRef flushAndClose = new BoundOneArgRef(1, channel, gs.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             k00 options = defaultDispatchOptions;
             try {
                 bv1.V(l40.D(new uo1(flushAndClose)), vp4.a);

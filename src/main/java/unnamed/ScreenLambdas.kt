@@ -127,7 +127,7 @@ class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 }
 
 /** Bound methods of one argument: ByteWriteChannel.flushAndClose (1), the inventory's removeStale (6) and reorder (7). */
-class i(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
+class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     y21(arity, receiver, owner, name, signature, flags), j21 {
     override fun k(p1: Any?): Any? {
         when (kind.toInt()) {

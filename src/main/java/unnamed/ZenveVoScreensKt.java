@@ -2340,14 +2340,14 @@ public abstract class ZenveVoScreensKt {
                 final boolean removeChanged = composer.i(resolvedViewModel);
                 Object cachedRemove = composer.M();
                 if (removeChanged || cachedRemove == empty) {
-                    cachedRemove = new i(1, resolvedViewModel, iq1.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
+                    cachedRemove = new BoundOneArgRef(1, resolvedViewModel, iq1.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.l0(cachedRemove);
                 }
                 final j21 onRemoveStale = (j21) (y21) cachedRemove;
                 final boolean reorderChanged = composer.i(resolvedViewModel);
                 Object cachedReorder = composer.M();
                 if (reorderChanged || cachedReorder == empty) {
-                    cachedReorder = new i(1, resolvedViewModel, iq1.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
+                    cachedReorder = new BoundOneArgRef(1, resolvedViewModel, iq1.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
                     composer.l0(cachedReorder);
                 }
                 final j21 onReorder = (j21) (y21) cachedReorder;

@@ -39,7 +39,7 @@ class InventoryJobTest : AppJobTest() {
         waitFor("the entry") { vm.c.value.b.any { it.name == "Main Camera" && it.icon == "videocam" } }
         // The drag ends with the list in its new order.
         val dragged = vm.c.value.b.let { listOf(it.last()) + it.dropLast(1) }
-        i(1, vm, iq1::class.java, "reorder", "", 0, 7).k(dragged)
+        BoundOneArgRef(1, vm, iq1::class.java, "reorder", "", 0, 7).k(dragged)
         waitFor("the order") { vm.c.value.b.map { it.name } == dragged.map { it.name } }
         BoundScreenActionRef(0, vm, iq1::class.java, "bulkAssignUnassigned", "", 0, 13).b()
         waitFor("bulk assignment") { vm.c.value.c == 0 }
@@ -59,7 +59,7 @@ class InventoryJobTest : AppJobTest() {
         server.command("remove-scene BRB")
         waitFor("the stale entry") { vm.c.value.b.any { it.name == "BRB" && it.stale } }
         assertEquals("6 scenes \u00b7 5 unassigned", vm.c.value.toString())
-        i(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
+        BoundOneArgRef(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
         waitFor("the removal") { vm.c.value.b.size == 5 }
         assertEquals(emptyList<PageEntry>(), table())
     }
@@ -100,7 +100,7 @@ class InventoryJobTest : AppJobTest() {
         message(vm, "Exported 2 scenes")
 
         role(vm).h("Main Camera", PageStatus.DEBUG)
-        i(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
+        BoundOneArgRef(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
         waitFor("the changes") { table().map { it.key to it.status } == listOf("Main Camera" to "DEBUG") }
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }
