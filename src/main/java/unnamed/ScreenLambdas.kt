@@ -140,7 +140,7 @@ class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
 }
 
 /** The profiles screen's initial "expanded" state (kind 20): false. */
-class m10(@JvmField val kind: Byte) : y11 {
+class InitialExpandedState(@JvmField val kind: Byte) : y11 {
     override fun b(): Any? = mw3.l(false)
 }
 

@@ -1163,7 +1163,7 @@ public abstract class ZenveVoScreensKt {
             final Object[] inputs = new Object[0];
             Object cachedInit = composer.M();
             if (cachedInit == empty) {
-                cachedInit = new m10((byte) 20);
+                cachedInit = new InitialExpandedState((byte) 20);
                 composer.l0(cachedInit);
             }
             // The remembered initializer is built once and passed with no inputs, so f30.R never
