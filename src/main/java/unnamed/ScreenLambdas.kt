@@ -145,7 +145,7 @@ class InitialExpandedState(@JvmField val kind: Byte) : y11 {
 }
 
 /** The profiles list's content (k: an item per profile) and its item (invoke: the profile's card and connect button). */
-class l3(
+class ProfileListContent(
     @JvmField val profiles: zi2?,
     @JvmField val viewModel: y50,
     @JvmField val activeIds: zi2?,

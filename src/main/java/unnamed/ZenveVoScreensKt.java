@@ -1233,7 +1233,7 @@ public abstract class ZenveVoScreensKt {
                         | composer.i(currentViewModel);
                 Object listContent = composer.M();
                 if (listChanged || listContent == empty) {
-                    final l3 content = new l3(profiles, currentViewModel, activeIds, statuses, editorState);
+                    final ProfileListContent content = new ProfileListContent(profiles, currentViewModel, activeIds, statuses, editorState);
                     composer.l0(content);
                     listContent = content;
                 }
