@@ -170,7 +170,7 @@ class ProfileListContent(
 }
 
 /** The skipped-frames chart's draw lambda. */
-class q84(@JvmField val graph: gl1, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : j21 {
+class SkippedFramesChartDraw(@JvmField val graph: gl1, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : j21 {
     override fun k(p1: Any?): Any? = Unit
 }
 

@@ -1319,7 +1319,7 @@ public abstract class ZenveVoScreensKt {
             final boolean invalid = composer.f(lineColor) | graphChanged | composer.f(warningColor) | composer.f(criticalColor);
             Object onDraw = composer.M();
             if (invalid || onDraw == l20.a) {
-                final q84 draw = new q84(graph, lineColor, warningColor, criticalColor);
+                final SkippedFramesChartDraw draw = new SkippedFramesChartDraw(graph, lineColor, warningColor, criticalColor);
                 composer.l0(draw);
                 onDraw = draw;
             }
