@@ -175,7 +175,7 @@ class SkippedFramesChartDraw(@JvmField val graph: gl1, @JvmField val lineColor: 
 }
 
 /** The scene list's drawBehind connector lambda of GraphLabels' overlay. */
-class f91(
+class GraphLabelsLayoutContent(
     @JvmField val widestSlot: Int,
     @JvmField val nodes: java.util.ArrayList<*>,
     @JvmField val edges: java.util.ArrayList<*>,

@@ -1612,7 +1612,7 @@ public abstract class ZenveVoScreensKt {
             levels++;
             // dirty2 >> 9 & 0xe moves the modifier's slot (bits 10-12) into the lowest slot of
             // this call. 0xc00 sets the two low bits of the fourth slot.
-            to1.h(modifier, null, l40.L(-1418851353, new f91(widestSlot, nodes, edges, positions, levels * 80.0f - 24.0f, onNodeClick), composer),
+            to1.h(modifier, null, l40.L(-1418851353, new GraphLabelsLayoutContent(widestSlot, nodes, edges, positions, levels * 80.0f - 24.0f, onNodeClick), composer),
                     composer, dirty2 >> 9 & 0xe | 0xc00);
         }
         else {
