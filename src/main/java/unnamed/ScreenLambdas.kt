@@ -195,7 +195,7 @@ class GraphLabelsLayoutContent(
 }
 
 /** Content lambdas rendering ZenveVoScreensKt composables or nothing (the stand-in draws nothing). */
-class st(@JvmField val content: g10, @JvmField val kind: Byte) : o21 {
+class CardSurfaceContent(@JvmField val content: g10, @JvmField val kind: Byte) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         content.h(p2 as i31, 6)
         return Unit

@@ -1342,7 +1342,7 @@ public abstract class ZenveVoScreensKt {
             final uo0 theme = ha2.b;
             // dirty & 0xe forwards the modifier's slot to mc4.a.
             mc4.a(modifier, ((ea2) composer.k(theme)).c.c, ((ea2) composer.k(theme)).a.F, 0L, 0.0f, 0.0f, null,
-                    l40.L(-1237788499, new st(content, (byte) 11), composer), composer, dirty & 0xe | 0xc00000, 120);
+                    l40.L(-1237788499, new CardSurfaceContent(content, (byte) 11), composer), composer, dirty & 0xe | 0xc00000, 120);
         }
         else {
             composer.U();
