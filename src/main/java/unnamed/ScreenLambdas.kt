@@ -203,7 +203,7 @@ class CardSurfaceContent(@JvmField val content: g10, @JvmField val kind: Byte) :
 }
 
 /** The frame-rate (0) and render-time (1) chart sections. */
-class p84(@JvmField val series: zh4, @JvmField val motion: dg2, @JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+class TelemetryChartContent(@JvmField val series: zh4, @JvmField val motion: dg2, @JvmField val health: r84, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 

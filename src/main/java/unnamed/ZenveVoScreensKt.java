@@ -191,9 +191,9 @@ public abstract class ZenveVoScreensKt {
                 // 48 marks only the content slot as settled. The title here is built on each run,
                 // so its slot stays zero and TelemetrySection checks it; the fixed titles below
                 // pass 54, which settles both slots.
-                TelemetrySection(frameRateTitle, l40.L(-484472936, new p84(cpuF, trend, health, (byte) 0), composer), composer, 48);
+                TelemetrySection(frameRateTitle, l40.L(-484472936, new TelemetryChartContent(cpuF, trend, health, (byte) 0), composer), composer, 48);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                TelemetrySection("Render time \u00b7 ms", l40.L(-210113457, new p84(fpsF, trend, health, (byte) 1), composer), composer, 54);
+                TelemetrySection("Render time \u00b7 ms", l40.L(-210113457, new TelemetryChartContent(fpsF, trend, health, (byte) 1), composer), composer, 54);
                 vu3.i(composer, k24.c(companion, 12.0f));
                 TelemetrySection("Skipped / missed frames per sample", l40.L(438114000, new jk2(renderM, health, (byte) 3), composer), composer, 54);
                 vu3.i(composer, k24.c(companion, 24.0f));
