@@ -1410,8 +1410,8 @@ public abstract class ZenveVoScreensKt {
             final gj3 rowScope = gj3.a;
             // Each card in a row gets weight 1 with fill, so the two cards split the row evenly.
             // Both top cards share the limits computed once above.
-            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(895251395, new o84(health, limits, (byte) 0), composer), composer, 48);
-            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1477729812, new o84(health, limits, (byte) 1), composer), composer, 48);
+            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(895251395, new FrameTimingCardContent(health, limits, (byte) 0), composer), composer, 48);
+            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1477729812, new FrameTimingCardContent(health, limits, (byte) 1), composer), composer, 48);
             composer.r(true);
             final dj3 secondRowPolicy = cj3.a(new pg(8.0f, new lg((byte) 1)), rowAlignment, composer, 6);
             final int secondRowKeyHash = Long.hashCode(composer.U);
