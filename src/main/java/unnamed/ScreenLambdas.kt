@@ -218,7 +218,7 @@ class FrameTimingCardContent(@JvmField val health: r84, @JvmField val limits: l1
 }
 
 /** PerformanceCharts' second row: the stream's skipped frames (1) and congestion (2), in %. */
-class c84(@JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+class StreamLossCardContent(@JvmField val health: r84, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val card = if (kind.toInt() == 1) HealthCardContent("Skipped frames", "%.1f %%".format(Locale.ROOT, health.e))
             else HealthCardContent("Congestion", "%.1f %%".format(Locale.ROOT, health.f))

@@ -1428,8 +1428,8 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setLocalMap, composer, secondRowLocalMap);
             o53.t(secondRowKeyHash, composer, setKeyHash, composer);
             vv3.u(setModifier, composer, secondRowModifier);
-            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1533637972, new c84(health, (byte) 1), composer), composer, 48);
-            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1340943723, new c84(health, (byte) 2), composer), composer, 48);
+            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1533637972, new StreamLossCardContent(health, (byte) 1), composer), composer, 48);
+            CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1340943723, new StreamLossCardContent(health, (byte) 2), composer), composer, 48);
             composer.r(true);
             composer.r(true);
         }
