@@ -236,7 +236,7 @@ class HealthCardContent(@JvmField val title: String, @JvmField val value: String
 }
 
 /** The severity badge's content. */
-class n84(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: r84) : o21 {
+class SeverityBadgeContent(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: r84) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 

@@ -1858,7 +1858,7 @@ public abstract class ZenveVoScreensKt {
                 color = colors.c;
             }
             mc4.a(null, ((ea2) composer.k(ha2.b)).c.d, vy.b(0.1f, color), 0L, 0.0f, 0.0f, null,
-                    l40.L(1774530014, new n84(color, critical, warning, health), composer), composer, 12582912, 121);
+                    l40.L(1774530014, new SeverityBadgeContent(color, critical, warning, health), composer), composer, 12582912, 121);
         }
         else {
             composer.U();
