@@ -241,7 +241,7 @@ class SeverityBadgeContent(@JvmField val color: Long, @JvmField val critical: Bo
 }
 
 /** A graph node's label. */
-class h91(@JvmField val node: m91, @JvmField val width: Float) : o21 {
+class GraphNodeLabelContent(@JvmField val node: m91, @JvmField val width: Float) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 

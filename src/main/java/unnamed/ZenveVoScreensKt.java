@@ -1710,7 +1710,7 @@ public abstract class ZenveVoScreensKt {
                 composer.r(false);
                 border = null;
             }
-            mc4.c(onClick, sized, false, shape, containerColor, 0L, 0.0f, border, null, l40.L(1965276210, new h91(node, width), composer),
+            mc4.c(onClick, sized, false, shape, containerColor, 0L, 0.0f, border, null, l40.L(1965276210, new GraphNodeLabelContent(node, width), composer),
                     composer, dirty >> 6 & 0xe, 740);
         }
         else {
