@@ -246,7 +246,7 @@ class GraphNodeLabelContent(@JvmField val node: m91, @JvmField val width: Float)
 }
 
 /** The inventory's bulk-assign, export and import buttons. */
-class qp1(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: y11, @JvmField val onImport: y11) : o21 {
+class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: y11, @JvmField val onImport: y11) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         ai1.g0(onBulkAssign, null, hasUnassigned, null, null, null, null, null, null, null, composer, 0, 508)

@@ -1891,7 +1891,7 @@ public abstract class ZenveVoScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             z50.c(k24.a, new pg(8.0f, new lg((byte) 1)), new pg(4.0f, new lg((byte) 1)), null, 0, 0,
-                    l40.L(1090152383, new qp1(onBulkAssign, hasUnassigned, onExport, onImport), composer), composer, 1573302, 56);
+                    l40.L(1090152383, new ActionButtonsRowContent(onBulkAssign, hasUnassigned, onExport, onImport), composer), composer, 1573302, 56);
         }
         else {
             composer.U();
