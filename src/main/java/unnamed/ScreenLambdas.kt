@@ -257,7 +257,7 @@ class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val has
 }
 
 /** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
-class xp1(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
+class ImportPreviewButton(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
     @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, iq1::class.java, "confirmImport", "confirmImport()V", 0, 14)
         else BoundScreenActionRef(0, viewModel.h, cd3::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
 

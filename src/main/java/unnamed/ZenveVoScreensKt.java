@@ -2403,8 +2403,8 @@ public abstract class ZenveVoScreensKt {
                     cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, cd3.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
-                bv1.a((y11) (y21) cachedDismiss, l40.L(1418744869, new xp1(currentViewModel, previewDetails, (byte) 0), composer), null,
-                        l40.L(1548609447, new xp1(currentViewModel, previewDetails, (byte) 1), composer), to1.l,
+                bv1.a((y11) (y21) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
+                        l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), to1.l,
                         l40.L(-404077334, new t(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.r(false);
             }

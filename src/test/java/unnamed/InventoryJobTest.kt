@@ -85,7 +85,7 @@ class InventoryJobTest : AppJobTest() {
     /** The document picker's result, as the screen's Export (0) or Import (1) launcher hands it on. */
     private fun picked(vm: iq1, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).k(Uri.fromFile(file))
 
-    /** J27 from the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (xp1) merges. */
+    /** J27 from the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (ImportPreviewButton) merges. */
     @Test
     fun exportThenImportRoundTrip() {
         val vm = inventory()
@@ -105,12 +105,12 @@ class InventoryJobTest : AppJobTest() {
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }
         assertEquals("Import registry? 2 scenes: 1 new, 1 updated", vm.h.f.value.toString())
-        xp1(vm, FlagState(false), 1).onClick.invoke()
+        ImportPreviewButton(vm, FlagState(false), 1).onClick.invoke()
         assertNull(vm.h.f.value)
         assertEquals(listOf("Main Camera" to "DEBUG"), table().map { it.key to it.status })
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }
-        xp1(vm, FlagState(false), 0).onClick.invoke()
+        ImportPreviewButton(vm, FlagState(false), 0).onClick.invoke()
         message(vm, "Imported registry: 1 new, 1 updated")
         assertEquals(exported.sortedBy { it.key }, table().sortedBy { it.key })
         assertNull(vm.h.f.value)
