@@ -270,7 +270,7 @@ class ImportPreviewButton(@JvmField val viewModel: iq1, @JvmField val previewDet
 }
 
 /** The role picker sheet. */
-class tp1(@JvmField val sceneName: String, @JvmField val onSetRole: n21, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : o21 {
+class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: n21, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 

@@ -2455,7 +2455,7 @@ public abstract class ZenveVoScreensKt {
             else {
                 composer.b0(-19509293);
                 p40.d(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        l40.L(1308231656, new tp1(roleTarget, onSetRole, onDismiss, (byte) 0), composer), composer, dirty2 >> 6 & 0xe, 8190);
+                        l40.L(1308231656, new RolePickerSheetContent(roleTarget, onSetRole, onDismiss, (byte) 0), composer), composer, dirty2 >> 6 & 0xe, 8190);
                 composer.r(false);
             }
             final String accentTarget = targets.b;
