@@ -275,7 +275,7 @@ class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSe
 }
 
 /** The accent (0) and icon (1) picker sheets. */
-class up1(
+class AccentOrIconPickerContent(
     @JvmField val scenes: List<*>,
     @JvmField val onSet: n21,
     @JvmField val sceneName: String,

@@ -2466,7 +2466,7 @@ public abstract class ZenveVoScreensKt {
             else {
                 composer.b0(-18519587);
                 p40.d(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        l40.L(-2039485551, new up1(scenes, onSetAccent, accentTarget, onDismiss, (byte) 0), composer), composer,
+                        l40.L(-2039485551, new AccentOrIconPickerContent(scenes, onSetAccent, accentTarget, onDismiss, (byte) 0), composer), composer,
                         dirty2 >> 6 & 0xe, 8190);
                 composer.r(false);
             }
@@ -2478,7 +2478,7 @@ public abstract class ZenveVoScreensKt {
             else {
                 composer.b0(-18126042);
                 p40.d(onDismiss, null, null, 0.0f, false, null, 0L, 0L, 0L, null, null, null,
-                        l40.L(-1092318608, new up1(scenes, onSetIcon, iconTarget, onDismiss, (byte) 1), composer), composer,
+                        l40.L(-1092318608, new AccentOrIconPickerContent(scenes, onSetIcon, iconTarget, onDismiss, (byte) 1), composer), composer,
                         dirty2 >> 6 & 0xe, 8190);
                 composer.r(false);
             }
