@@ -286,7 +286,7 @@ class AccentOrIconPickerContent(
 }
 
 /** The delete dialog's dismiss button (kind 1): Cancel closes the dialog. */
-class l8(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
+class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ai1.j0(FlagClickHandler(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<g10>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
         return Unit

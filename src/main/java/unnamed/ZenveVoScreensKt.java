@@ -2595,7 +2595,7 @@ public abstract class ZenveVoScreensKt {
                     composer.l0(cachedDismiss);
                 }
                 bv1.a((y11) cachedDismiss, l40.L(-703190247, new jk2(onDelete, confirmDelete, (byte) 14), composer), null,
-                        l40.L(-1978113893, new l8(confirmDelete, (byte) 1), composer), rr2.e,
+                        l40.L(-1978113893, new DeleteDialogDismissButton(confirmDelete, (byte) 1), composer), rr2.e,
                         l40.L(-1743015714, new d50(profile, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.r(false);
             }
