@@ -294,7 +294,7 @@ class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val
 }
 
 /** The delete dialog's text (0: the profile's name) and the profile menu icon (1). */
-class d50(@JvmField val profile: i40, @JvmField val kind: Byte) : n21 {
+class ProfileTextOrIconContent(@JvmField val profile: i40, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             fi4.b(profile.b, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)

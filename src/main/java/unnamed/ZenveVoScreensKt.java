@@ -2596,7 +2596,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 bv1.a((y11) cachedDismiss, l40.L(-703190247, new jk2(onDelete, confirmDelete, (byte) 14), composer), null,
                         l40.L(-1978113893, new DeleteDialogDismissButton(confirmDelete, (byte) 1), composer), rr2.e,
-                        l40.L(-1743015714, new d50(profile, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
+                        l40.L(-1743015714, new ProfileTextOrIconContent(profile, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.r(false);
             }
             else {
@@ -2721,7 +2721,7 @@ public abstract class ZenveVoScreensKt {
             }
             // The menu opens and closes through two lambdas over menuExpanded, each remembered
             // once.
-            so1.q((y11) cachedOpen, null, false, null, null, l40.L(264863606, new d50(profile, (byte) 1), composer), composer, 1572870, 62);
+            so1.q((y11) cachedOpen, null, false, null, null, l40.L(264863606, new ProfileTextOrIconContent(profile, (byte) 1), composer), composer, 1572870, 62);
             final boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedClose = composer.M();
             if (cachedClose == empty) {
