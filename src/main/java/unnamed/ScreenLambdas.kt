@@ -306,7 +306,7 @@ class ProfileTextOrIconContent(@JvmField val profile: i40, @JvmField val kind: B
 }
 
 /** A profile card's content: the profile row and its connect button; Delete opens the confirm dialog. */
-class e50(
+class ProfileCardContent(
     @JvmField val profile: i40,
     @JvmField val connected: Boolean,
     @JvmField val onEdit: y11,

@@ -2618,7 +2618,7 @@ public abstract class ZenveVoScreensKt {
                 composer.r(false);
             }
             ia2.k(fillWidth, shape, bv1.o(containerColor, composer), null,
-                    l40.L(467768986, new e50(profile, connected, onEdit, isActive, connectionState, onConnect, onDisconnect, confirmDelete), composer),
+                    l40.L(467768986, new ProfileCardContent(profile, connected, onEdit, isActive, connectionState, onConnect, onDisconnect, confirmDelete), composer),
                     composer, 196614);
         }
         else {
