@@ -325,7 +325,7 @@ class ProfileCardContent(
 }
 
 /** The profile menu's items: Edit and Delete close the menu and run onEdit or onDelete. */
-class vj(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : o21 {
+class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         MenuComposables.menuItem(ProfileScreenContent(17), ScreenClickHandler(onEdit, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
         MenuComposables.menuItem(ProfileScreenContent(18), ScreenClickHandler(onDelete, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)

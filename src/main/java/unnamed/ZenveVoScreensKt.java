@@ -2729,7 +2729,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedClose);
             }
             ii3.j(expanded, (y11) cachedClose, null, 0L, null, null, null, 0L, 0.0f,
-                    l40.L(-254391025, new vj(onEdit, isActive, onDelete, menuExpanded), composer), composer, 48);
+                    l40.L(-254391025, new ProfileMenuItems(onEdit, isActive, onDelete, menuExpanded), composer), composer, 48);
             composer.r(true);
             composer.r(true);
         }
