@@ -334,7 +334,7 @@ class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolea
 }
 
 /** The connect button's label (labelRes: Connect, or Connecting… after a spinner while this profile connects). */
-class h50(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : o21 {
+class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         if (showConnecting) u83.a(null, 0L, 0f, 0, 0f, composer, 0, 63)

@@ -2785,7 +2785,7 @@ public abstract class ZenveVoScreensKt {
                 // dirty >> 9 & 0xe passes onConnect's slot (bits 10-12) as the first slot of
                 // ai1.g0.
                 ai1.g0(onConnect, null, !inProgress, null, null, null, null, null, null,
-                        l40.L(471193317, new h50(labelRes, showConnecting), composer), composer, dirty >> 9 & 0xe | 0x30000000, 506);
+                        l40.L(471193317, new ConnectButtonLabel(labelRes, showConnecting), composer), composer, dirty >> 9 & 0xe | 0x30000000, 506);
                 composer.r(false);
             }
             composer.r(true);
