@@ -344,7 +344,7 @@ class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecti
 }
 
 /** The connection warning's content: OBS is not connected, why (showDetails), and "Retry now" (the profiles' retry). */
-class j50(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
+class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         val owner = composer.k(a72.a) as rt4? ?: return Unit

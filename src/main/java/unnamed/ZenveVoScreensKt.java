@@ -2834,7 +2834,7 @@ public abstract class ZenveVoScreensKt {
                 vu3.i(composer, k24.c(lf2.a, 12.0f));
                 final uo0 theme = ha2.b;
                 mc4.a(null, ((ea2) composer.k(theme)).c.b, ((ea2) composer.k(theme)).a.G, 0L, 0.0f, 0.0f, null,
-                        l40.L(630304561, new j50((byte) 0, showDetails), composer), composer, 12582912, 121);
+                        l40.L(630304561, new ConnectionWarningContent((byte) 0, showDetails), composer), composer, 12582912, 121);
                 composer.r(false);
             }
             else {
