@@ -363,7 +363,7 @@ class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetai
 }
 
 /** The scene-roles list's items. */
-class pa(
+class SceneRoleListItems(
     @JvmField val scenes: List<*>,
     @JvmField val reorderState: ze3,
     @JvmField val onEditIcon: j21,

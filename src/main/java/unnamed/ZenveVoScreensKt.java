@@ -2213,7 +2213,7 @@ public abstract class ZenveVoScreensKt {
                     | ((0x70000 & dirty) == 131072 ? 1 : 0) | ((0x380000 & dirty) == 1048576 ? 1 : 0);
             Object content = composer.M();
             if (invalid != 0 || content == l20.a) {
-                final pa items = new pa(scenes, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, (byte) 2);
+                final SceneRoleListItems items = new SceneRoleListItems(scenes, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, (byte) 2);
                 composer.l0(items);
                 content = items;
             }
