@@ -376,7 +376,7 @@ class SceneRoleListItems(
 }
 
 /** Opens the accent (7), icon (8) or role (9) picker for a scene. */
-class vb(@JvmField val target: zi2, @JvmField val kind: Byte) : j21 {
+class ScenePickerOpener(@JvmField val target: zi2, @JvmField val kind: Byte) : j21 {
     override fun k(p1: Any?): Any? {
         target.setValue(p1)
         return Unit

@@ -2123,19 +2123,19 @@ public abstract class ZenveVoScreensKt {
             final List currentScenes = (List) scenesState.getValue();
             Object cachedEditIcon = composer.M();
             if (cachedEditIcon == empty) {
-                cachedEditIcon = new vb(iconTarget, (byte) 8);
+                cachedEditIcon = new ScenePickerOpener(iconTarget, (byte) 8);
                 composer.l0(cachedEditIcon);
             }
             final j21 onEditIcon = (j21) cachedEditIcon;
             Object cachedEditRole = composer.M();
             if (cachedEditRole == empty) {
-                cachedEditRole = new vb(roleTarget, (byte) 9);
+                cachedEditRole = new ScenePickerOpener(roleTarget, (byte) 9);
                 composer.l0(cachedEditRole);
             }
             final j21 onEditRole = (j21) cachedEditRole;
             Object cachedEditAccent = composer.M();
             if (cachedEditAccent == empty) {
-                cachedEditAccent = new vb(accentTarget, (byte) 7);
+                cachedEditAccent = new ScenePickerOpener(accentTarget, (byte) 7);
                 composer.l0(cachedEditAccent);
             }
             final j21 onEditAccent = (j21) cachedEditAccent;
