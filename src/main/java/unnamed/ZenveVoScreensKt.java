@@ -2363,14 +2363,14 @@ public abstract class ZenveVoScreensKt {
                 final boolean exportLauncherChanged = composer.i(exportLauncher);
                 Object cachedExport = composer.M();
                 if (exportLauncherChanged || cachedExport == empty) {
-                    cachedExport = new wp1(exportLauncher, (byte) 0);
+                    cachedExport = new DocumentPickerAction(exportLauncher, (byte) 0);
                     composer.l0(cachedExport);
                 }
                 final y11 onExport = (y11) cachedExport;
                 final boolean importLauncherChanged = composer.i(importLauncher);
                 Object cachedImport = composer.M();
                 if (importLauncherChanged || cachedImport == empty) {
-                    cachedImport = new wp1(importLauncher, (byte) 1);
+                    cachedImport = new DocumentPickerAction(importLauncher, (byte) 1);
                     composer.l0(cachedImport);
                 }
                 // 48 fills the snackbarHost slot, whose instance is remembered once, and 6 fills
