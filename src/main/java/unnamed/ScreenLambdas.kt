@@ -408,7 +408,7 @@ class k10(@JvmField val kind: Byte) : n21 {
 
 // Restart lambdas: each re-runs its composable with the caller's changed flags plus the force bit.
 
-class uc private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     constructor(health: r84, cpuF: zh4, fpsF: zh4, renderM: gl1, trend: dg2, modifier: of2, changed: Int) :
         this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
 

@@ -213,7 +213,7 @@ public abstract class ZenveVoScreensKt {
         // run repeats the checks the caller asked for.
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new uc(health, cpuF, fpsF, renderM, trend, modifier, changed);
+            scope.d = new HealthOrChannelsRestart(health, cpuF, fpsF, renderM, trend, modifier, changed);
         }
     }
 
@@ -2488,7 +2488,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new uc(scenes, targets, onDismiss, onSetRole, onSetAccent, onSetIcon, changed, (byte) 3);
+            scope.d = new HealthOrChannelsRestart(scenes, targets, onDismiss, onSetRole, onSetAccent, onSetIcon, changed, (byte) 3);
         }
     }
 
