@@ -426,7 +426,7 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
     }
 }
 
-class wl2(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 28) {
             ZenveVoScreensKt.HealthScreen(modifier, viewModel as u84, onRetry, p1 as i31, changed or 1)

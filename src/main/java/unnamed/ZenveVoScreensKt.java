@@ -275,7 +275,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new wl2(currentModifier, currentViewModel, onRetry, changed, (byte) 28);
+            scope.d = new ScreenEntryRestart(currentModifier, currentViewModel, onRetry, changed, (byte) 28);
         }
     }
 
@@ -2416,7 +2416,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new wl2(currentModifier, currentViewModel, onRetry, changed, (byte) 8);
+            scope.d = new ScreenEntryRestart(currentModifier, currentViewModel, onRetry, changed, (byte) 8);
         }
     }
 
