@@ -437,7 +437,7 @@ class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: A
     }
 }
 
-class pt private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     constructor(graph: gl1, modifier: of2, height: Int, changed: Int) : this(graph, modifier, height, changed, 0)
 
     constructor(title: String, content: g10, changed: Int, kind: Byte) : this(title, content, 0, changed, kind)

@@ -296,7 +296,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new pt(title, content, changed, (byte) 2);
+            scope.d = new SurfaceOrSectionRestart(title, content, changed, (byte) 2);
         }
     }
 
@@ -1331,7 +1331,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new pt(graph, modifier, height, changed);
+            scope.d = new SurfaceOrSectionRestart(graph, modifier, height, changed);
         }
     }
 
