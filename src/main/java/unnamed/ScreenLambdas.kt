@@ -452,7 +452,7 @@ class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @Jv
     }
 }
 
-class yu3(@JvmField val changed: Int) : n21 {
+class TelemetryPlaceholderRestart(@JvmField val changed: Int) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.TelemetryPlaceholder(changed or 1, p1 as i31)
         return Unit

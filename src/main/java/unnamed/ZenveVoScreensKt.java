@@ -843,7 +843,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new yu3(changed);
+            scope.d = new TelemetryPlaceholderRestart(changed);
         }
     }
 
