@@ -482,7 +482,7 @@ class jk2 private constructor(@JvmField val first: Any?, @JvmField val second: A
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = h(p2, p3)
 }
 
-class l4(@JvmField val modifier: of2, @JvmField val content: g10, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: g10, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.CardSurface(modifier, content, p1 as i31, changed or 1)
         return Unit

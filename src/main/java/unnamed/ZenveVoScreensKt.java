@@ -1349,7 +1349,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new l4(modifier, content, changed, (byte) 2);
+            scope.d = new CardSurfaceRestart(modifier, content, changed, (byte) 2);
         }
     }
 
