@@ -489,7 +489,7 @@ class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: g10
     }
 }
 
-class d84(@JvmField val health: r84, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class HealthBadgeOrChartsRestart(@JvmField val health: r84, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 3) {
             ZenveVoScreensKt.HealthSeverityBadge(health, p1 as i31, changed or 1)

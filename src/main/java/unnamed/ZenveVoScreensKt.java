@@ -1438,7 +1438,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new d84(health, changed, (byte) 4);
+            scope.d = new HealthBadgeOrChartsRestart(health, changed, (byte) 4);
         }
     }
 
@@ -1865,7 +1865,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new d84(health, changed, (byte) 3);
+            scope.d = new HealthBadgeOrChartsRestart(health, changed, (byte) 3);
         }
     }
 
