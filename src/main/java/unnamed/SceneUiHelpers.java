@@ -1195,7 +1195,7 @@ public abstract class SceneUiHelpers {
         }
         cb3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new m4(tooltipState, flagState, modifier, content, changed);
+            recomposeScope.d = new LabelLayoutRestart(tooltipState, flagState, modifier, content, changed);
         }
     }
 

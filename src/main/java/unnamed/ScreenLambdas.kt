@@ -501,7 +501,7 @@ class HealthBadgeOrChartsRestart(@JvmField val health: r84, @JvmField val change
 }
 
 /** Restart lambdas of layoutGraphLabels and (SceneUiHelpers) of a tooltip label. */
-class m4 private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     constructor(nodes: java.util.ArrayList<*>, edges: java.util.ArrayList<*>, onNodeClick: j21, modifier: of2, changed: Int) :
         this(arrayOf(nodes, edges, onNodeClick, modifier), changed, 0)
 

@@ -1620,7 +1620,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new m4(nodes, edges, onNodeClick, modifier, changed);
+            scope.d = new LabelLayoutRestart(nodes, edges, onNodeClick, modifier, changed);
         }
     }
 
