@@ -520,7 +520,7 @@ class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @J
     }
 }
 
-class o8(@JvmField val edges: java.util.ArrayList<*>, @JvmField val positions: LinkedHashMap<*, *>, @JvmField val metrics: j91, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class LabelConnectorOverlayRestart(@JvmField val edges: java.util.ArrayList<*>, @JvmField val positions: LinkedHashMap<*, *>, @JvmField val metrics: j91, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.LabelConnectorOverlay(edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>, metrics, p1 as i31, changed or 1)

@@ -1659,7 +1659,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new o8(edges, positions, metrics, changed, (byte) 8);
+            scope.d = new LabelConnectorOverlayRestart(edges, positions, metrics, changed, (byte) 8);
         }
     }
 
