@@ -528,7 +528,7 @@ class LabelConnectorOverlayRestart(@JvmField val edges: java.util.ArrayList<*>, 
     }
 }
 
-class i91(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: y11, @JvmField val modifier: of2, @JvmField val changed: Int) : n21 {
+class GraphLabelItemRestart(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: y11, @JvmField val modifier: of2, @JvmField val changed: Int) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.GraphLabelItem(node, width, onClick, modifier, p1 as i31, changed or 1)
         return Unit

@@ -1718,7 +1718,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new i91(node, width, onClick, modifier, changed);
+            scope.d = new GraphLabelItemRestart(node, width, onClick, modifier, changed);
         }
     }
 
