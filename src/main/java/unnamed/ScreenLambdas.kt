@@ -535,7 +535,7 @@ class GraphLabelItemRestart(@JvmField val node: m91, @JvmField val width: Float,
     }
 }
 
-class g91(
+class GraphLabelsRestart(
     @JvmField val nodes: java.util.ArrayList<*>,
     @JvmField val edges: java.util.ArrayList<*>,
     @JvmField val positions: LinkedHashMap<*, *>,

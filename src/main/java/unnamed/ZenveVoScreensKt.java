@@ -1789,7 +1789,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new g91(nodes, edges, positions, metrics, height, onNodeClick, changed);
+            scope.d = new GraphLabelsRestart(nodes, edges, positions, metrics, height, onNodeClick, changed);
         }
     }
 
