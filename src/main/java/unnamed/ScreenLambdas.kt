@@ -554,7 +554,7 @@ class GraphLabelsRestart(
     }
 }
 
-class rp1(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: y11, @JvmField val onExport: y11, @JvmField val onImport: y11, @JvmField val changed: Int) : n21 {
+class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: y11, @JvmField val onExport: y11, @JvmField val onImport: y11, @JvmField val changed: Int) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ActionButtonsRow(hasUnassigned, onBulkAssign, onExport, onImport, p1 as i31, changed or 1)
         return Unit

@@ -1898,7 +1898,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new rp1(hasUnassigned, onBulkAssign, onExport, onImport, changed);
+            scope.d = new ActionButtonsRowRestart(hasUnassigned, onBulkAssign, onExport, onImport, changed);
         }
     }
 
