@@ -561,7 +561,7 @@ class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField va
     }
 }
 
-class pp1(
+class SceneRolesScreenRestart(
     @JvmField val state: hq1,
     @JvmField val snackbarHost: f44,
     @JvmField val onSetRole: n21,
