@@ -585,7 +585,7 @@ class SceneRolesScreenRestart(
     }
 }
 
-class wc(
+class SceneRoleListRestart(
     @JvmField val scenes: List<*>,
     @JvmField val listState: s12,
     @JvmField val reorderState: ze3,

@@ -2224,7 +2224,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new wc(scenes, listState, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, changed);
+            scope.d = new SceneRoleListRestart(scenes, listState, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, changed);
         }
     }
 
