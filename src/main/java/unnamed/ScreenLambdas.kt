@@ -601,7 +601,7 @@ class SceneRoleListRestart(
     }
 }
 
-class sp1(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: j21, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: j21, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ToggleRow(dragging, scenes, onReorder, p1 as i31, changed or 1)
         return Unit

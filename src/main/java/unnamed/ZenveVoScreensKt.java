@@ -2538,7 +2538,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new sp1(dragging, scenes, onReorder, changed, (byte) 0);
+            scope.d = new ToggleRowRestart(dragging, scenes, onReorder, changed, (byte) 0);
         }
     }
 
