@@ -608,7 +608,7 @@ class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: Li
     }
 }
 
-class f50(
+class ProfileConnectionButtonRestart(
     @JvmField val profile: i40,
     @JvmField val isActive: Boolean,
     @JvmField val connectionState: z40,

@@ -2626,7 +2626,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new f50(profile, isActive, connectionState, onConnect, onDisconnect, onEdit, onDelete, changed);
+            scope.d = new ProfileConnectionButtonRestart(profile, isActive, connectionState, onConnect, onDisconnect, onEdit, onDelete, changed);
         }
     }
 
