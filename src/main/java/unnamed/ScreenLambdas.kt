@@ -624,7 +624,7 @@ class ProfileConnectionButtonRestart(
     }
 }
 
-class l50(@JvmField val profile: i40, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class ProfileCardRestart(@JvmField val profile: i40, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, onDelete, p1 as i31, changed or 1)
         return Unit

@@ -2738,7 +2738,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new l50(profile, isActive, onEdit, onDelete, changed, (byte) 0);
+            scope.d = new ProfileCardRestart(profile, isActive, onEdit, onDelete, changed, (byte) 0);
         }
     }
 
