@@ -631,7 +631,7 @@ class ProfileCardRestart(@JvmField val profile: i40, @JvmField val isActive: Boo
     }
 }
 
-class i50(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: y11, @JvmField val onDisconnect: y11, @JvmField val changed: Int) : n21 {
+class ConnectButtonRestart(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: y11, @JvmField val onDisconnect: y11, @JvmField val changed: Int) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ConnectButton(isActive, isSelected, connectionState, onConnect, onDisconnect, p1 as i31, changed or 1)
         return Unit

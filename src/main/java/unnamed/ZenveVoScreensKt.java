@@ -2795,7 +2795,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new i50(isActive, isSelected, connectionState, onConnect, onDisconnect, changed);
+            scope.d = new ConnectButtonRestart(isActive, isSelected, connectionState, onConnect, onDisconnect, changed);
         }
     }
 
