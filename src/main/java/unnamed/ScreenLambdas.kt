@@ -648,7 +648,7 @@ class t(@JvmField val value: Any?, @JvmField val changed: Int, @JvmField val kin
     }
 }
 
-class k50(@JvmField val changed: Int, @JvmField val visible: Boolean, @JvmField val showDetails: Boolean) : n21 {
+class ConnectionWarningRestart(@JvmField val changed: Int, @JvmField val visible: Boolean, @JvmField val showDetails: Boolean) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ConnectionWarning(visible, showDetails, p1 as i31, changed or 1)
         return Unit

@@ -2847,7 +2847,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new k50(changed, visible, showDetails);
+            scope.d = new ConnectionWarningRestart(changed, visible, showDetails);
         }
     }
 }
