@@ -456,7 +456,7 @@ public abstract class SceneUiHelpers {
         if (recomposeScope != null) {
             // The restart lambda receives the original changed rather than dirty, so every check
             // above is recomputed on the next run.
-            recomposeScope.d = new jk2((byte) 24, changed, selectedColor, onSelect);
+            recomposeScope.d = new TwoArgComposableLambda((byte) 24, changed, selectedColor, onSelect);
         }
     }
 
@@ -775,7 +775,7 @@ public abstract class SceneUiHelpers {
         }
         cb3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new jk2((byte) 25, changed, text, modifier);
+            recomposeScope.d = new TwoArgComposableLambda((byte) 25, changed, text, modifier);
         }
     }
 
@@ -1006,7 +1006,7 @@ public abstract class SceneUiHelpers {
         }
         cb3 recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new jk2((byte) 26, changed, selectedIcon, onSelect);
+            recomposeScope.d = new TwoArgComposableLambda((byte) 26, changed, selectedIcon, onSelect);
         }
     }
 
@@ -1047,7 +1047,7 @@ public abstract class SceneUiHelpers {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             String description = wu3.r(R.string.tooltip_description, composer);
             // The dismiss object is keyed on tooltipState, the null argument, the scope and
-            // flagState. focusable and content are not in the key; they go into the r43 and jk2
+            // flagState. focusable and content are not in the key; they go into the r43 and TwoArgComposableLambda
             // that are built on every pass.
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.i(tooltipState))
                     | (dirty & 896) == 256
@@ -1058,7 +1058,7 @@ public abstract class SceneUiHelpers {
                 onDismiss = new DismissHandler(tooltipState, coroutineScope, flagState, (byte) 2);
                 composer.l0(onDismiss);
             }
-            xa.a(positionProvider, (y11) onDismiss, new r43(22, focusable), l40.L(-1287705660, new jk2(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
+            xa.a(positionProvider, (y11) onDismiss, new r43(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
         } else {
             composer.U();
         }

@@ -463,7 +463,7 @@ class TelemetryPlaceholderRestart(@JvmField val changed: Int) : n21 {
  * Restart lambdas (15 ProfilesScreen, 16 ProfileSummaryCard; 24-26 are SceneUiHelpers' pickers and text)
  * and content lambdas (3 the skipped-frames chart, 8 a tooltip, 14 the delete confirm button: closes the dialog and deletes).
  */
-class jk2 private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, o21 {
+class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, o21 {
     constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, changed, kind)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, 0, kind)

@@ -195,7 +195,7 @@ public abstract class ZenveVoScreensKt {
                 vu3.i(composer, k24.c(companion, 12.0f));
                 TelemetrySection("Render time \u00b7 ms", l40.L(-210113457, new TelemetryChartContent(fpsF, trend, health, (byte) 1), composer), composer, 54);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                TelemetrySection("Skipped / missed frames per sample", l40.L(438114000, new jk2(renderM, health, (byte) 3), composer), composer, 54);
+                TelemetrySection("Skipped / missed frames per sample", l40.L(438114000, new TwoArgComposableLambda(renderM, health, (byte) 3), composer), composer, 54);
                 vu3.i(composer, k24.c(companion, 24.0f));
                 fi4.b("Session totals", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea2) composer.k(ha2.b)).b.i, composer, 6, 0, 131070);
@@ -957,7 +957,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new jk2((byte) 16, changed, onAddProfile, onToggleExpanded);
+            scope.d = new TwoArgComposableLambda((byte) 16, changed, onAddProfile, onToggleExpanded);
         }
     }
 
@@ -1295,7 +1295,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new jk2((byte) 15, changed, currentModifier, currentViewModel);
+            scope.d = new TwoArgComposableLambda((byte) 15, changed, currentModifier, currentViewModel);
         }
     }
 
@@ -2594,7 +2594,7 @@ public abstract class ZenveVoScreensKt {
                     cachedDismiss = new FlagClickHandler(confirmDelete, (byte) 2);
                     composer.l0(cachedDismiss);
                 }
-                bv1.a((y11) cachedDismiss, l40.L(-703190247, new jk2(onDelete, confirmDelete, (byte) 14), composer), null,
+                bv1.a((y11) cachedDismiss, l40.L(-703190247, new TwoArgComposableLambda(onDelete, confirmDelete, (byte) 14), composer), null,
                         l40.L(-1978113893, new DeleteDialogDismissButton(confirmDelete, (byte) 1), composer), rr2.e,
                         l40.L(-1743015714, new ProfileTextOrIconContent(profile, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.r(false);

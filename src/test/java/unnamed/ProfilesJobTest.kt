@@ -15,7 +15,7 @@ class ProfilesJobTest : AppJobTest() {
      * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
      * Test (m50) and Save (ConnectionFormValidator to SaveOrContentLambda), the editor closing once saved (ProfileSaveEffect), the list
      * item's Connect (ScreenClickHandler 11), the warning's Retry now (BoundScreenActionRef 11) after OBS drops and comes back, and the delete dialog's
-     * confirm (jk2 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
+     * confirm (TwoArgComposableLambda 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
      */
     @Test
     fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
