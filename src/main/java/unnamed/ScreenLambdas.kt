@@ -658,9 +658,9 @@ class ConnectionWarningRestart(@JvmField val changed: Int, @JvmField val visible
 // Effects (suspend lambdas of the composables' LaunchedEffects).
 
 /** Keeps the ordered scenes in step with the state while no drag is running. */
-class ax0(@JvmField val reorderState: ze3, @JvmField val state: hq1, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class SceneOrderSyncEffect(@JvmField val reorderState: ze3, @JvmField val state: hq1, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
     sc4(2, completion) {
-    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = ax0(reorderState, state, orderedScenes, completion, kind)
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = SceneOrderSyncEffect(reorderState, state, orderedScenes, completion, kind)
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)

@@ -1946,7 +1946,7 @@ public abstract class ZenveVoScreensKt {
             Object cachedOrder = composer.M();
             if (cachedOrder == empty) {
                 // orderedScenes is seeded from scenes only on the first run. Later changes to
-                // state reach it only through the ax0 effect below, which is rebuilt when
+                // state reach it only through the SceneOrderSyncEffect effect below, which is rebuilt when
                 // reorderState or state is flagged changed.
                 cachedOrder = mw3.l(scenes);
                 composer.l0(cachedOrder);
@@ -2047,7 +2047,7 @@ public abstract class ZenveVoScreensKt {
                 scenesState = orderedScenes;
             }
             else {
-                final ax0 sync = new ax0(reorderState, state, orderedScenes, null, (byte) 2);
+                final SceneOrderSyncEffect sync = new SceneOrderSyncEffect(reorderState, state, orderedScenes, null, (byte) 2);
                 scenesState = orderedScenes;
                 composer.l0(sync);
                 cachedSync = sync;
