@@ -670,7 +670,7 @@ class SceneOrderSyncEffect(@JvmField val reorderState: ze3, @JvmField val state:
 }
 
 /** When a drag ends, hands the new scene order to onReorder. */
-class gq1(
+class DragEndReorderEffect(
     @JvmField val dragging: Boolean,
     @JvmField val onReorder: j21,
     @JvmField val scenes: List<*>,
@@ -678,7 +678,7 @@ class gq1(
     completion: Continuation<*>?,
     @JvmField val kind: Byte,
 ) : sc4(2, completion) {
-    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = gq1(dragging, onReorder, scenes, wasDragging, completion, kind)
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = DragEndReorderEffect(dragging, onReorder, scenes, wasDragging, completion, kind)
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)

@@ -2527,7 +2527,7 @@ public abstract class ZenveVoScreensKt {
                     | ((dirty & 0x70) == 32 || (dirty & 0x40) != 0 && composer.i(scenes) ? 1 : 0);
             Object cachedEffect = composer.M();
             if (invalid != 0 || cachedEffect == empty) {
-                final gq1 effect = new gq1(dragging, onReorder, scenes, wasDragging, null, (byte) 0);
+                final DragEndReorderEffect effect = new DragEndReorderEffect(dragging, onReorder, scenes, wasDragging, null, (byte) 0);
                 composer.l0(effect);
                 cachedEffect = effect;
             }
