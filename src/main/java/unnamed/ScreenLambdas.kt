@@ -707,9 +707,9 @@ class ProfileSaveEffect(
 }
 
 /** The inventory's effects: load its state (0); its messages (1) go to the snackbar host, a stand-in here. */
-class eq1(@JvmField val viewModel: iq1, @JvmField val snackbarHost: f44, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class InventoryEffect(@JvmField val viewModel: iq1, @JvmField val snackbarHost: f44, completion: Continuation<*>?, @JvmField val kind: Byte) :
     sc4(2, completion) {
-    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = eq1(viewModel, snackbarHost, completion, kind)
+    override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = InventoryEffect(viewModel, snackbarHost, completion, kind)
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)

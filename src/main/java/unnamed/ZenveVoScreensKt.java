@@ -2274,7 +2274,7 @@ public abstract class ZenveVoScreensKt {
             final boolean viewModelChanged = composer.i(resolvedViewModel);
             Object cachedFirstEffect = composer.M();
             if (viewModelChanged || cachedFirstEffect == empty) {
-                cachedFirstEffect = new eq1(resolvedViewModel, snackbarHost, null, (byte) 0);
+                cachedFirstEffect = new InventoryEffect(resolvedViewModel, snackbarHost, null, (byte) 0);
                 composer.l0(cachedFirstEffect);
             }
             final n21 firstEffect = (n21) cachedFirstEffect;
@@ -2283,7 +2283,7 @@ public abstract class ZenveVoScreensKt {
             final boolean viewModelChanged1 = composer.i(resolvedViewModel);
             Object cachedSecondEffect = composer.M();
             if (viewModelChanged1 || cachedSecondEffect == empty) {
-                cachedSecondEffect = new eq1(resolvedViewModel, snackbarHost, null, (byte) 1);
+                cachedSecondEffect = new InventoryEffect(resolvedViewModel, snackbarHost, null, (byte) 1);
                 composer.l0(cachedSecondEffect);
             }
             nn.c((n21) cachedSecondEffect, composer, unit);
