@@ -719,12 +719,12 @@ class InventoryEffect(@JvmField val viewModel: iq1, @JvmField val snackbarHost: 
 }
 
 /** The reorder drag's onMove (scope, from, to): moves the scene in the ordered list. */
-class yp1(@JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) : SuspendLambdaBase(3, completion), p21 {
+class ReorderMoveLambda(@JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) : SuspendLambdaBase(3, completion), p21 {
     private var from: Any? = null
     private var to: Any? = null
 
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val copy = yp1(orderedScenes, p4 as Continuation<*>?, kind)
+        val copy = ReorderMoveLambda(orderedScenes, p4 as Continuation<*>?, kind)
         copy.from = p2
         copy.to = p3
         return copy.invokeSuspend(Unit)

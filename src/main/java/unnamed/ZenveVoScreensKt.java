@@ -1955,7 +1955,7 @@ public abstract class ZenveVoScreensKt {
             final s12 listState = t12.a(composer);
             Object cachedMove = composer.M();
             if (cachedMove == empty) {
-                cachedMove = new yp1(orderedScenes, null, (byte) 0);
+                cachedMove = new ReorderMoveLambda(orderedScenes, null, (byte) 0);
                 composer.l0(cachedMove);
             }
             final p21 onMove = (p21) cachedMove;
