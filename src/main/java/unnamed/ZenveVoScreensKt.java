@@ -2405,7 +2405,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 bv1.a((y11) (y21) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
                         l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), to1.l,
-                        l40.L(-404077334, new t(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
+                        l40.L(-404077334, new DeleteErrorOrPreviewText(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.r(false);
             }
         }
@@ -2821,7 +2821,7 @@ public abstract class ZenveVoScreensKt {
         }
         final cb3 scope = composer.t();
         if (scope != null) {
-            scope.d = new t(operation, changed, (byte) 8);
+            scope.d = new DeleteErrorOrPreviewText(operation, changed, (byte) 8);
         }
     }
 
