@@ -392,7 +392,7 @@ class DocumentPickerAction(@JvmField val launcher: c92, @JvmField val kind: Byte
 }
 
 /** Composable singletons of the screens (19-21: ZenveVoScreensKt's statics, which nothing composes). */
-class f7(@JvmField val kind: Byte) : n21 {
+class CeilingSpecSingleton(@JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 

@@ -48,10 +48,10 @@ public abstract class ZenveVoScreensKt {
         rowArrangement = new ng((byte) 0);
         defaultMapper = new wt3((byte) 10);
         defaultComparator = new mv3((byte) 10);
-        ceilingSpec = new g10(1093657134, false, new f7((byte) 19));
+        ceilingSpec = new g10(1093657134, false, new CeilingSpecSingleton((byte) 19));
         floorSpec = new g10(-1039571080, false, new i10((byte) 11));
-        new g10(1302943879, false, new f7((byte) 20));
-        new g10(-2043747895, false, new f7((byte) 21));
+        new g10(1302943879, false, new CeilingSpecSingleton((byte) 20));
+        new g10(-2043747895, false, new CeilingSpecSingleton((byte) 21));
         gaugeSpec = new g10(1121996006, false, new k10((byte) 12));
         rangeSpec = new g10(1863131183, false, new n10((byte) 18));
         // lmsToXyzMatrix is the inverse of this matrix: row 0 of one times column 0 of the other
