@@ -30,7 +30,7 @@ public abstract class SceneUiHelpers {
 
     public static final g10 primaryKey = new g10(-1571120048, false, new h10());
 
-    public static final g10 secondaryKey = new g10(-1455401925, false, new i10((byte) 0));
+    public static final g10 secondaryKey = new g10(-1455401925, false, new FloorSpecSingleton((byte) 0));
 
     public static final g10 tertiaryKey = new g10(-2101446820, false, new k10((byte) 7));
 

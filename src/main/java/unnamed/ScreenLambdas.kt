@@ -397,7 +397,7 @@ class CeilingSpecSingleton(@JvmField val kind: Byte) : n21 {
 }
 
 /** Composable singletons of the screens. */
-class i10(@JvmField val kind: Byte) : n21 {
+class FloorSpecSingleton(@JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 

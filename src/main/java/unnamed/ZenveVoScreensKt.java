@@ -49,7 +49,7 @@ public abstract class ZenveVoScreensKt {
         defaultMapper = new wt3((byte) 10);
         defaultComparator = new mv3((byte) 10);
         ceilingSpec = new g10(1093657134, false, new CeilingSpecSingleton((byte) 19));
-        floorSpec = new g10(-1039571080, false, new i10((byte) 11));
+        floorSpec = new g10(-1039571080, false, new FloorSpecSingleton((byte) 11));
         new g10(1302943879, false, new CeilingSpecSingleton((byte) 20));
         new g10(-2043747895, false, new CeilingSpecSingleton((byte) 21));
         gaugeSpec = new g10(1121996006, false, new k10((byte) 12));
