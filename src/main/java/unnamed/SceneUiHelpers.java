@@ -32,12 +32,12 @@ public abstract class SceneUiHelpers {
 
     public static final g10 secondaryKey = new g10(-1455401925, false, new FloorSpecSingleton((byte) 0));
 
-    public static final g10 tertiaryKey = new g10(-2101446820, false, new k10((byte) 7));
+    public static final g10 tertiaryKey = new g10(-2101446820, false, new GaugeSpecSingleton((byte) 7));
 
-    public static final g10 quaternaryKey = new g10(1431995583, false, new k10((byte) 8));
+    public static final g10 quaternaryKey = new g10(1431995583, false, new GaugeSpecSingleton((byte) 8));
 
     static {
-        new g10(-1740302447, false, new k10((byte) 9));
+        new g10(-1740302447, false, new GaugeSpecSingleton((byte) 9));
     }
 
     public static final g10 quinaryKey = new g10(-1933586597, false, new n10((byte) 17));

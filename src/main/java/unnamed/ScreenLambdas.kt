@@ -402,7 +402,7 @@ class FloorSpecSingleton(@JvmField val kind: Byte) : n21 {
 }
 
 /** Composable singletons of the screens. */
-class k10(@JvmField val kind: Byte) : n21 {
+class GaugeSpecSingleton(@JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 

@@ -52,7 +52,7 @@ public abstract class ZenveVoScreensKt {
         floorSpec = new g10(-1039571080, false, new FloorSpecSingleton((byte) 11));
         new g10(1302943879, false, new CeilingSpecSingleton((byte) 20));
         new g10(-2043747895, false, new CeilingSpecSingleton((byte) 21));
-        gaugeSpec = new g10(1121996006, false, new k10((byte) 12));
+        gaugeSpec = new g10(1121996006, false, new GaugeSpecSingleton((byte) 12));
         rangeSpec = new g10(1863131183, false, new n10((byte) 18));
         // lmsToXyzMatrix is the inverse of this matrix: row 0 of one times column 0 of the other
         // gives 1.0000, and off-diagonal products come out near 0.
