@@ -240,10 +240,10 @@ public final class EventHandler extends AbstractTask implements ComposeFunction 
             index  = ((Number) action2).intValue();
             option = (FlagHolder) source;
             status = true;
-            // The flag ends up true only when the index is not valid for the descriptor and the
-            // element at that index is optional; the result is both stored on the holder and
-            // returned.
-            if (type.isIndexValid(index) || !type.getElement(index).isOptional()) {
+            // The flag ends up true only when the element at the index is not optional and its
+            // descriptor is nullable (an absent element then reads as null); the result is both
+            // stored on the holder and returned.
+            if (type.isElementOptional(index) || !type.getElementDescriptor(index).isNullable()) {
                status = false;
             }
             option.value = status;

@@ -15,18 +15,6 @@ public interface SerialDescriptor extends kotlinx.serialization.descriptors.Seri
         return of(getElementDescriptor(index));
     }
 
-    default SerialDescriptor getElement(int index) {
-        return of(getElementDescriptor(index));
-    }
-
-    default boolean isIndexValid(int index) {
-        return isElementOptional(index);
-    }
-
-    default boolean isOptional() {
-        return isNullable();
-    }
-
     default String serialName() {
         return getSerialName();
     }
