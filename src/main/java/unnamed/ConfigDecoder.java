@@ -351,7 +351,7 @@ public final class ConfigDecoder implements ValueTransformer {
                 // Unboxing throws on a null input, and the cast to char keeps only the low 16 bits
                 // of the int.
                 int intValue3 = (Integer) obj;
-                CharCategory category = dv.b;
+                CharCategory category = CharCategory.DECIMAL_DIGIT_NUMBER;
                 return nn.H((char) intValue3);
             case 23:
                 Map map = (Map) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.internal.OnUndeliveredElementKt;
+import kotlin.jvm.functions.Function1;
 
 // Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
 public final class FlowCollectLambda extends y21 implements o21 {
@@ -19,9 +21,9 @@ public final class FlowCollectLambda extends y21 implements o21 {
                 CoroutineContext context = (CoroutineContext)p2;
                 j21 onUndeliveredElement = ((vp)i).i;
                 // getClass acts as a null check: a null handler throws NullPointerException here,
-                // before p10.m runs.
+                // before callUndeliveredElement runs.
                 onUndeliveredElement.getClass();
-                p10.m(onUndeliveredElement, p1, context);
+                OnUndeliveredElementKt.callUndeliveredElement((Function1) onUndeliveredElement, p1, context);
                 return vp4.a;
             }
             case 1: {
@@ -33,7 +35,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
                 // handed on.
                 Object value = tu.a(result);
                 value.getClass();
-                p10.m(onUndeliveredElement, value, context);
+                OnUndeliveredElementKt.callUndeliveredElement((Function1) onUndeliveredElement, value, context);
                 return vp4.a;
             }
             default: {

@@ -1,5 +1,7 @@
 package unnamed
 
+import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+
 class SceneRequestContinuation : sc4, n21 {
 
     var instance: Any? = null
@@ -118,7 +120,7 @@ class SceneRequestContinuation : sc4, n21 {
      */
     override fun u(result: Any?): Any? {
         val unit = vp4.a
-        val suspended = ba0.COROUTINE_SUSPENDED
+        val suspended = COROUTINE_SUSPENDED
         return when (id.toInt()) {
             0 -> {
                 // Id 0 completes without suspending; it writes name under flagKey.

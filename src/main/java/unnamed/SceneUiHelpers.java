@@ -19,6 +19,8 @@ import java.util.List;
 import java.util.concurrent.RejectedExecutionException;
 
 import sun.misc.Unsafe;
+import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.coroutines.EmptyCoroutineContext;
 
 public abstract class SceneUiHelpers {
 
@@ -64,13 +66,13 @@ public abstract class SceneUiHelpers {
 		};
 
     /**
-     * Bit 1 of defaultsMask replaces coroutineContext with cr0.h, and bit 2 replaces start with
+     * Bit 1 of defaultsMask replaces coroutineContext with EmptyCoroutineContext, and bit 2 replaces start with
      * DEFAULT. start may be null only when bit 2 is set, since launchWithStart calls getClass on
      * it.
      */
     public static b74 startWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            coroutineContext = cr0.h;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineStart effectiveStart = start;
         if ((defaultsMask & 2) != 0) {
@@ -183,7 +185,7 @@ public abstract class SceneUiHelpers {
                     // so its result is returned now. Any other nonzero value reaches the "Already
                     // suspended" branch.
                     do {
-                        unsafe = gh.a;
+                        unsafe = UnsafeHolder.UNSAFE;
                         decisionOffset = jj0.l;
                         int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
                         if (decision != 0) {
@@ -200,7 +202,7 @@ public abstract class SceneUiHelpers {
                             return null;
                         }
                     } while (!unsafe.compareAndSwapInt(dispatched, decisionOffset, 0, 1));
-                    return ba0.COROUTINE_SUSPENDED;
+                    return IntrinsicsKt.getCOROUTINE_SUSPENDED();
                 }
                 ThreadLocalCoroutine undispatched = new ThreadLocalCoroutine(continuation, newContext);
                 CoroutineContext undispatchedContext = undispatched.getContext();
@@ -310,7 +312,7 @@ public abstract class SceneUiHelpers {
 
     public static gz1 collectAsFlowWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            coroutineContext = cr0.h;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         coroutineScope.getClass();
         coroutineContext.getClass();
@@ -1204,7 +1206,7 @@ public abstract class SceneUiHelpers {
      */
     public static tg0 startCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
-            coroutineContext = cr0.h;
+            coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
         tg0 deferred = new tg0(newContext, true);

@@ -30,6 +30,8 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
+import kotlinx.coroutines.GlobalScope;
+import kotlin.collections.CollectionsKt;
 
 /**
  * One class serves eighteen coroutine bodies chosen by classId; s() copies classId and argument
@@ -223,7 +225,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     f53 receiversKey = b81.g;
                     // Receiver class names are written as one set under b81.g before any
                     // per-receiver entries are added.
-                    ArrayList receiverNames = new ArrayList<>(oy.V0(receivers, 10));
+                    ArrayList receiverNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                     int size = receivers.size();
                     int index = 0;
                     while (index < size) {
@@ -231,7 +233,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         index++;
                         receiverNames.add(((ZenveVoWidgetReceiver) element).getClass().getName());
                     }
-                    preferences.e(receiversKey, ny.E1(receiverNames));
+                    preferences.e(receiversKey, CollectionsKt.toSet(receiverNames));
                     int receiverCount = receivers.size();
                     while (i < receiverCount) {
                         Object element = receivers.get(i);
@@ -278,7 +280,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                             f53 receiversKey = b81.g;
                             Collection remaining;
                             if (arrayList.isEmpty()) {
-                                remaining = ny.E1(iterable);
+                                remaining = CollectionsKt.toSet(iterable);
                             } else if (arrayList instanceof Set) {
                                 remaining = new LinkedHashSet<>();
                                 for (Object element : iterable) {
@@ -433,7 +435,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     SessionCoroutine sessionCoroutine = new SessionCoroutine(completion, (n21) arg, null, (byte) 5);
                     // The session starts undispatched on the scope's dispatcher, then this thread
                     // blocks until completion leaves its active state.
-                    ii3.z(v81.h, dispatcher, CoroutineStart.UNDISPATCHED, sessionCoroutine);
+                    ii3.z(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, sessionCoroutine);
                     while (completion.k0() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
@@ -461,7 +463,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     if (profileUpdate.complete) {
                         // Up to 6 values are kept. For example, with 4 values, slots 0–3 are
                         // written and slots 4–5 are removed, so stale values never remain.
-                        List values = ny.v1(profileData.values, 6);
+                        List values = CollectionsKt.take(profileData.values, 6);
                         settingsEditor.e(SerializerCache.valueCountKey, values.size());
                         for (Object value : values) {
                             settingsEditor.f(SerializerCache.valueKey(i), (String) value);

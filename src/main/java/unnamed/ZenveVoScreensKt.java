@@ -18,6 +18,9 @@ import java.util.List;
 import java.util.Locale;
 import java.util.Map;
 import java.util.Set;
+import kotlinx.coroutines.channels.Channel;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.JvmClassMappingKt;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -246,7 +249,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final la0 extras = wu3.j(owner);
-                currentViewModel = (u84) vu3.x(ec3.a(u84.class), owner, factory, extras, composer);
+                currentViewModel = (u84) vu3.x(JvmClassMappingKt.getKotlinClass(u84.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
@@ -488,7 +491,7 @@ public abstract class ZenveVoScreensKt {
 
     public static final String cannotDeserializeMessage(final String serialName, final ie0 decoder) {
         decoder.getClass();
-        return "Cannot deserialize " + serialName + " with '" + ec3.a(decoder.getClass()).getSimpleName()
+        return "Cannot deserialize " + serialName + " with '" + JvmClassMappingKt.getKotlinClass(decoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
     }
 
@@ -519,7 +522,7 @@ public abstract class ZenveVoScreensKt {
 
     public static final String cannotSerializeMessage(final String serialName, final or0 encoder) {
         encoder.getClass();
-        return "Cannot serialize " + serialName + " with '" + ec3.a(encoder.getClass()).getSimpleName()
+        return "Cannot serialize " + serialName + " with '" + JvmClassMappingKt.getKotlinClass(encoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
     }
 
@@ -537,7 +540,7 @@ public abstract class ZenveVoScreensKt {
             return (Paint) paint.c;
         }
         lk1.a("Extracting native reference is only supported from androidx.compose.ui.graphics.AndroidPaint instances but received "
-                + ec3.a(paint.getClass()).getSimpleName());
+                + JvmClassMappingKt.getKotlinClass(paint.getClass()).getSimpleName());
         throw null;
     }
 
@@ -547,7 +550,7 @@ public abstract class ZenveVoScreensKt {
         extras.getClass();
         final qt4 store = ((z00) owner).f();
         // The fixed key means every caller with the same store shares a single wk3.
-        return (wk3) new ye1(store, factory, extras).i(ec3.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (wk3) new ye1(store, factory, extras).i(JvmClassMappingKt.getKotlinClass(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final yi4 textStyleForToken(final int token, final i31 composer) {
@@ -753,7 +756,7 @@ public abstract class ZenveVoScreensKt {
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
                 final Object sentinel = vp.k;
-                cu.b.getClass();
+                Channel.Factory.getClass();
                 final int bufferedCapacity = bu.b;
                 channel = new vp(bufferedCapacity, null);
             }
@@ -1142,7 +1145,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final la0 extras = wu3.j(owner);
-                currentViewModel = (y50) vu3.x(ec3.a(y50.class), owner, factory, extras, composer);
+                currentViewModel = (y50) vu3.x(JvmClassMappingKt.getKotlinClass(y50.class), owner, factory, extras, composer);
                 currentModifier = companion;
             }
             composer.s();
@@ -1463,7 +1466,7 @@ public abstract class ZenveVoScreensKt {
         if (composer.R(dirty2 & 1, (dirty2 & 0x493) != 1170)) {
             // ids and links keep the input order, and that order decides both the relaxation order
             // and the grouping order.
-            final ArrayList ids = new ArrayList<>(oy.V0(nodes, 10));
+            final ArrayList ids = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(nodes, 10));
             final int nodeCount = nodes.size();
             int nodeIndex = 0;
             while (nodeIndex < nodeCount) {
@@ -1471,7 +1474,7 @@ public abstract class ZenveVoScreensKt {
                 nodeIndex++;
                 ids.add(((m91) node).a);
             }
-            final ArrayList links = new ArrayList<>(oy.V0(edges, 10));
+            final ArrayList links = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(edges, 10));
             final int edgeCount = edges.size();
             int edgeIndex = 0;
             while (edgeIndex < edgeCount) {
@@ -1484,7 +1487,7 @@ public abstract class ZenveVoScreensKt {
             }
             int capacity;
             // Capacity comes from z92.P over the id count but is never below 16.
-            final Map initialDepths = new LinkedHashMap<>((capacity = z92.P(oy.V0(ids, 10))) >= 16 ? capacity : minCapacity);
+            final Map initialDepths = new LinkedHashMap<>((capacity = z92.P(CollectionsKt.collectionSizeOrDefault(ids, 10))) >= 16 ? capacity : minCapacity);
             final int idCount = ids.size();
             int idIndex = 0;
             while (idIndex < idCount) {
@@ -1553,7 +1556,7 @@ public abstract class ZenveVoScreensKt {
             final LinkedHashMap positions = new LinkedHashMap<>();
             for (final Map.Entry entry : (Set<Map.Entry>) byDepth.entrySet()) {
                 final int depth = ((Number) entry.getKey()).intValue();
-                final Iterator iterator = ny.t1((List) entry.getValue()).iterator();
+                final Iterator iterator = CollectionsKt.sorted((List) entry.getValue()).iterator();
                 int slot = 0;
                 while (iterator.hasNext()) {
                     final Object next = iterator.next();
@@ -2251,7 +2254,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final la0 extras = wu3.j(owner);
-                resolvedViewModel = (iq1) vu3.x(ec3.a(iq1.class), owner, factory, extras, composer);
+                resolvedViewModel = (iq1) vu3.x(JvmClassMappingKt.getKotlinClass(iq1.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
