@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 public final class ComposableBlock implements n21
 {
     public final y11 parent;
@@ -61,7 +63,7 @@ public final class ComposableBlock implements n21
         // Bit 0 is always set on the flags passed on, and the caller's changed value is ignored.
         final int v = this.flags | 0x1;
         ai1.n0(this.parent, this.state, this.enabled, this.config, this.callbacks, this.options, this.block, composer, l40.S(v), len);
-        return vp4.a;
+        return Unit.INSTANCE;
     }
 
     /** Renders this content where a composer scope asks for it; the renderer is a stand-in, so nothing is drawn. */

@@ -21,7 +21,7 @@ public final class ConfigDecoder implements ValueTransformer {
     @Override
     public final Object transform(Object obj) {
         byte b = this.tag;
-        Unit unit = vp4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 Integer num = (Integer) obj;

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Holds a full set of arguments and replays them into ContentRenderer on each call.
  */
@@ -47,6 +49,6 @@ public final class ContentRenderLambda implements ComposeFunction {
         int changed = IntUtils.packBits(this.changedValue | 1);
         int changed1 = IntUtils.packBits(this.changed1Value);
         ContentRenderer.render(this.modifier, this.state, this.style, this.enabled, this.colors, this.visible, this.shape, this.border, this.padding, this.textStyle, this.background, this.onClick, composer, changed, changed1, defaultsValue);
-        return vp4.a;
+        return Unit.INSTANCE;
     }
 }

@@ -2,6 +2,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlin.jvm.functions.Function1;
+import kotlin.Unit;
 
 // Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
 public final class FlowCollectLambda extends y21 implements o21 {
@@ -24,7 +25,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
                 // before callUndeliveredElement runs.
                 onUndeliveredElement.getClass();
                 OnUndeliveredElementKt.callUndeliveredElement((Function1) onUndeliveredElement, p1, context);
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Object result = ((tu)p1).a;
@@ -36,7 +37,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
                 Object value = tu.a(result);
                 value.getClass();
                 OnUndeliveredElementKt.callUndeliveredElement((Function1) onUndeliveredElement, value, context);
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             default: {
                 String sceneName = (String)p0;
@@ -50,7 +51,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
                 viewModel.getClass();
 
                 ii3.A(nn.U(viewModel), null, null, new SceneSourceToggle(viewModel, sceneName, sourceId, toggleState, null), 3);
-                return vp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

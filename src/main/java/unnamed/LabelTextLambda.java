@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.Unit;
+
 /**
  * Kind 0 forwards the stored label and duration to SessionRunner; kind 1 shows them as a text
  * card.
@@ -32,7 +34,7 @@ public final class LabelTextLambda implements ComposeFunction {
             // skips.
             int changed = IntUtils.packBits(49);
             SessionRunner.run(durationMs, label, composer, changed);
-            return vp4.a;
+            return Unit.INSTANCE;
         }
         ComposerScope composer = (ComposerScope) arg0;
         int changed = ((Integer) arg1).intValue();
@@ -43,6 +45,6 @@ public final class LabelTextLambda implements ComposeFunction {
         } else {
             composer.skipToGroupEnd();
         }
-        return vp4.a;
+        return Unit.INSTANCE;
     }
 }

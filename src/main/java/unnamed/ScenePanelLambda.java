@@ -4,9 +4,10 @@ import com.worxbend.zenvevo.R;
 
 import java.util.List;
 import java.util.Set;
+import kotlin.Unit;
 
 /**
- * Renders one of a fixed set of composable bodies, chosen by kind; every branch returns vp4.a
+ * Renders one of a fixed set of composable bodies, chosen by kind; every branch returns Unit
  * whether it drew or skipped.
  */
 public final class ScenePanelLambda implements ComposeFunction {
@@ -71,12 +72,12 @@ public final class ScenePanelLambda implements ComposeFunction {
                     // The two null arguments are left for the callee to fill with its defaults, as
                     // the trailing flag value 64 marks.
                     NullableSerializerFactory.render(zenveVoModel, null, (ValueTransformer) transformer, (Action2) action, (ValueTransformer) secondTransformer, (ValueTransformer) thirdTransformer, null, composer, 0x36db0, 64);
-                    return vp4.a;
+                    return Unit.INSTANCE;
                 }
-                // Skipping still returns vp4.a, so callers always get the same result type whether
+                // Skipping still returns Unit, so callers always get the same result type whether
                 // the body ran or not.
                 composer.skipToGroupEnd();
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 1: {
                 composer = (ComposerScope) arg0;
@@ -97,7 +98,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 2: {
                 composer = (ComposerScope) arg0;
@@ -110,7 +111,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 3: {
                 composer = (ComposerScope) arg0;
@@ -127,7 +128,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 4: {
                 composer = (ComposerScope) arg0;
@@ -141,7 +142,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 5: {
                 composer = (ComposerScope) arg0;
@@ -154,7 +155,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 6: {
                 composer = (ComposerScope) arg0;
@@ -169,7 +170,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 7: {
                 composer = (ComposerScope) arg0;
@@ -182,7 +183,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 8: {
                 composer = (ComposerScope) arg0;
@@ -194,7 +195,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 9: {
                 composer = (ComposerScope) arg0;
@@ -216,7 +217,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 10: {
                 composer = (ComposerScope) arg0;
@@ -229,7 +230,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 11: {
                 composer = (ComposerScope) arg0;
@@ -240,7 +241,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 12: {
                 composer = (ComposerScope) arg0;
@@ -250,7 +251,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             // Kinds 13 to 17 draw nothing of their own.
             case 13: {
@@ -259,7 +260,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 14: {
                 composer = (ComposerScope) arg0;
@@ -267,7 +268,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 15: {
                 composer = (ComposerScope) arg0;
@@ -275,7 +276,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 16: {
                 composer = (ComposerScope) arg0;
@@ -283,7 +284,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 17: {
                 composer = (ComposerScope) arg0;
@@ -291,7 +292,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 if (!composer.shouldExecute(changed & 1, (changed & 3) != 2)) {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 18: {
                 composer = (ComposerScope) arg0;
@@ -302,7 +303,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 19: {
                 composer = (ComposerScope) arg0;
@@ -313,7 +314,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 20: {
                 composer = (ComposerScope) arg0;
@@ -324,7 +325,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 21: {
                 composer = (ComposerScope) arg0;
@@ -335,7 +336,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 22: {
                 composer = (ComposerScope) arg0;
@@ -346,7 +347,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 23: {
                 composer = (ComposerScope) arg0;
@@ -357,7 +358,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 24: {
                 composer = (ComposerScope) arg0;
@@ -370,7 +371,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 25: {
                 composer = (ComposerScope) arg0;
@@ -381,7 +382,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 26: {
                 composer = (ComposerScope) arg0;
@@ -439,7 +440,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 27: {
                 composer = (ComposerScope) arg0;
@@ -454,7 +455,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             case 28: {
                 composer = (ComposerScope) arg0;
@@ -499,7 +500,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
             // Handles kind 29 and any other value not listed above.
             default: {
@@ -542,7 +543,7 @@ public final class ScenePanelLambda implements ComposeFunction {
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return vp4.a;
+                return Unit.INSTANCE;
             }
         }
     }

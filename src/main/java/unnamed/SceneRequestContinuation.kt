@@ -27,7 +27,7 @@ class SceneRequestContinuation : sc4, n21 {
      * value must match the id branch, or a ClassCastException is thrown.
      */
     override fun h(value: Any?, completion: Any?): Any? {
-        val unit = vp4.a
+        val unit = Unit
         // Branches 0 and 2 return unit no matter what u returns. The other branches return u's
         // result, which may be COROUTINE_SUSPENDED.
         return when (id.toInt()) {
@@ -119,7 +119,7 @@ class SceneRequestContinuation : sc4, n21 {
      * before the call that can suspend, so a later resume goes down the resumed path.
      */
     override fun u(result: Any?): Any? {
-        val unit = vp4.a
+        val unit = Unit
         val suspended = COROUTINE_SUSPENDED
         return when (id.toInt()) {
             0 -> {

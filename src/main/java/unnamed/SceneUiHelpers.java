@@ -21,6 +21,7 @@ import java.util.concurrent.RejectedExecutionException;
 import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
+import kotlin.Unit;
 
 public abstract class SceneUiHelpers {
 
@@ -172,7 +173,7 @@ public abstract class SceneUiHelpers {
                 if (!to1.w(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
                     jj0 dispatched = new jj0(continuation, newContext);
                     try {
-                        bv1.V(l40.D(l40.o(dispatched, dispatched, block)), vp4.a);
+                        bv1.V(l40.D(l40.o(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
                         ai1.F0(dispatched, e);
                         throw null;
@@ -1263,7 +1264,7 @@ public abstract class SceneUiHelpers {
             BoundOneArgRef flushAndClose = new BoundOneArgRef(1, channel, gs.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             k00 options = defaultDispatchOptions;
             try {
-                bv1.V(l40.D(new uo1(flushAndClose)), vp4.a);
+                bv1.V(l40.D(new uo1(flushAndClose)), Unit.INSTANCE);
                 return;
             } catch (Throwable failure) {
                 ai1.F0(options, failure);

@@ -3,6 +3,7 @@ package unnamed;
 import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
+import kotlin.Unit;
 
 public final class UriLoaderLambda implements j21
 {
@@ -28,7 +29,7 @@ public final class UriLoaderLambda implements j21
 
     public final Object loadImage(Uri p1)
     {
-        // A null Uri launches nothing and still returns vp4.a.
+        // A null Uri launches nothing and still returns Unit.
         if (p1 != null) {
             ContentResolver resolver = context.getContentResolver();
             resolver.getClass();
@@ -37,7 +38,7 @@ public final class UriLoaderLambda implements j21
             ii3.A(loader.scope, null, null, new LoadMediaTask(resolver, p1, loader, null, (byte)0), 3);
         }
 
-        return vp4.a;
+        return Unit.INSTANCE;
     }
 
     public final Object loadGif(Uri p1)
@@ -52,6 +53,6 @@ public final class UriLoaderLambda implements j21
             // Only the final byte differs from loadImage: 1 here, 0 there.
             ii3.A(loader.scope, null, null, new LoadMediaTask(resolver, p1, loader, null, (byte)1), 3);
         }
-        return vp4.a;
+        return Unit.INSTANCE;
     }
 }

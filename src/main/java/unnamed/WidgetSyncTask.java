@@ -64,7 +64,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
     @Override
     public final Object h(Object obj, Object obj2) {
         byte b = this.classId;
-        Unit unit = vp4.a;
+        Unit unit = Unit.INSTANCE;
         switch (b) {
             case 0:
                 CoroutineScope coroutineScope = (CoroutineScope) obj;
@@ -154,7 +154,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
         try {
             byte b = this.classId;
             int i = 0;
-            Unit unit = vp4.a;
+            Unit unit = Unit.INSTANCE;
             Object result = null;
             Object arg = this.argument;
             switch (b) {

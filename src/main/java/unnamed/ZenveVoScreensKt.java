@@ -2272,7 +2272,7 @@ public abstract class ZenveVoScreensKt {
             }
             final f44 snackbarHost = (f44) cachedHost;
             final Context context = (Context) composer.k(x7.b);
-            // Both effects are keyed on vp4.a, and their lambdas are rebuilt when the resolved
+            // Both effects are keyed on Unit, and their lambdas are rebuilt when the resolved
             // view model changes.
             final boolean viewModelChanged = composer.i(resolvedViewModel);
             Object cachedFirstEffect = composer.M();
@@ -2281,7 +2281,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedFirstEffect);
             }
             final n21 firstEffect = (n21) cachedFirstEffect;
-            final Unit unit = vp4.a;
+            final Unit unit = Unit.INSTANCE;
             nn.c(firstEffect, composer, unit);
             final boolean viewModelChanged1 = composer.i(resolvedViewModel);
             Object cachedSecondEffect = composer.M();
