@@ -3,6 +3,7 @@ package unnamed;
 /** Stand-in for Compose's border and modifier helpers. */
 
 import android.os.Bundle;
+import kotlin.Pair;
 
 public class de0 {
     public static final Object D = null;
@@ -11,7 +12,7 @@ public class de0 {
         return a;
     }
 
-    public static Bundle U(dy2[] a) {
+    public static Bundle U(Pair[] a) {
         return null;
     }
 

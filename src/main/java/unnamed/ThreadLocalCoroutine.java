@@ -3,6 +3,7 @@ import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineDispatcher;
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
+import kotlin.Pair;
 
 public final class ThreadLocalCoroutine extends lq3
 {
@@ -46,9 +47,9 @@ public final class ThreadLocalCoroutine extends lq3
         if (this.threadLocalIsSet) {
             // ThreadLocal keeps the saved pair per thread; on another thread get returns null and
             // nothing is restored.
-            final dy2 saved = (dy2)threadLocal.get();
+            final Pair saved = (Pair)threadLocal.get();
             if (saved != null) {
-                so1.R((CoroutineContext)saved.h, saved.i);
+                so1.R((CoroutineContext)saved.getFirst(), saved.getSecond());
             }
             threadLocal.remove();
         }
@@ -60,7 +61,7 @@ public final class ThreadLocalCoroutine extends lq3
     public final void saveThreadLocal(CoroutineContext context, Object oldValue)
     {
         threadLocalIsSet = true;
-        threadLocal.set(new dy2(context, oldValue));
+        threadLocal.set(new Pair(context, oldValue));
     }
 
     @Override

@@ -21,6 +21,8 @@ import java.util.Set;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -412,7 +414,7 @@ public abstract class ZenveVoScreensKt {
             // A key present with a null bundle still counts as restored. It produces an empty
             // bundle, so the handle starts empty instead of falling back to defaultArgs.
             if (restored == null) {
-                restored = de0.U(Arrays.copyOf(new dy2[0], 0));
+                restored = de0.U(Arrays.copyOf(new Pair[0], 0));
             }
             // The restored entry is removed once taken, and the whole pending bundle is dropped
             // when it becomes empty.
@@ -728,14 +730,14 @@ public abstract class ZenveVoScreensKt {
         for (final z2 pair : pairs) {
             final y2 key = pair.a;
             final Object value = pair.b;
-            list.add(new dy2(key, value));
+            list.add(new Pair(key, value));
         }
-        final dy2[] entries = (dy2[]) list.toArray(new dy2[0]);
-        final dy2[] entriesCopy = Arrays.copyOf(entries, entries.length);
-        // The map is a LinkedHashMap, so iteration follows the order in which z92.R inserts the
+        final Pair[] entries = (Pair[]) list.toArray(new Pair[0]);
+        final Pair[] entriesCopy = Arrays.copyOf(entries, entries.length);
+        // The map is a LinkedHashMap, so iteration follows the order in which putAll inserts the
         // entries.
-        final LinkedHashMap map = new LinkedHashMap<>(z92.P(entriesCopy.length));
-        z92.R(map, entriesCopy);
+        final LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(entriesCopy.length));
+        MapsKt.putAll(map, entriesCopy);
         return new rh2(map);
     }
 
@@ -1483,11 +1485,11 @@ public abstract class ZenveVoScreensKt {
                 final k91 link = (k91) edge;
                 final String from = link.a;
                 final String to = link.b;
-                links.add(new dy2(from, to));
+                links.add(new Pair(from, to));
             }
             int capacity;
-            // Capacity comes from z92.P over the id count but is never below 16.
-            final Map initialDepths = new LinkedHashMap<>((capacity = z92.P(CollectionsKt.collectionSizeOrDefault(ids, 10))) >= 16 ? capacity : minCapacity);
+            // Capacity comes from mapCapacity over the id count but is never below 16.
+            final Map initialDepths = new LinkedHashMap<>((capacity = MapsKt.mapCapacity(CollectionsKt.collectionSizeOrDefault(ids, 10))) >= 16 ? capacity : minCapacity);
             final int idCount = ids.size();
             int idIndex = 0;
             while (idIndex < idCount) {
@@ -1508,9 +1510,9 @@ public abstract class ZenveVoScreensKt {
                 while (linkIndex < linkCount) {
                     final Object entry = links.get(linkIndex);
                     linkIndex++;
-                    final dy2 link = (dy2) entry;
-                    final String from = (String) link.h;
-                    final String to = (String) link.i;
+                    final Pair link = (Pair) entry;
+                    final String from = (String) link.getFirst();
+                    final String to = (String) link.getSecond();
                     final Integer fromDepth = (Integer) depths.get(from);
                     int depth;
                     // A link whose source is not among the ids is treated as coming from depth 0,
