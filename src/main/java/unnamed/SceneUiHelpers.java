@@ -22,6 +22,8 @@ import sun.misc.Unsafe;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
 import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
+import kotlinx.coroutines.CancellableContinuationImpl;
+import kotlin.ResultKt;
 
 public abstract class SceneUiHelpers {
 
@@ -241,9 +243,9 @@ public abstract class SceneUiHelpers {
         if (transactionContext != null) {
             return runTransactionInternal(transactionContext, transactionBlock, continuation);
         }
-        gt cancellable = new gt(1, l40.D(continuation));
-        // v() stays ahead of execute, because the submitted k60 holds this same cancellable.
-        cancellable.v();
+        CancellableContinuationImpl cancellable = new CancellableContinuationImpl(l40.D(continuation), 1);
+        // initCancellability() stays ahead of execute, because the submitted k60 holds this same cancellable.
+        cancellable.initCancellability();
         try {
             jl4 executor = database.d;
             if (executor == null) {
@@ -252,9 +254,9 @@ public abstract class SceneUiHelpers {
             }
             executor.execute(new k60(cancellable, database, transactionBlock, (byte) 3));
         } catch (RejectedExecutionException e) {
-            cancellable.a(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e));
+            cancellable.resumeWith(ResultKt.createFailure(new IllegalStateException("Unable to acquire a thread to perform the database transaction.", e)));
         }
-        return cancellable.t();
+        return cancellable.getResult();
     }
 
     /**
@@ -1205,13 +1207,13 @@ public abstract class SceneUiHelpers {
     /**
      * Only bit 1 of defaultsMask is read here, and start is always DEFAULT.
      */
-    public static tg0 startCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
+    public static DeferredCoroutine startCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
         CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
-        tg0 deferred = new tg0(newContext, true);
-        deferred.F0(CoroutineStart.DEFAULT, deferred, block);
+        DeferredCoroutine deferred = new DeferredCoroutine(newContext, true);
+        deferred.start(CoroutineStart.DEFAULT, deferred, block);
         return deferred;
     }
 
@@ -1296,10 +1298,10 @@ public abstract class SceneUiHelpers {
         CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
         start.getClass();
         b74 coroutine;
-        // LAZY gets an x12 that holds block, and every other mode gets a b74 built with true. In
+        // LAZY gets a LazyStandaloneCoroutine that holds block, and every other mode gets a b74 built with true. In
         // both cases block is then passed to F0.
         if (start == CoroutineStart.LAZY) {
-            coroutine = new x12(newContext, block);
+            coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new b74(newContext, true);
         }

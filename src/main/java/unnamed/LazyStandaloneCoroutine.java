@@ -8,10 +8,10 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 /** A lazily started launched coroutine (kotlinx.coroutines' LazyStandaloneCoroutine role): the block starts when the job starts. */
-public final class x12 extends b74 {
+public final class LazyStandaloneCoroutine extends b74 {
     private final Continuation continuation;
 
-    public x12(CoroutineContext parentContext, Function2 block) {
+    public LazyStandaloneCoroutine(CoroutineContext parentContext, Function2 block) {
         super(parentContext, false);
         this.continuation = IntrinsicsKt.createCoroutineUnintercepted(block, this, this);
     }
