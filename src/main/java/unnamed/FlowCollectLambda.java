@@ -3,6 +3,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
+import kotlinx.coroutines.channels.BufferedChannel;
 
 // Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
 public final class FlowCollectLambda extends y21 implements o21 {
@@ -20,23 +21,23 @@ public final class FlowCollectLambda extends y21 implements o21 {
         switch (type) {
             case 0: {
                 CoroutineContext context = (CoroutineContext)p2;
-                j21 onUndeliveredElement = ((vp)i).i;
+                Function1 onUndeliveredElement = ((BufferedChannel)i).onUndeliveredElement;
                 // getClass acts as a null check: a null handler throws NullPointerException here,
                 // before callUndeliveredElement runs.
                 onUndeliveredElement.getClass();
-                OnUndeliveredElementKt.callUndeliveredElement((Function1) onUndeliveredElement, p1, context);
+                OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, p1, context);
                 return Unit.INSTANCE;
             }
             case 1: {
-                Object result = ((tu)p1).a;
+                Object result = ((ChannelResultHolder)p1).holder;
                 CoroutineContext context = (CoroutineContext)p2;
-                j21 onUndeliveredElement = ((vp)i).i;
+                Function1 onUndeliveredElement = ((BufferedChannel)i).onUndeliveredElement;
                 onUndeliveredElement.getClass();
-                // The element arrives wrapped in tu; it is unwrapped and null-checked before it is
+                // The element arrives wrapped in ChannelResultHolder; it is unwrapped and null-checked before it is
                 // handed on.
-                Object value = tu.a(result);
+                Object value = ChannelResultHolder.getOrNull(result);
                 value.getClass();
-                OnUndeliveredElementKt.callUndeliveredElement((Function1) onUndeliveredElement, value, context);
+                OnUndeliveredElementKt.callUndeliveredElement(onUndeliveredElement, value, context);
                 return Unit.INSTANCE;
             }
             default: {

@@ -23,6 +23,8 @@ import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
+import kotlinx.coroutines.channels.BufferedChannel;
+import kotlinx.coroutines.flow.SharedFlowKt;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -745,7 +747,7 @@ public abstract class ZenveVoScreensKt {
      * Bit 1 of defaultsMask resets capacity to 0, and bit 2 resets the overflow policy to SUSPEND;
      * both are applied before any branch is chosen.
      */
-    public static vp createChannel(int capacity, final int defaultsMask, BufferOverflow onBufferOverflow) {
+    public static BufferedChannel createChannel(int capacity, final int defaultsMask, BufferOverflow onBufferOverflow) {
         if ((defaultsMask & 1) != 0) {
             capacity = 0;
         }
@@ -753,52 +755,52 @@ public abstract class ZenveVoScreensKt {
         if ((defaultsMask & 2) != 0) {
             onBufferOverflow = suspend;
         }
-        vp channel = null;
+        BufferedChannel channel = null;
         // -2 is the buffered default capacity, -1 the conflated one
         if (capacity == -2) {
             if (onBufferOverflow == suspend) {
-                final Object sentinel = vp.k;
+                final Object sentinel = SharedFlowKt.NO_VALUE;
                 Channel.Factory.getClass();
-                final int bufferedCapacity = bu.b;
-                channel = new vp(bufferedCapacity, null);
+                final int bufferedCapacity = ChannelDefaults.CHANNEL_DEFAULT_CAPACITY;
+                channel = new BufferedChannel(bufferedCapacity, null);
             }
             else {
-                // With a buffered capacity and a non-suspending policy, a single-slot t30 is used
+                // With a buffered capacity and a non-suspending policy, a single-slot ConflatedChannel is used
                 // instead of the default buffer size.
-                channel = new t30(1, onBufferOverflow, null);
+                channel = new ConflatedChannel(1, onBufferOverflow, null);
             }
         }
         else if (capacity == -1) {
             if (onBufferOverflow == suspend) {
                 // A conflated channel is a single slot that drops the oldest element, and it is
                 // allowed only together with SUSPEND.
-                channel = new t30(1, BufferOverflow.DROP_OLDEST, null);
+                channel = new ConflatedChannel(1, BufferOverflow.DROP_OLDEST, null);
             }
             else {
                 lg.q("CONFLATED capacity cannot be used with non-default onBufferOverflow");
             }
         }
         else if (capacity != 0) {
-            // Integer.MAX_VALUE always builds vp regardless of the overflow policy.
+            // Integer.MAX_VALUE always builds BufferedChannel regardless of the overflow policy.
             if (capacity != Integer.MAX_VALUE) {
                 if (onBufferOverflow == suspend) {
-                    channel = new vp(capacity, null);
+                    channel = new BufferedChannel(capacity, null);
                 }
                 else {
-                    channel = new t30(capacity, onBufferOverflow, null);
+                    channel = new ConflatedChannel(capacity, onBufferOverflow, null);
                 }
             }
             else {
-                channel = new vp(Integer.MAX_VALUE, null);
+                channel = new BufferedChannel(Integer.MAX_VALUE, null);
             }
         }
         else if (onBufferOverflow == suspend) {
-            // Capacity 0 with SUSPEND gives vp(0). With any other policy, capacity 0 becomes a
-            // single-slot t30.
-            channel = new vp(0, null);
+            // Capacity 0 with SUSPEND gives BufferedChannel(0). With any other policy, capacity 0 becomes a
+            // single-slot ConflatedChannel.
+            channel = new BufferedChannel(0, null);
         }
         else {
-            channel = new t30(1, onBufferOverflow, null);
+            channel = new ConflatedChannel(1, onBufferOverflow, null);
         }
         return channel;
     }
