@@ -55,9 +55,9 @@ public abstract class SceneUiHelpers {
 
     public static final ad1 noneValue = new ad1((byte) 2);
 
-    public static final mz0 noneState = new mz0("NONE", (byte) 4);
+    public static final Symbol noneState = new Symbol("NONE", (byte) 4);
 
-    public static final mz0 pendingState = new mz0("PENDING", (byte) 4);
+    public static final Symbol pendingState = new Symbol("PENDING", (byte) 4);
 
     /**
      * Lowercase digits indexed by a 4-bit value from 0 to 15. For example, byte 0xA7 gives 'a'
@@ -290,7 +290,7 @@ public abstract class SceneUiHelpers {
             // A count outside 0..segment.a() is refused before c or j move, so the buffer counts
             // stay as they were.
             if (bytesWritten < 0 || bytesWritten > segment.a()) {
-                String message = bu1.q(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+                String message = StringConcat.intBuilder(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
                 throw new IllegalStateException(message.toString());
             }
             if (bytesWritten != 0) {
@@ -1224,7 +1224,7 @@ public abstract class SceneUiHelpers {
      */
     public static final void checkRange(long size, long startIndex, long endIndex) {
         if (startIndex < 0 || endIndex > size) {
-            StringBuilder message = bu1.r(startIndex, "startIndex (", ") and endIndex (");
+            StringBuilder message = StringConcat.longBuilder(startIndex, "startIndex (", ") and endIndex (");
             message.append(endIndex);
             message.append(") are not within the range [0..size(");
             message.append(size);
@@ -1232,7 +1232,7 @@ public abstract class SceneUiHelpers {
             throw new IndexOutOfBoundsException(message.toString());
         }
         if (startIndex > endIndex) {
-            StringBuilder message = bu1.r(startIndex, "startIndex (", ") > endIndex (");
+            StringBuilder message = StringConcat.longBuilder(startIndex, "startIndex (", ") > endIndex (");
             message.append(endIndex);
             message.append(')');
             throw new IllegalArgumentException(message.toString());
@@ -1245,7 +1245,7 @@ public abstract class SceneUiHelpers {
      */
     public static final void checkByteRange(long size, long byteCount) {
         if (0L > size || size < byteCount || byteCount < 0) {
-            StringBuilder message = bu1.r(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(");
+            StringBuilder message = StringConcat.longBuilder(byteCount, "offset (0) and byteCount (", ") are not within the range [0..size(");
             message.append(size);
             message.append("))");
             throw new IllegalArgumentException(message.toString());

@@ -440,12 +440,12 @@ public abstract class ZenveVoScreensKt {
             // stored in the bundle can be unmarshalled.
             defaultArgs.setClassLoader(classLoader);
             final int size = defaultArgs.size();
-            final j92 builder = new j92(size);
+            final MapBuilder builder = new MapBuilder(size);
             for (final String name : defaultArgs.keySet()) {
                 name.getClass();
                 builder.put(name, defaultArgs.get(name));
             }
-            final j92 built = builder.b();
+            final MapBuilder built = builder.build();
             handle = new rk3(built);
         }
         // The new handle is stored under its key, so later calls with the same key return this
@@ -455,7 +455,7 @@ public abstract class ZenveVoScreensKt {
     }
 
     public static final String appWidgetPrefKey(final int appWidgetId) {
-        return bu1.j("appWidget-", appWidgetId);
+        return StringConcat.concat("appWidget-", appWidgetId);
     }
 
     /**

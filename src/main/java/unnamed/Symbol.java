@@ -1,11 +1,11 @@
 package unnamed;
 
 /** A named marker object (kotlinx.coroutines' internal Symbol role). */
-public final class mz0 {
+public final class Symbol {
     public final String name;
     public final byte kind;
 
-    public mz0(String name, byte kind) {
+    public Symbol(String name, byte kind) {
         this.name = name;
         this.kind = kind;
     }
