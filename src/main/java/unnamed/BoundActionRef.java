@@ -13,7 +13,7 @@ public final class BoundActionRef extends FunctionBase implements Callback0 {
 
     @Override
     public Object invoke() {
-        SettingsViewModel viewModel = (SettingsViewModel) i;
+        SettingsViewModel viewModel = (SettingsViewModel) receiver;
         if (id == 23) {
             viewModel.loadAudioInputChoices();
         } else {

@@ -13,7 +13,7 @@ public final class BoundBiFunctionRef extends FunctionBase implements Callback2 
 
     @Override
     public Object invoke(Object name, Object allowed) {
-        ((SettingsViewModel) i).setAudioInputAllowed((String) name, (Boolean) allowed);
+        ((SettingsViewModel) receiver).setAudioInputAllowed((String) name, (Boolean) allowed);
         return Unit.INSTANCE;
     }
 }

@@ -19,7 +19,7 @@ public final class BoundFunctionRef extends FunctionBase implements Callback1, V
 
     @Override
     public Object invoke(Object value) {
-        SettingsViewModel viewModel = (SettingsViewModel) i;
+        SettingsViewModel viewModel = (SettingsViewModel) receiver;
         switch (id) {
             case 23:
                 viewModel.setConfirmStartStream((Boolean) value);

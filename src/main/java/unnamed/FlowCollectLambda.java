@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferedChannel;
 
 // Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
-public final class FlowCollectLambda extends y21 implements o21 {
+public final class FlowCollectLambda extends AbstractTask implements o21 {
 
     public final byte type;
     
@@ -21,7 +21,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
         switch (type) {
             case 0: {
                 CoroutineContext context = (CoroutineContext)p2;
-                Function1 onUndeliveredElement = ((BufferedChannel)i).onUndeliveredElement;
+                Function1 onUndeliveredElement = ((BufferedChannel)receiver).onUndeliveredElement;
                 // getClass acts as a null check: a null handler throws NullPointerException here,
                 // before callUndeliveredElement runs.
                 onUndeliveredElement.getClass();
@@ -31,7 +31,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
             case 1: {
                 Object result = ((ChannelResultHolder)p1).holder;
                 CoroutineContext context = (CoroutineContext)p2;
-                Function1 onUndeliveredElement = ((BufferedChannel)i).onUndeliveredElement;
+                Function1 onUndeliveredElement = ((BufferedChannel)receiver).onUndeliveredElement;
                 onUndeliveredElement.getClass();
                 // The element arrives wrapped in ChannelResultHolder; it is unwrapped and null-checked before it is
                 // handed on.
@@ -48,7 +48,7 @@ public final class FlowCollectLambda extends y21 implements o21 {
                 boolean toggleState = (Boolean)p2;
                 sceneName.getClass();
 
-                SceneViewModel viewModel = (SceneViewModel)i;
+                SceneViewModel viewModel = (SceneViewModel)receiver;
                 viewModel.getClass();
 
                 ii3.A(nn.U(viewModel), null, null, new SceneSourceToggle(viewModel, sceneName, sourceId, toggleState, null), 3);

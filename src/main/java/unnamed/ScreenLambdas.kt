@@ -98,15 +98,15 @@ class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
 
 /** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), retry (11), disconnect (12), bulkAssignUnassigned (13), confirmImport (14). */
 class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    y21(arity, receiver, owner, name, signature, flags), y11 {
+    AbstractTask(arity, receiver, owner, name, signature, flags), y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
-            3 -> (i as y50).resetTestState()
-            10 -> (i as cd3).dismissPreview()
-            11 -> (i as y50).retry()
-            12 -> (i as y50).disconnect()
-            14 -> (i as iq1).confirmImport()
-            else -> (i as iq1).bulkAssignUnassigned()
+            3 -> (receiver as y50).resetTestState()
+            10 -> (receiver as cd3).dismissPreview()
+            11 -> (receiver as y50).retry()
+            12 -> (receiver as y50).disconnect()
+            14 -> (receiver as iq1).confirmImport()
+            else -> (receiver as iq1).bulkAssignUnassigned()
         }
         return Unit
     }
@@ -114,9 +114,9 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
 
 /** Bound view-model methods of two arguments: setRole (1), setAccent (2), setIcon (3). */
 class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    y21(arity, receiver, owner, name, signature, flags), n21 {
+    AbstractTask(arity, receiver, owner, name, signature, flags), n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val viewModel = i as iq1
+        val viewModel = receiver as iq1
         when (kind.toInt()) {
             1 -> viewModel.setRole(p1 as String, p2 as PageStatus?)
             2 -> viewModel.setAccent(p1 as String, p2 as Long?)
@@ -128,12 +128,12 @@ class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 
 /** Bound methods of one argument: ByteWriteChannel.flushAndClose (1), the inventory's removeStale (6) and reorder (7). */
 class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    y21(arity, receiver, owner, name, signature, flags), j21 {
+    AbstractTask(arity, receiver, owner, name, signature, flags), j21 {
     override fun k(p1: Any?): Any? {
         when (kind.toInt()) {
-            1 -> return (i as gs).flushAndClose(p1)
-            6 -> (i as iq1).removeStale(p1 as String)
-            else -> (i as iq1).reorder(p1 as List<*>)
+            1 -> return (receiver as gs).flushAndClose(p1)
+            6 -> (receiver as iq1).removeStale(p1 as String)
+            else -> (receiver as iq1).reorder(p1 as List<*>)
         }
         return Unit
     }

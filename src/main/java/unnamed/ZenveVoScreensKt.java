@@ -1280,7 +1280,7 @@ public abstract class ZenveVoScreensKt {
                     composer.l0(reset);
                     onReset = reset;
                 }
-                final y11 onResetTest = (y11) (y21) onReset;
+                final y11 onResetTest = (y11) (AbstractTask) onReset;
                 final boolean testChanged = composer.i(currentViewModel);
                 Object onTest = composer.M();
                 if (testChanged || onTest == empty) {
@@ -2327,7 +2327,7 @@ public abstract class ZenveVoScreensKt {
                             "setRole(Ljava/lang/String;Lcom/zenvevo/android/core/data/SceneRole;)V", 0, (byte) 1);
                     composer.l0(cachedSetRole);
                 }
-                final n21 onSetRole = (n21) (y21) cachedSetRole;
+                final n21 onSetRole = (n21) (AbstractTask) cachedSetRole;
                 final boolean accentChanged = composer.i(resolvedViewModel);
                 Object cachedSetAccent = composer.M();
                 if (accentChanged || cachedSetAccent == empty) {
@@ -2335,7 +2335,7 @@ public abstract class ZenveVoScreensKt {
                             (byte) 2);
                     composer.l0(cachedSetAccent);
                 }
-                final n21 onSetAccent = (n21) (y21) cachedSetAccent;
+                final n21 onSetAccent = (n21) (AbstractTask) cachedSetAccent;
                 final boolean iconChanged = composer.i(resolvedViewModel);
                 Object cachedSetIcon = composer.M();
                 if (iconChanged || cachedSetIcon == empty) {
@@ -2343,21 +2343,21 @@ public abstract class ZenveVoScreensKt {
                             (byte) 3);
                     composer.l0(cachedSetIcon);
                 }
-                final n21 onSetIcon = (n21) (y21) cachedSetIcon;
+                final n21 onSetIcon = (n21) (AbstractTask) cachedSetIcon;
                 final boolean removeChanged = composer.i(resolvedViewModel);
                 Object cachedRemove = composer.M();
                 if (removeChanged || cachedRemove == empty) {
                     cachedRemove = new BoundOneArgRef(1, resolvedViewModel, iq1.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.l0(cachedRemove);
                 }
-                final j21 onRemoveStale = (j21) (y21) cachedRemove;
+                final j21 onRemoveStale = (j21) (AbstractTask) cachedRemove;
                 final boolean reorderChanged = composer.i(resolvedViewModel);
                 Object cachedReorder = composer.M();
                 if (reorderChanged || cachedReorder == empty) {
                     cachedReorder = new BoundOneArgRef(1, resolvedViewModel, iq1.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
                     composer.l0(cachedReorder);
                 }
-                final j21 onReorder = (j21) (y21) cachedReorder;
+                final j21 onReorder = (j21) (AbstractTask) cachedReorder;
                 final boolean bulkChanged = composer.i(resolvedViewModel);
                 Object cachedBulk = composer.M();
                 currentViewModel = resolvedViewModel;
@@ -2366,7 +2366,7 @@ public abstract class ZenveVoScreensKt {
                             (byte) 13);
                     composer.l0(cachedBulk);
                 }
-                final y11 onBulkAssign = (y11) (y21) cachedBulk;
+                final y11 onBulkAssign = (y11) (AbstractTask) cachedBulk;
                 final boolean exportLauncherChanged = composer.i(exportLauncher);
                 Object cachedExport = composer.M();
                 if (exportLauncherChanged || cachedExport == empty) {
@@ -2410,7 +2410,7 @@ public abstract class ZenveVoScreensKt {
                     cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, cd3.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
-                bv1.a((y11) (y21) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
+                bv1.a((y11) (AbstractTask) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
                         l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), to1.l,
                         l40.L(-404077334, new DeleteErrorOrPreviewText(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.r(false);
