@@ -13,6 +13,7 @@ import kotlinx.serialization.json.jsonArray
 import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.jsonPrimitive
 import kotlinx.serialization.json.put
+import kotlinx.serialization.builtins.serializer
 
 // The OBS library's typed obs-websocket requests, as suspend calls on a session.
 
@@ -45,7 +46,7 @@ private fun JsonObject.bool(key: String): Boolean = getValue(key).jsonPrimitive.
 // Scenes
 
 suspend fun ObsSocketSession.getSceneList(): GetSceneListResponse =
-    request("GetSceneList", null, wp4.b, GetSceneListResponse.Companion.serializer()).await() as GetSceneListResponse
+    request("GetSceneList", null, Unit.serializer(), GetSceneListResponse.Companion.serializer()).await() as GetSceneListResponse
 
 suspend fun ObsSocketSession.setCurrentProgramScene(sceneName: String) {
     call("SetCurrentProgramScene") { put("sceneName", sceneName) }
@@ -82,7 +83,7 @@ suspend fun ObsSocketSession.getInputList(): List<ObsInput> =
     }
 
 suspend fun ObsSocketSession.getSpecialInputs(): GetSpecialInputsResponse =
-    request("GetSpecialInputs", null, wp4.b, GetSpecialInputsResponse.Companion.serializer()).await() as GetSpecialInputsResponse
+    request("GetSpecialInputs", null, Unit.serializer(), GetSpecialInputsResponse.Companion.serializer()).await() as GetSpecialInputsResponse
 
 suspend fun ObsSocketSession.getInputMute(inputName: String): Boolean {
     val response = request("GetInputMute", GetInputMuteRequest(inputName), GetInputMuteRequest.Companion.serializer(), JsonObject.serializer()).await()
@@ -163,14 +164,14 @@ suspend fun ObsSocketSession.triggerMediaInputAction(inputName: String, action: 
 // Studio mode and transitions
 
 suspend fun ObsSocketSession.getStudioModeEnabled(): Boolean =
-    (request("GetStudioModeEnabled", null, wp4.b, StudioModeEnabledResponse.Companion.serializer()).await() as StudioModeEnabledResponse).studioModeEnabled
+    (request("GetStudioModeEnabled", null, Unit.serializer(), StudioModeEnabledResponse.Companion.serializer()).await() as StudioModeEnabledResponse).studioModeEnabled
 
 suspend fun ObsSocketSession.setStudioModeEnabled(studioModeEnabled: Boolean) {
     call("SetStudioModeEnabled") { put("studioModeEnabled", studioModeEnabled) }
 }
 
 suspend fun ObsSocketSession.getCurrentSceneTransition(): GetCurrentSceneTransitionResponse =
-    request("GetCurrentSceneTransition", null, wp4.b, GetCurrentSceneTransitionResponse.Companion.serializer()).await() as GetCurrentSceneTransitionResponse
+    request("GetCurrentSceneTransition", null, Unit.serializer(), GetCurrentSceneTransitionResponse.Companion.serializer()).await() as GetCurrentSceneTransitionResponse
 
 suspend fun ObsSocketSession.setCurrentSceneTransition(transitionName: String) {
     call("SetCurrentSceneTransition") { put("transitionName", transitionName) }
@@ -185,7 +186,7 @@ suspend fun ObsSocketSession.setCurrentSceneTransitionDuration(transitionDuratio
 
 /** The stream status as the first-commit GetStreamStatusResponse model. */
 suspend fun ObsSocketSession.getStreamStatus(): Any =
-    request("GetStreamStatus", null, wp4.b, GetStreamStatusResponseSerializer.INSTANCE).await()
+    request("GetStreamStatus", null, Unit.serializer(), GetStreamStatusResponseSerializer.INSTANCE).await()
 
 suspend fun ObsSocketSession.startStream() {
     call("StartStream")
@@ -196,7 +197,7 @@ suspend fun ObsSocketSession.stopStream() {
 }
 
 suspend fun ObsSocketSession.getRecordStatus(): GetRecordStatusResponse =
-    request("GetRecordStatus", null, wp4.b, GetRecordStatusResponse.Companion.serializer()).await() as GetRecordStatusResponse
+    request("GetRecordStatus", null, Unit.serializer(), GetRecordStatusResponse.Companion.serializer()).await() as GetRecordStatusResponse
 
 suspend fun ObsSocketSession.startRecord() {
     call("StartRecord")
@@ -218,10 +219,10 @@ suspend fun ObsSocketSession.stopVirtualCam() {
 // General
 
 suspend fun ObsSocketSession.getStats(): GetStatsResponse =
-    request("GetStats", null, wp4.b, GetStatsResponse.Companion.serializer()).await() as GetStatsResponse
+    request("GetStats", null, Unit.serializer(), GetStatsResponse.Companion.serializer()).await() as GetStatsResponse
 
 suspend fun ObsSocketSession.getVideoSettings(): GetVideoSettingsResponse =
-    request("GetVideoSettings", null, wp4.b, GetVideoSettingsResponse.Companion.serializer()).await() as GetVideoSettingsResponse
+    request("GetVideoSettings", null, Unit.serializer(), GetVideoSettingsResponse.Companion.serializer()).await() as GetVideoSettingsResponse
 
 /** GetVersion's responseData (obsVersion, obsWebSocketVersion, rpcVersion, availableRequests...). */
 suspend fun ObsSocketSession.getVersion(): JsonObject = call("GetVersion")

@@ -1,6 +1,7 @@
 package unnamed
 
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
+import kotlinx.serialization.builtins.serializer
 
 class SceneRequestContinuation : sc4, n21 {
 
@@ -182,7 +183,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetCurrentPreviewScene", null,
-                        v7.L(wp4.b), GetCurrentPreviewSceneResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetCurrentPreviewSceneResponse.Companion.serializer(), this
                     )
                     // COROUTINE_SUSPENDED is passed straight up; the parsed response then arrives
                     // later through result on the resumed branch.
@@ -211,7 +212,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetCurrentSceneTransition", null,
-                        v7.L(wp4.b), GetCurrentSceneTransitionResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetCurrentSceneTransitionResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -240,7 +241,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetRecordStatus", null,
-                        v7.L(wp4.b), GetRecordStatusResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetRecordStatusResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -269,7 +270,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetSceneList", null,
-                        v7.L(wp4.b), GetSceneListResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetSceneListResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -300,7 +301,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetSceneTransitionList", null,
-                        v7.L(wp4.b), GetSceneTransitionListResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetSceneTransitionListResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -334,7 +335,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetSpecialInputs", null,
-                        v7.L(wp4.b), GetSpecialInputsResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetSpecialInputsResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -364,7 +365,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetStats", null,
-                        v7.L(wp4.b), GetStatsResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetStatsResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -397,7 +398,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetStreamStatus", null,
-                        v7.L(wp4.b), GetStreamStatusResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetStreamStatusResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -448,7 +449,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetVideoSettings", null,
-                        v7.L(wp4.b), GetVideoSettingsResponse.Companion.serializer(), this
+                        v7.L(Unit.serializer()), GetVideoSettingsResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -494,7 +495,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "StartRecord", null, v7.L(wp4.b),
+                        self, "StartRecord", null, v7.L(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
@@ -514,7 +515,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "StartStream", null, v7.L(wp4.b),
+                        self, "StartStream", null, v7.L(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
@@ -550,7 +551,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "StopStream", null, v7.L(wp4.b),
+                        self, "StopStream", null, v7.L(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
@@ -586,7 +587,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "TriggerStudioModeTransition", null, v7.L(wp4.b),
+                        self, "TriggerStudioModeTransition", null, v7.L(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
