@@ -6,7 +6,7 @@ import java.util.List;
 import java.util.Set;
 
 /** A kotlinx-serialization SerialDescriptor (real) under every name the app's callers give descriptors. */
-public class BuiltSerialDescriptor implements ElementDescriptor, FieldDescriptor, Descriptor, TypeDescriptor, ik1, UIntDescriptor, CachedNames {
+public class BuiltSerialDescriptor implements ElementDescriptor, FieldDescriptor, Descriptor, TypeDescriptor, UIntDescriptor, CachedNames {
     public final kotlinx.serialization.descriptors.SerialDescriptor real;
     public final String serialName;
 

@@ -4,7 +4,7 @@ import kotlinx.serialization.DeserializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands a kotlinx-serialization Decoder (real) to callers that take it under the app's names. */
-public final class DecoderAdapter implements ie0, CacheDataEncoder {
+public final class DecoderAdapter implements Decoder, CacheDataEncoder {
     public final kotlinx.serialization.encoding.Decoder real;
 
     public DecoderAdapter(kotlinx.serialization.encoding.Decoder real) {

@@ -4,7 +4,7 @@ import kotlinx.serialization.SerializationStrategy;
 import kotlinx.serialization.modules.SerializersModule;
 
 /** Hands a kotlinx-serialization Encoder (real) to callers that take it under the app's names. */
-public class EncoderAdapter implements or0 {
+public class EncoderAdapter implements Encoder {
     public final kotlinx.serialization.encoding.Encoder real;
 
     public EncoderAdapter(kotlinx.serialization.encoding.Encoder real) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Hands a kotlinx-serialization KSerializer (real) to callers that take serializers under the app's names. */
-public class SerialAdapter<T> implements ct1<T>, TypeSerializer<T>, ValueSerializer<T>, SerialType {
+public class SerialAdapter<T> implements KSerializer<T>, TypeSerializer<T>, ValueSerializer<T>, SerialType {
     public final kotlinx.serialization.KSerializer<T> real;
     private SerialDescriptor descriptor;
 

@@ -1,6 +1,9 @@
 package unnamed;
 
-public final class UByteSerializer implements ct1
+import kotlin.jvm.internal.ByteCompanionObject;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+
+public final class UByteSerializer implements KSerializer
 {
 
     public static final UByteSerializer instance = new UByteSerializer();
@@ -8,27 +11,27 @@ public final class UByteSerializer implements ct1
     /**
      * The descriptor carries the "kotlin.UByte" name, so the schema reports an unsigned byte.
      */
-    public static final ik1 uByteDescriptor = lh2.d(ur.a, "kotlin.UByte");
+    public static final SerialDescriptor uByteDescriptor = lh2.d(BuiltinSerializersKt.serializer(ByteCompanionObject.INSTANCE), "kotlin.UByte");
 
     @Override
-    public final Object a(final ie0 decoder)
+    public final Object deserialize(final Decoder decoder)
     {
-        final byte data = decoder.x(uByteDescriptor).u();
+        final byte data = decoder.decodeInline(uByteDescriptor).decodeByte();
         return UnsignedBoxes.ubyte(data);
     }
 
     @Override
-    public final yv3 e()
+    public final SerialDescriptor getDescriptor()
     {
         return uByteDescriptor;
     }
 
     @Override
-    public final void d(final or0 encoder, final Object value)
+    public final void serialize(final Encoder encoder, final Object value)
     {
         // Any value that is not a ko4 fails this cast with ClassCastException, and nothing is
         // written.
         final byte data = UnsignedBoxes.ubyteData(value);
-        encoder.z(uByteDescriptor).x(data);
+        encoder.encodeInline(uByteDescriptor).encodeByte(data);
     }
 }

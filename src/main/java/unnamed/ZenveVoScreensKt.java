@@ -493,7 +493,7 @@ public abstract class ZenveVoScreensKt {
         return c - 55;
     }
 
-    public static final String cannotDeserializeMessage(final String serialName, final ie0 decoder) {
+    public static final String cannotDeserializeMessage(final String serialName, final Decoder decoder) {
         decoder.getClass();
         return "Cannot deserialize " + serialName + " with '" + JvmClassMappingKt.getKotlinClass(decoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateDecoder. Use 'decodeFromSavedState' instead.";
@@ -524,7 +524,7 @@ public abstract class ZenveVoScreensKt {
         return round;
     }
 
-    public static final String cannotSerializeMessage(final String serialName, final or0 encoder) {
+    public static final String cannotSerializeMessage(final String serialName, final Encoder encoder) {
         encoder.getClass();
         return "Cannot serialize " + serialName + " with '" + JvmClassMappingKt.getKotlinClass(encoder.getClass()).getSimpleName()
                 + "'. This serializer can only be used with SavedStateEncoder. Use 'encodeToSavedState' instead.";
