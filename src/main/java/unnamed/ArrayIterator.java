@@ -31,7 +31,7 @@ public class ArrayIterator
       this.kind     = 2;
       this.source   = source;
       // Descriptor iteration counts position down from the size to zero.
-      this.position = source.size();
+      this.position = source.getElementsCount();
     }
     
     
@@ -99,8 +99,8 @@ public class ArrayIterator
         case 2:
           // Walks the elements from first to last while counting down
           descr = (SerialDescriptor) this.source;
-          next = descr
-            .elementAt(descr.size() - position--);
+          next = SerialDescriptor.of(descr
+            .getElementDescriptor(descr.getElementsCount() - position--));
           return next;
           
         case 3:

@@ -51,6 +51,7 @@ import java.util.concurrent.ExecutorService;
 import java.util.concurrent.ForkJoinPool;
 import java.util.concurrent.TimeUnit;
 import java.util.concurrent.locks.ReentrantLock;
+import kotlinx.serialization.descriptors.SerialKind;
 
 public abstract class CharUtils {
     public static SharedHolder sharedHolder;
@@ -619,8 +620,8 @@ public abstract class CharUtils {
         json.getClass();
         name.getClass();
         checkElementReady(json, descriptor);
-        final int index = descriptor.indexOfName(name);
-        // −3 is the "unknown name" result of indexOfName. Alternative names are consulted only
+        final int index = descriptor.getElementIndex(name);
+        // −3 is the "unknown name" result of getElementIndex. Alternative names are consulted only
         // when the configuration enables them.
         if (index != -3 || !json.configuration.alternativeNamesEnabled) {
             return index;
@@ -671,7 +672,7 @@ public abstract class CharUtils {
         name.getClass();
         final int elementIndex = getElementIndex(descriptor, json, name);
         if (elementIndex == -3) {
-            throw new SerializationError(descriptor.serialName() + " does not contain element with name '" + name + "'" + suffix);
+            throw new SerializationError(descriptor.getSerialName() + " does not contain element with name '" + name + "'" + suffix);
         }
         return elementIndex;
     }
@@ -965,7 +966,7 @@ public abstract class CharUtils {
     public static final void checkElementReady(final JsonFormat json, final FieldDescriptor descriptor) {
         descriptor.getClass();
         json.getClass();
-        CoreHelpers.areEqual(descriptor.kind(), KindConstants.ENUM);
+        CoreHelpers.areEqual(descriptor.getKind(), SerialKind.ENUM.INSTANCE);
     }
 
     public static final void viewHostContent(final UiModifier modifier, final ComposableBlock content, final ComposerHost composer, final int changed) {
@@ -2690,10 +2691,10 @@ public abstract class CharUtils {
         if (descriptor instanceof CachedNames) {
             return ((CachedNames) descriptor).serialNames();
         }
-        final HashSet set = new HashSet<>(descriptor.elementCount());
-        final int count = descriptor.elementCount();
+        final HashSet set = new HashSet<>(descriptor.getElementsCount());
+        final int count = descriptor.getElementsCount();
         for (int index = 0; index < count; index++) {
-            set.add(descriptor.elementName(index));
+            set.add(descriptor.getElementName(index));
         }
         return set;
     }

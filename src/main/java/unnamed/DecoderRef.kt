@@ -650,7 +650,7 @@ class DecoderRef : SlotReusePolicy, Cancellable, StackTraceSource, TextSegmentFi
 
     override fun registerPolymorphic(baseClass: ClassRef, actualClass: ClassRef, serializer: SerialType) {
         if (baseClass.qualifiedName() == primary as String) {
-            (secondary as LinkedHashSet<Any?>).add(serializer.descriptor().serialName())
+            (secondary as LinkedHashSet<Any?>).add(serializer.descriptor().serialName)
         }
     }
 

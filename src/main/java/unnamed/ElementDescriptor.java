@@ -9,7 +9,6 @@ public interface ElementDescriptor extends SerialDescriptor {
 
     String name();
 
-    @Override
     DescriptorKind kind();
 
     int count();

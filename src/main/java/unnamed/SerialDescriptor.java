@@ -1,35 +1,7 @@
 package unnamed;
 
-/** kotlinx-serialization's SerialDescriptor; the other names its callers use hand on to its members. */
+/** kotlinx-serialization's SerialDescriptor; of hands a library descriptor to callers that take it under this name. */
 public interface SerialDescriptor extends kotlinx.serialization.descriptors.SerialDescriptor {
-
-    default int size() {
-        return getElementsCount();
-    }
-
-    default int elementCount() {
-        return getElementsCount();
-    }
-
-    default Object elementAt(int index) {
-        return of(getElementDescriptor(index));
-    }
-
-    default String serialName() {
-        return getSerialName();
-    }
-
-    default String elementName(int index) {
-        return getElementName(index);
-    }
-
-    default int indexOfName(String name) {
-        return getElementIndex(name);
-    }
-
-    default DescriptorKind kind() {
-        return DescriptorKind.of(getKind());
-    }
 
     static SerialDescriptor of(kotlinx.serialization.descriptors.SerialDescriptor descriptor) {
         return descriptor instanceof SerialDescriptor ? (SerialDescriptor) descriptor : new BuiltSerialDescriptor(descriptor);
