@@ -18,7 +18,7 @@ public final class ConfigEntry
     {
         // All three fields are required
         if (7 != (seen0 & 7)) {
-            z50.c0(seen0, 7, ConfigEntrySerializer.instance.e());
+            z50.c0(seen0, 7, ConfigEntrySerializer.instance.getDescriptor());
             throw null;
         }
         this.label = label;

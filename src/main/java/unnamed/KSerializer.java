@@ -1,19 +1,14 @@
 package unnamed;
 
 /**
- * kotlinx-serialization's KSerializer under its callers' names: an implementer overrides one name
- * of each member (deserialize/a, serialize/d, getDescriptor/e) and the other names hand on to it.
+ * kotlinx-serialization's KSerializer over the app's Decoder and Encoder: an implementer gives
+ * getDescriptor, serialize and one deserialize (of Decoder or CacheDataEncoder); the library's
+ * members hand on to them.
  */
 public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
 
     @Override
-    default SerialDescriptor getDescriptor() {
-        return e();
-    }
-
-    default SerialDescriptor e() {
-        return getDescriptor();
-    }
+    SerialDescriptor getDescriptor();
 
     @Override
     @SuppressWarnings("unchecked")
@@ -22,10 +17,6 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
     }
 
     default Object deserialize(Decoder decoder) {
-        return a(decoder);
-    }
-
-    default Object a(Decoder decoder) {
         return deserialize(CacheDataEncoder.of(decoder));
     }
 
@@ -38,11 +29,5 @@ public interface KSerializer<T> extends kotlinx.serialization.KSerializer<T> {
         serialize(Encoder.of(encoder), (Object) value);
     }
 
-    default void serialize(Encoder encoder, Object value) {
-        d(encoder, value);
-    }
-
-    default void d(Encoder encoder, Object value) {
-        serialize(encoder, value);
-    }
+    void serialize(Encoder encoder, Object value);
 }

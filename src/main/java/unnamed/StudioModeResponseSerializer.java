@@ -18,7 +18,7 @@ public final class StudioModeResponseSerializer implements GeneratedSerializer {
     }
 
    @Override
-   public final Object a(Decoder decoder) {
+   public final Object deserialize(Decoder decoder) {
       SerialDescriptor descriptor = StudioModeResponseSerializer.descriptor;
       CompositeDecoder compositeDecoder = decoder.j(descriptor);
       boolean studioModeEnabled = false;
@@ -61,7 +61,7 @@ public final class StudioModeResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final void d(Encoder encoder, Object value) {
+   public final void serialize(Encoder encoder, Object value) {
       StudioModeEnabledResponse response = (StudioModeEnabledResponse) value;
       SerialDescriptor descriptor = StudioModeResponseSerializer.descriptor;
       CompositeEncoder compositeEncoder = encoder.j(descriptor);
@@ -70,7 +70,7 @@ public final class StudioModeResponseSerializer implements GeneratedSerializer {
    }
 
    @Override
-   public final SerialDescriptor e() {
+   public final SerialDescriptor getDescriptor() {
       return descriptor;
    }
 }
