@@ -1414,7 +1414,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setLocalMap, composer, firstRowLocalMap);
             o53.t(firstRowKeyHash, composer, setKeyHash, composer);
             vv3.u(setModifier, composer, firstRowModifier);
-            final gj3 rowScope = gj3.a;
+            final RowScopeInstance rowScope = RowScopeInstance.a;
             // Each card in a row gets weight 1 with fill, so the two cards split the row evenly.
             // Both top cards share the limits computed once above.
             CardSurface(rowScope.a(companion, 1.0f, true), l40.L(895251395, new FrameTimingCardContent(health, limits, (byte) 0), composer), composer, 48);
