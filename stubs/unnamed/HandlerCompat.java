@@ -4,8 +4,8 @@ package unnamed;
 import android.os.Handler;
 import android.os.Looper;
 
-public final class n30 {
-    private n30() {
+public final class HandlerCompat {
+    private HandlerCompat() {
     }
 
     public static Handler a(Looper looper) {
