@@ -554,7 +554,13 @@ public abstract class ZenveVoScreensKt {
         extras.getClass();
         final qt4 store = ((z00) owner).f();
         // The fixed key means every caller with the same store shares a single wk3.
+<<<<<<< HEAD
         return (wk3) new ye1(store, factory, extras).i(JvmClassMappingKt.getKotlinClass(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+||||||| parent of b78fd96 (Rename ye1 to ViewModelProvider (the stand-in for lifecycle's ViewModelProvider))
+        return (wk3) new ye1(store, factory, extras).i(ec3.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+=======
+        return (wk3) new ViewModelProvider(store, factory, extras).i(ec3.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+>>>>>>> b78fd96 (Rename ye1 to ViewModelProvider (the stand-in for lifecycle's ViewModelProvider))
     }
 
     public static final yi4 textStyleForToken(final int token, final i31 composer) {

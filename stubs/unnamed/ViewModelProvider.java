@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for lifecycle's ViewModelProvider under its obfuscated name: i is get(class, key). */
-public class ye1 extends ModelProvider {
-    public ye1(ModelStore store, ViewModelFactoryRef factory, ExtrasBundle extras) {
+public class ViewModelProvider extends ModelProvider {
+    public ViewModelProvider(ModelStore store, ViewModelFactoryRef factory, ExtrasBundle extras) {
         super(store, factory, extras);
     }
 
