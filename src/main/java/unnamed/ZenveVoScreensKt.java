@@ -310,7 +310,7 @@ public abstract class ZenveVoScreensKt {
     public static final void applyProgressSemantics(final i2 info, final tu3 node) {
         if (nn.G(node)) {
             final mu3 config = node.d;
-            final bv3 key = ku3.i;
+            final SemanticsPropertyKey key = ku3.i;
             final Object value = config.h.g(key);
             final o1 action = (o1) (value == null ? null : value);
             if (action != null) {

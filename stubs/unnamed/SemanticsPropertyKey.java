@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's SemanticsPropertyKey. */
-public class bv3 {
+public class SemanticsPropertyKey {
 }
