@@ -1,7 +1,7 @@
 package unnamed;
 /** Stand-in for Room's RoomDatabase as SceneUiHelpers sees it: d = transaction executor, l/p/m = state checks. */
 public class hi3 extends SqlDatabase {
-    public jl4 d;
+    public TransactionExecutor d;
 
     public boolean l() {
         return false;

@@ -247,7 +247,7 @@ public abstract class SceneUiHelpers {
         // initCancellability() stays ahead of execute, because the submitted k60 holds this same cancellable.
         cancellable.initCancellability();
         try {
-            jl4 executor = database.d;
+            TransactionExecutor executor = database.d;
             if (executor == null) {
                 to1.P("internalTransactionExecutor");
                 throw null;

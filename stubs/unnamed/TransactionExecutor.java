@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.Executor;
 
-public class jl4 implements Executor {
+public class TransactionExecutor implements Executor {
     @Override
     public void execute(Runnable command) {
         command.run();
