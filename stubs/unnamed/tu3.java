@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's SemanticsNode. */
 public class tu3 {
-    public mu3 d;
+    public SemanticsConfiguration d;
 }

@@ -309,7 +309,7 @@ public abstract class ZenveVoScreensKt {
 
     public static final void applyProgressSemantics(final i2 info, final tu3 node) {
         if (nn.G(node)) {
-            final mu3 config = node.d;
+            final SemanticsConfiguration config = node.d;
             final SemanticsPropertyKey key = ku3.i;
             final Object value = config.h.g(key);
             final o1 action = (o1) (value == null ? null : value);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's SemanticsConfiguration. */
-public class mu3 {
-    public mu3.Props h;
+public class SemanticsConfiguration {
+    public SemanticsConfiguration.Props h;
 
     public static class Props {
         public Object g(Object key) {
