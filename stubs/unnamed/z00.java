@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for a ViewModelStoreOwner implementation under its obfuscated name: f() is its store. */
 public class z00 implements rt4 {
-    private final qt4 store = new qt4();
+    private final ViewModelStore store = new ViewModelStore();
 
-    public qt4 f() {
+    public ViewModelStore f() {
         return store;
     }
 

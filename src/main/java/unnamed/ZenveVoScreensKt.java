@@ -552,7 +552,7 @@ public abstract class ZenveVoScreensKt {
         final uk3 factory = new uk3();
         final la0 extras = wu3.j(owner);
         extras.getClass();
-        final qt4 store = ((z00) owner).f();
+        final ViewModelStore store = ((z00) owner).f();
         // The fixed key means every caller with the same store shares a single wk3.
 <<<<<<< HEAD
         return (wk3) new ye1(store, factory, extras).i(JvmClassMappingKt.getKotlinClass(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");

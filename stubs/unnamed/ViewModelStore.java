@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for lifecycle's ViewModelStore under its obfuscated name. */
-public class qt4 extends ModelStore {
+public class ViewModelStore extends ModelStore {
 }
