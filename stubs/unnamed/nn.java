@@ -16,7 +16,7 @@ public class nn {
         return null;
     }
 
-    public static boolean G(tu3 a) {
+    public static boolean G(SemanticsNode a) {
         return false;
     }
 

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's SemanticsNode. */
-public class tu3 {
+public class SemanticsNode {
     public SemanticsConfiguration d;
 }
