@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's semantics Role. */
-public class ai3 {
+public class Role {
 }
