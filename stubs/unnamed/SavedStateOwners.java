@@ -10,12 +10,12 @@ public final class SavedStateOwners {
     private SavedStateOwners() {
     }
 
-    public static al3 find(View view) {
+    public static SavedStateRegistryOwner find(View view) {
         Object current = view;
         while (current instanceof View) {
             Object owner = ((View) current).getTag(R.id.view_tree_saved_state_registry_owner);
-            if (owner instanceof al3) {
-                return (al3) owner;
+            if (owner instanceof SavedStateRegistryOwner) {
+                return (SavedStateRegistryOwner) owner;
             }
             ViewParent parent = ((View) current).getParent();
             current = parent;

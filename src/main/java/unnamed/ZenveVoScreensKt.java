@@ -372,7 +372,7 @@ public abstract class ZenveVoScreensKt {
         final LinkedHashMap values = extras.a;
         // The registry owner, the store owner and the key are required and are checked in that
         // order. defaultArgs may be absent.
-        final al3 registryOwner = (al3) values.get(savedStateRegistryOwnerKey);
+        final SavedStateRegistryOwner registryOwner = (SavedStateRegistryOwner) values.get(savedStateRegistryOwnerKey);
         if (registryOwner == null) {
             lg.q("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for savedstate's SavedStateRegistryOwner: c() is its registry. */
-public interface al3 extends LifecycleSource {
+public interface SavedStateRegistryOwner extends LifecycleSource {
     StateRegistryCore c();
 }
