@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's ColorSchemeKt. */
 public class bz {
-    public static long d(az a, int b) {
+    public static long d(ColorScheme a, int b) {
         return 0L;
     }
 

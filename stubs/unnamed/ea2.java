@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's MaterialTheme.Values. */
 public class ea2 {
-    public az a;
+    public ColorScheme a;
     public io4 b;
     public ea2.Shapes c;
 

@@ -933,7 +933,7 @@ public abstract class SceneUiHelpers {
                     enabledValue = enabled;
                 }
                 r43 defaultProperties = ob2.a;
-                az colorScheme = ((ea2) composer.k(ha2.b)).a;
+                ColorScheme colorScheme = ((ea2) composer.k(ha2.b)).a;
                 itemColors = colorScheme.f0;
                 // The default colours are built on the first call only and stored in
                 // colorScheme.f0. Later calls that share that scheme reuse the same pb2.

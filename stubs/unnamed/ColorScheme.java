@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ColorScheme. */
-public class az {
+public class ColorScheme {
     public long B;
     public long F;
     public Object G;
