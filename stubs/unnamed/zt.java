@@ -47,7 +47,7 @@ public final class zt {
             int defaults) {
     }
 
-    public static cs3 Q(Object listState, Object itemsProvider, Object composer) {
+    public static Scroller Q(Object listState, Object itemsProvider, Object composer) {
         return null;
     }
 }

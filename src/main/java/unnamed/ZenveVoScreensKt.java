@@ -1985,7 +1985,7 @@ public abstract class ZenveVoScreensKt {
             }
             final y11 itemsProvider = (y11) cachedItems;
             composer.r(false);
-            final cs3 scroller = zt.Q(listState, itemsProvider, composer);
+            final Scroller scroller = zt.Q(listState, itemsProvider, composer);
             final qh0 density = (qh0) composer.k(i30.i);
             final float scrollThreshold = density.A(48.0f);
             // The coroutine scope is created once and held in j30, so the reorder state keeps one

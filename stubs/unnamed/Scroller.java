@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's reorderable-list Scroller. */
-public class cs3 {
+public class Scroller {
 }
