@@ -3,10 +3,10 @@ package unnamed;
 /** Stand-in for Compose's ColorSpaces. */
 public class ez {
     public static final Object e = null;
-    public static final eh3 s = new eh3();
-    public static final eh3 t = new eh3();
-    public static final eh3 u = new eh3();
-    public static final eh3 v = new eh3();
-    public static final eh3 w = new eh3();
-    public static final eh3 x = new eh3();
+    public static final ColorSpace s = new ColorSpace();
+    public static final ColorSpace t = new ColorSpace();
+    public static final ColorSpace u = new ColorSpace();
+    public static final ColorSpace v = new ColorSpace();
+    public static final ColorSpace w = new ColorSpace();
+    public static final ColorSpace x = new ColorSpace();
 }

@@ -25,7 +25,7 @@ public class so1 {
     public static void b(Object a, j21 b, i31 c, int d) {
     }
 
-    public static long c(float a, float b, float c, float d, eh3 e) {
+    public static long c(float a, float b, float c, float d, ColorSpace e) {
         return 0L;
     }
 

@@ -1081,7 +1081,7 @@ public abstract class SceneUiHelpers {
         // with fixed bits.
         int dirty = changed | (composer.g(levels) ? 4 : 2) | (composer.e(orientation.ordinal()) ? 32 : 16) | (composer.g(modifier) ? 256 : 128) | 0x36c00;
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            eh3 colorSpace = ez.u;
+            ColorSpace colorSpace = ez.u;
             color = so1.c(0.0F, 0.0F, 0.0F, 0.0F, colorSpace);
             long barColor;
             if (uo4.a(color, so1.c(0.0F, 0.0F, 0.0F, 0.0F, colorSpace))) {

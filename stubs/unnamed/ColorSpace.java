@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's ColorSpace. */
-public class eh3 {
+public class ColorSpace {
     public int c;
 }
