@@ -71,9 +71,9 @@ public class StateRegistryCore {
         }
     }
 
-    public final yk3 w(String key) {
+    public final SavedStateProvider w(String key) {
         StateProvider provider = getSavedStateProvider(key);
-        return provider instanceof yk3 ? (yk3) provider : null;
+        return provider instanceof SavedStateProvider ? (SavedStateProvider) provider : null;
     }
 
     public final Bundle consumeRestoredStateForKey(String key) {

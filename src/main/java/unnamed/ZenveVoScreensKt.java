@@ -388,7 +388,7 @@ public abstract class ZenveVoScreensKt {
             lg.q("CreationExtras must have a value by `VIEW_MODEL_KEY`");
             return null;
         }
-        final yk3 provider = registryOwner.c().w("androidx.lifecycle.internal.SavedStateHandlesProvider");
+        final SavedStateProvider provider = registryOwner.c().w("androidx.lifecycle.internal.SavedStateHandlesProvider");
         final vk3 handlesProvider;
         if (provider instanceof vk3) {
             handlesProvider = (vk3) provider;
