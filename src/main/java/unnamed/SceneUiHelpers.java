@@ -90,7 +90,7 @@ public abstract class SceneUiHelpers {
         return new wz1(source, wrapped, options);
     }
 
-    public static final of2 applyModifier(of2 modifier, boolean selected, yh2 interactionSource, yh3 indication, boolean enabled, Role role, y11 onClick) {
+    public static final of2 applyModifier(of2 modifier, boolean selected, yh2 interactionSource, Indication indication, boolean enabled, Role role, y11 onClick) {
         of2 element;
         if (indication != null) {
             element = new pt3(selected, interactionSource, indication, enabled, role, onClick);

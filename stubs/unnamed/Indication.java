@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Indication. */
-public class yh3 {
+public class Indication {
 }
