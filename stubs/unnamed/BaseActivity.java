@@ -8,7 +8,7 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseActivity extends Activity implements rt4, b32, SavedStateRegistryOwner {
+public class BaseActivity extends Activity implements rt4, LifecycleOwner, SavedStateRegistryOwner {
     public final ContextListenerHelper contextHelper = new ContextListenerHelper();
     public final e32 lifecycleRegistry = new e32(this);
     public final StateRegistryCore savedStateRegistry = new StateRegistryCore(this);

@@ -34,7 +34,7 @@ public class e32 {
 
     public final void handleLifecycleEvent(LifecycleEvent event) {
         currentState = event.getTargetState();
-        b32 source = owner instanceof b32 ? (b32) owner : null;
+        LifecycleOwner source = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
         for (Object observer : observers) {
             if (observer instanceof kf0) {
                 kf0 callbacks = (kf0) observer;

@@ -13,7 +13,7 @@ public final class EmojiLifecycleObserver implements kf0
     }
 
     @Override
-    public final void onResume(final b32 b32) {
+    public final void onResume(final LifecycleOwner owner) {
         // qq0 is posted to the main looper and runs 500 ms after this resume callback.
         HandlerCompat.a(Looper.getMainLooper()).postDelayed((Runnable)new qq0(), 500L);
         this.registry.f((kf0)this);

@@ -57,7 +57,7 @@ object ShellTheme {
         activity.savedStateRegistry.registerSavedStateProvider(KEY) { save(theme) }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
         activity.lifecycleRegistry.addObserver(object : kf0 {
-            override fun onDestroy(owner: b32?) = scope.cancel()
+            override fun onDestroy(owner: LifecycleOwner?) = scope.cancel()
         })
         val apply = TaskDispatcher(theme, 8)
         scope.launch {
