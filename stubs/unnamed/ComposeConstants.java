@@ -6,7 +6,7 @@ public class ComposeConstants {
     public static final ComposableFunction NODE_FACTORY = null;
     public static final ComposableFunction nodeConstructor = null;
     public static final NodeFactory nodeFactory = null;
-    public d6 L;
+    public NodeChain L;
 
     public ComposeConstants(int a) {
     }

@@ -4,7 +4,7 @@ package unnamed;
 public class LayoutNode {
     public BaseHolder h;
     public LayoutDirection layoutDirection;
-    public d6 nodeChain;
+    public NodeChain nodeChain;
     public boolean u;
 
     public static Object b1(Object a) {
@@ -22,7 +22,7 @@ public class LayoutNode {
     public Delegate layoutDelegate;
     public boolean isDeactivated;
     public boolean needsOnPositionedDispatch;
-    public d6 nodes;
+    public NodeChain nodes;
 
     public boolean measurePending() {
         return false;

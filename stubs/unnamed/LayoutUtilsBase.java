@@ -9,7 +9,7 @@ public class LayoutUtilsBase {
     public static final Object NODE_ORDER = new Object();
 
     public Object localMap;
-    public d6 nodeChain = new d6();
+    public NodeChain nodeChain = new NodeChain();
     public Object layoutDirection;
     public Object owner;
 

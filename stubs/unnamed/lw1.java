@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's LayoutNode. */
 public class lw1 {
     public static final y51 W = new y51();
-    public d6 L;
+    public NodeChain L;
 
     public void l() {
     }

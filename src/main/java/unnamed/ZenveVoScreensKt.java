@@ -1038,7 +1038,7 @@ public abstract class ZenveVoScreensKt {
             }
             layoutNode = layoutNode.v();
             if (layoutNode != null) {
-                final d6 nodes = layoutNode.L;
+                final NodeChain nodes = layoutNode.L;
                 if (nodes != null) {
                     current = (ce4) nodes.f;
                     continue;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's NodeChain. */
-public class d6 {
+public class NodeChain {
     public Object f;
     public Object g;
     public Object outerCoordinator;
