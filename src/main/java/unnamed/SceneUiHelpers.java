@@ -231,7 +231,7 @@ public abstract class SceneUiHelpers {
      * runTransactionInternal. Otherwise the block is handed to database.d and the result comes
      * from cancellable.t().
      */
-    public static final Object runInTransaction(Continuation continuation, j21 block, hi3 database) {
+    public static final Object runInTransaction(Continuation continuation, j21 block, RoomDatabase database) {
         qb0 transactionBlock = new qb0(null, block);
         il4 transactionElement = (il4) continuation.getContext().get(il4.i);
         CoroutineDispatcher transactionContext;
@@ -1280,7 +1280,7 @@ public abstract class SceneUiHelpers {
      * block runs directly when the database checks l, p and m all hold, or when the context has no
      * element under kt.j. It goes through runInTransaction only when neither holds.
      */
-    public static final Object runWithTransactionIfNeeded(Continuation continuation, j21 block, hi3 database) {
+    public static final Object runWithTransactionIfNeeded(Continuation continuation, j21 block, RoomDatabase database) {
         if (database.l() && database.p() && database.m()) {
             return block.k(continuation);
         }

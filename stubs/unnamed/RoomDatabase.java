@@ -1,6 +1,6 @@
 package unnamed;
 /** Stand-in for Room's RoomDatabase as SceneUiHelpers sees it: d = transaction executor, l/p/m = state checks. */
-public class hi3 extends SqlDatabase {
+public class RoomDatabase extends SqlDatabase {
     public TransactionExecutor d;
 
     public boolean l() {
