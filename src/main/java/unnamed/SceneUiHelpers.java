@@ -227,13 +227,13 @@ public abstract class SceneUiHelpers {
     }
 
     /**
-     * If the caller's context carries an il4 whose h is set, block reuses that context through
+     * If the caller's context carries an TransactionElement whose h is set, block reuses that context through
      * runTransactionInternal. Otherwise the block is handed to database.d and the result comes
      * from cancellable.t().
      */
     public static final Object runInTransaction(Continuation continuation, j21 block, RoomDatabase database) {
         qb0 transactionBlock = new qb0(null, block);
-        il4 transactionElement = (il4) continuation.getContext().get(il4.i);
+        TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.i);
         CoroutineDispatcher transactionContext;
         if (transactionElement != null) {
             transactionContext = transactionElement.h;

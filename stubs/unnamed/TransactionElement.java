@@ -4,7 +4,7 @@ package unnamed;
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
-public class il4 {
+public class TransactionElement {
     public static final CoroutineContext.Key<CoroutineContext.Element> i = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
 
