@@ -310,12 +310,12 @@ public abstract class ZenveVoScreensKt {
     public static final void applyProgressSemantics(final i2 info, final SemanticsNode node) {
         if (nn.G(node)) {
             final SemanticsConfiguration config = node.d;
-            final SemanticsPropertyKey key = ku3.i;
+            final SemanticsPropertyKey key = SemanticsActions.i;
             final Object value = config.h.g(key);
             final o1 action = (o1) (value == null ? null : value);
             if (action != null) {
                 // The set-progress action is added only when nn.G accepts the node and its
-                // configuration holds a value under ku3.i.
+                // configuration holds a value under SemanticsActions.i.
                 info.a(new c2(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }

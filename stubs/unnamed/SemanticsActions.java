@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's SemanticsActions holder. */
-public class ku3 {
+public class SemanticsActions {
     public static final SemanticsPropertyKey i = new SemanticsPropertyKey();
 }
