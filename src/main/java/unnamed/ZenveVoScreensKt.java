@@ -554,13 +554,7 @@ public abstract class ZenveVoScreensKt {
         extras.getClass();
         final ViewModelStore store = ((z00) owner).f();
         // The fixed key means every caller with the same store shares a single wk3.
-<<<<<<< HEAD
-        return (wk3) new ye1(store, factory, extras).i(JvmClassMappingKt.getKotlinClass(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
-||||||| parent of b78fd96 (Rename ye1 to ViewModelProvider (the stand-in for lifecycle's ViewModelProvider))
-        return (wk3) new ye1(store, factory, extras).i(ec3.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
-=======
-        return (wk3) new ViewModelProvider(store, factory, extras).i(ec3.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
->>>>>>> b78fd96 (Rename ye1 to ViewModelProvider (the stand-in for lifecycle's ViewModelProvider))
+        return (wk3) new ViewModelProvider(store, factory, extras).i(JvmClassMappingKt.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final yi4 textStyleForToken(final int token, final i31 composer) {
@@ -733,7 +727,7 @@ public abstract class ZenveVoScreensKt {
         return decibels;
     }
 
-    public static final rh2 mapOfPairs(final z2... pairs) {
+    public static final MutableActionParameters mapOfPairs(final z2... pairs) {
         final ArrayList list = new ArrayList<>(pairs.length);
         for (final z2 pair : pairs) {
             final y2 key = pair.a;
@@ -744,9 +738,9 @@ public abstract class ZenveVoScreensKt {
         final Pair[] entriesCopy = Arrays.copyOf(entries, entries.length);
         // The map is a LinkedHashMap, so iteration follows the order in which putAll inserts the
         // entries.
-        final LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(entriesCopy.length));
-        MapsKt.putAll(map, entriesCopy);
-        return new rh2(map);
+        final LinkedHashMap map = new LinkedHashMap<>(MapsKt.P(entriesCopy.length));
+        MapsKt.R(map, entriesCopy);
+        return new MutableActionParameters(map);
     }
 
     /**

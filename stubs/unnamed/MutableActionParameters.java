@@ -3,8 +3,8 @@ package unnamed;
 /** Stand-in for Glance's MutableActionParameters under its obfuscated name. */
 import java.util.Map;
 
-public class rh2 extends MutableParameters {
-    public rh2(Map map) {
+public class MutableActionParameters extends MutableParameters {
+    public MutableActionParameters(Map map) {
         super(map);
     }
 }
