@@ -319,7 +319,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         builder.d();
                         v31.e(builder.i, sceneMessage);
                     }
-                    sv1 sceneSnapshot = (sv1) arg;
+                    LayoutConfiguration sceneSnapshot = (LayoutConfiguration) arg;
                     v31 v = (sx1) builder;
                     int q = ((tx1) v.i).q();
                     v.d();
@@ -547,7 +547,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 widgetSyncTask6.input = obj;
                 return widgetSyncTask6;
             case 6:
-                WidgetSyncTask widgetSyncTask7 = new WidgetSyncTask((sv1) obj2, continuation, (byte) 6);
+                WidgetSyncTask widgetSyncTask7 = new WidgetSyncTask((LayoutConfiguration) obj2, continuation, (byte) 6);
                 widgetSyncTask7.input = obj;
                 return widgetSyncTask7;
             case 7:

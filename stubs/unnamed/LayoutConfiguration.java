@@ -4,7 +4,7 @@ package unnamed;
 import java.util.LinkedHashMap;
 import java.util.LinkedHashSet;
 
-public class sv1 {
+public class LayoutConfiguration {
     public final LinkedHashMap b = new LinkedHashMap();
     public final LinkedHashSet<Object> e = new LinkedHashSet<>();
 }
