@@ -41,7 +41,7 @@ public abstract class ZenveVoScreensKt {
     public static final g10 rangeSpec;
     public static final double[][] linearRgbToXyzMatrix;
     public static final double[][] xyzToLinearRgbMatrix;
-    public static final th0 unitSize;
+    public static final DensityImpl unitSize;
     public static final StackTraceElement[] emptyStackTrace;
     public static final wt1 savedStateRegistryOwnerKey;
     public static final vt1 viewModelStoreOwnerKey;
@@ -88,7 +88,7 @@ public abstract class ZenveVoScreensKt {
             new double[]{-0.9691452513005321, 1.8758853451067872, 0.04156585616912061},
             new double[]{0.05562093689691305, -0.20395524564742123, 1.0571799111220335}
         };
-        unitSize = new th0(1.0f, 1.0f);
+        unitSize = new DensityImpl(1.0f, 1.0f);
         emptyStackTrace = new StackTraceElement[0];
         savedStateRegistryOwnerKey = new wt1((byte) 18);
         viewModelStoreOwnerKey = new vt1((byte) 19);
