@@ -8,7 +8,7 @@ public final class ComposableBlock implements n21
     public final of2 state;
     public final boolean enabled;
     public final uz3 config;
-    public final gq callbacks;
+    public final ButtonColors callbacks;
     public final wx2 options;
     public final o21 block;
     public final int flags;
@@ -16,7 +16,7 @@ public final class ComposableBlock implements n21
     /** The composable lambda of a composable-singleton block (CharUtils's use); null otherwise. */
     public final Object lambda;
 
-    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final uz3 config, final gq callbacks, final wx2 options, final o21 block, final int flags, final int index) {
+    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final uz3 config, final ButtonColors callbacks, final wx2 options, final o21 block, final int flags, final int index) {
         this.parent = parent;
         this.state = state;
         this.enabled = enabled;

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for material3's ButtonColors. */
-public class gq {
+public class ButtonColors {
 }
