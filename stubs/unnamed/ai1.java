@@ -16,7 +16,7 @@ public class ai1 {
         return null;
     }
 
-    public static void g0(kotlin.jvm.functions.Function0 a, gy1 b, boolean c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, i31 k, int l, int m) {
+    public static void g0(kotlin.jvm.functions.Function0 a, LayoutWeightElement b, boolean c, Object d, Object e, Object f, Object g, Object h, Object i, Object j, i31 k, int l, int m) {
     }
 
     public static void j0(kotlin.jvm.functions.Function0 a, Object b, boolean c, Object d, Object e, Object f, Object g, Object h, i31 i, int j, int k) {

@@ -953,7 +953,7 @@ public abstract class ZenveVoScreensKt {
             vv3.s(composer);
             vv3.u(zj3.p, composer, materialized);
             // dirty & 0xe passes onAddProfile's slot through to ai1.g0's first slot.
-            ai1.g0(onAddProfile, new gy1(1.0f, true), false, null, null, null, null, null, null, rr2.b, composer,
+            ai1.g0(onAddProfile, new LayoutWeightElement(1.0f, true), false, null, null, null, null, null, null, rr2.b, composer,
                     dirty & 0xe | 0x30000000, 508);
             composer.b0(-970477882);
             composer.r(false);
@@ -2680,7 +2680,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setModifier, composer, materialized);
             nn.o(qn3.a, null, isActive ? db4.SUCCESS : db4.PRIMARY, composer, 0, 10);
             vu3.i(composer, k24.g(companion, 12.0f));
-            final gy1 weight = new gy1(1.0f, true);
+            final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             final mz columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.U);
             final w03 columnLocalMap = composer.m();
