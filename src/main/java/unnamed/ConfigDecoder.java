@@ -285,7 +285,7 @@ public final class ConfigDecoder implements ValueTransformer {
                 ShadowSpec shadowSpec2 = (ContentPadding.equals$modifieronly(obj29, Boolean.FALSE) || obj29 == null) ? null : (ShadowSpec) ((ValueTransformer) decoderRef18.transformer).transform(obj29);
                 Object obj30 = list9.get(4);
                 DecoderRef decoderRef19 = ConverterTable.paragraphStyleDecoder;
-                j23 paragraphStyle = (ContentPadding.equals$modifieronly(obj30, Boolean.FALSE) || obj30 == null) ? null : (j23) ((ValueTransformer) decoderRef19.transformer).transform(obj30);
+                TextMotion paragraphStyle = (ContentPadding.equals$modifieronly(obj30, Boolean.FALSE) || obj30 == null) ? null : (TextMotion) ((ValueTransformer) decoderRef19.transformer).transform(obj30);
                 Object obj31 = list9.get(5);
                 ColorDefinition colorDefinition2 = ColorDefinition.DEFAULT;
                 DecoderRef decoderRef20 = ConverterRegistry.colorDecoder;
@@ -323,7 +323,7 @@ public final class ConfigDecoder implements ValueTransformer {
                 sizeValue.getClass();
                 // The size decoded from index 1 is required even though the decode is guarded, so
                 // a FALSE or null entry throws on the next check.
-                return new j23(sizeValue.size, booleanValue);
+                return new TextMotion(sizeValue.size, booleanValue);
             case 18:
                 Integer num7 = (Integer) obj;
                 num7.getClass();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextMotion text style part. */
-public class j23 {
-    public j23(Object a, boolean b) {
+public class TextMotion {
+    public TextMotion(Object a, boolean b) {
     }
 }
