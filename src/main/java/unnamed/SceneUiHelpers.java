@@ -868,10 +868,10 @@ public abstract class SceneUiHelpers {
                 boolean invalid = (effectiveDirty & 0x1c00) == 2048 | composer.g(density);
                 Object cachedProvider = composer.M();
                 if (invalid || cachedProvider == empty) {
-                    cachedProvider = new ko0(offset, density);
+                    cachedProvider = new DropdownMenuPositionProvider(offset, density);
                     composer.l0(cachedProvider);
                 }
-                ko0 positionProvider = (ko0) cachedProvider;
+                DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) cachedProvider;
                 xa.a(positionProvider, onDismissRequest, menuProperties, l40.L(-917492520, new t9(menuModifier, transitionState, positionProvider, menuScrollState, menuShape, containerColor, tonalElevation, content), composer), composer, (effectiveDirty & 112) | 3072, 0);
                 composer.r(false);
             }
