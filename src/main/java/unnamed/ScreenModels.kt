@@ -52,7 +52,7 @@ object jp4 {
 
 /** The app's icons (blank placeholders): a is the screen header icon. */
 object qn3 {
-    @JvmField val a = si1()
+    @JvmField val a = ImageVector()
 }
 
 /** The icons of the screen headers. */
@@ -61,7 +61,7 @@ enum class no3 { STATS, INVENTORY }
 /** The icon art for a header icon (a blank placeholder). */
 object oo3 {
     @JvmStatic
-    fun b(icon: no3): si1 = qn3.a
+    fun b(icon: no3): ImageVector = qn3.a
 }
 
 /** The tones of a status icon. */

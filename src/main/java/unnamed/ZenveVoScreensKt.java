@@ -151,7 +151,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(zj3.p, composer, materialized);
             final lf2 companion = lf2.a;
             vu3.i(composer, k24.c(companion, 16.0f));
-            final si1 headerIcon = qn3.a;
+            final ImageVector headerIcon = qn3.a;
             nn.p("Studio health", "Real-time performance & outputs", oo3.b(no3.STATS), null, null, composer, 54, 24);
             vu3.i(composer, k24.c(companion, 16.0f));
             // When health.b is 0 only the placeholder is shown, and none of the child sections
@@ -2112,7 +2112,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setModifier, composer, columnMaterialized);
             final lf2 companion = lf2.a;
             vu3.i(composer, k24.c(companion, largeGap));
-            final si1 headerIcon = qn3.a;
+            final ImageVector headerIcon = qn3.a;
             nn.p("Inventory", "Scene roles, colors & deck order", oo3.b(no3.INVENTORY), null, null, composer, 54, 24);
             vu3.i(composer, k24.c(companion, largeGap));
             // dirty >> 18 & 0x1ff0 moves the onBulkAssign, onExport and onImport slots (bits

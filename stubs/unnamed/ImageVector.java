@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's ImageVector. */
-public class si1 {
+public class ImageVector {
 }
