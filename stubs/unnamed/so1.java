@@ -7,7 +7,7 @@ import kotlin.coroutines.CoroutineContext;
 public class so1 {
     public static final Object B = null;
 
-    public static c92 Q(g3 a, j21 b, i31 c) {
+    public static ManagedActivityResultLauncher Q(g3 a, j21 b, i31 c) {
         return null;
     }
 

@@ -384,7 +384,7 @@ class ScenePickerOpener(@JvmField val target: zi2, @JvmField val kind: Byte) : j
 }
 
 /** Export (0) and Import (1): open the document picker. */
-class DocumentPickerAction(@JvmField val launcher: c92, @JvmField val kind: Byte) : y11 {
+class DocumentPickerAction(@JvmField val launcher: ManagedActivityResultLauncher, @JvmField val kind: Byte) : y11 {
     override fun b(): Any? {
         launcher.launch(if (kind.toInt() == 0) "zenvevo-registry.yaml" else arrayOf("*/*"))
         return Unit

@@ -2303,7 +2303,7 @@ public abstract class ZenveVoScreensKt {
             }
             // Each launcher's result lambda is rebuilt when the view model or the context changes,
             // so results reach the current instance.
-            final c92 exportLauncher = so1.Q(exportContract, (j21) cachedExportResult, composer);
+            final ManagedActivityResultLauncher exportLauncher = so1.Q(exportContract, (j21) cachedExportResult, composer);
             final g3 importContract = new g3((byte) 1);
             final boolean importInvalid = composer.i(resolvedViewModel) | composer.i(context);
             Object cachedImportResult = composer.M();
@@ -2311,7 +2311,7 @@ public abstract class ZenveVoScreensKt {
                 cachedImportResult = new UriLoaderLambda(resolvedViewModel.picker, context, (byte) 1);
                 composer.l0(cachedImportResult);
             }
-            final c92 importLauncher = so1.Q(importContract, (j21) cachedImportResult, composer);
+            final ManagedActivityResultLauncher importLauncher = so1.Q(importContract, (j21) cachedImportResult, composer);
             final q74 previewState = n00.o(previewer.f, composer);
             final zi2 previewDetails = n00.o(previewer.h, composer);
             // Only x40 shows the roles screen; every other load state goes to fj0.a with the

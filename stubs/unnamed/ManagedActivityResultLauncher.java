@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for activity-compose's ManagedActivityResultLauncher. */
-public class c92 {
+public class ManagedActivityResultLauncher {
     public void launch(Object input) {
     }
 }
