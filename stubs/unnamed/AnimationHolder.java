@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's enter/exit transition animation data holder. */
 public class AnimationHolder {
-    public cj2 state;
+    public MutableTransitionState state;
 }

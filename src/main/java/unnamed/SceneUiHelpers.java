@@ -849,10 +849,10 @@ public abstract class SceneUiHelpers {
             Object cachedState = composer.M();
             wt3 empty = l20.a;
             if (cachedState == empty) {
-                cachedState = new cj2(Boolean.FALSE);
+                cachedState = new MutableTransitionState(Boolean.FALSE);
                 composer.l0(cachedState);
             }
-            cj2 transitionState = (cj2) cachedState;
+            MutableTransitionState transitionState = (MutableTransitionState) cachedState;
             Boolean target = expanded;
             // j follows expanded on every pass. The content stays composed while either i or j is
             // true, not only while expanded is.

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableTransitionState. */
-public class cj2 {
+public class MutableTransitionState {
     public zi2 i;
     public zi2 j;
 
-    public cj2(Boolean a) {
+    public MutableTransitionState(Boolean a) {
     }
 
     public Object current() {
