@@ -10,7 +10,7 @@ import kotlin.LazyKt;
 
 public class BaseActivity extends Activity implements rt4, LifecycleOwner, SavedStateRegistryOwner {
     public final ContextListenerHelper contextHelper = new ContextListenerHelper();
-    public final e32 lifecycleRegistry = new e32(this);
+    public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final StateRegistryCore savedStateRegistry = new StateRegistryCore(this);
     public final Lazy<Object> stateLazy = LazyKt.lazy(this::createDefaultFactory);
     private ModelStore viewModelStore;
@@ -87,7 +87,7 @@ public class BaseActivity extends Activity implements rt4, LifecycleOwner, Saved
     }
 
     @Override
-    public final e32 getLifecycle() {
+    public final LifecycleRegistry getLifecycle() {
         return lifecycleRegistry;
     }
 

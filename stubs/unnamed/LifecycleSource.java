@@ -2,9 +2,9 @@ package unnamed;
 
 /** Stand-in for lifecycle's LifecycleOwner: has a lifecycle. */
 public interface LifecycleSource {
-    e32 getLifecycle();
+    LifecycleRegistry getLifecycle();
 
-    default e32 lifecycle() {
+    default LifecycleRegistry lifecycle() {
         return getLifecycle();
     }
 }

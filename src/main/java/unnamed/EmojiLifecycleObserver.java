@@ -6,9 +6,9 @@ import androidx.emoji2.text.EmojiCompatInitializer;
 
 public final class EmojiLifecycleObserver implements kf0
 {
-    public final e32 registry;
+    public final LifecycleRegistry registry;
 
-    public EmojiLifecycleObserver(final EmojiCompatInitializer emojiCompatInitializer, final e32 registry) {
+    public EmojiLifecycleObserver(final EmojiCompatInitializer emojiCompatInitializer, final LifecycleRegistry registry) {
         this.registry = registry;
     }
 

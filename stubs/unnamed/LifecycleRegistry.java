@@ -3,12 +3,12 @@ package unnamed;
 /** Stand-in for lifecycle's LifecycleRegistry: the owner's current state and the observers told of its events; f removes an observer. */
 import java.util.concurrent.CopyOnWriteArrayList;
 
-public class e32 {
+public class LifecycleRegistry {
     public final LifecycleSource owner;
     public final CopyOnWriteArrayList<Object> observers = new CopyOnWriteArrayList<>();
     private volatile LifecycleStage currentState = LifecycleStage.INITIALIZED;
 
-    public e32(LifecycleSource owner) {
+    public LifecycleRegistry(LifecycleSource owner) {
         this.owner = owner;
     }
 
