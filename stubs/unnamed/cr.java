@@ -1,6 +1,6 @@
 package unnamed;
 /** Stand-in for ktor-io's ByteChannel(autoFlush): m() = isClosedForWrite, c() = its write buffer. */
-public class cr implements gs {
+public class cr implements ByteWriteChannel {
     public final boolean autoFlush;
     public final kp buffer = new kp();
 

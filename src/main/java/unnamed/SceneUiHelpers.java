@@ -1260,10 +1260,10 @@ public abstract class SceneUiHelpers {
      * With no cause, flushAndClose is started at once through bv1.V. With a cause, the cause goes
      * to channel.a and nothing is flushed here.
      */
-    public static final void closeOnError(gs channel, Throwable cause) {
+    public static final void closeOnError(ByteWriteChannel channel, Throwable cause) {
         channel.getClass();
         if (cause == null) {
-            BoundOneArgRef flushAndClose = new BoundOneArgRef(1, channel, gs.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
+            BoundOneArgRef flushAndClose = new BoundOneArgRef(1, channel, ByteWriteChannel.class, "flushAndClose", "flushAndClose(Lkotlin/coroutines/Continuation;)Ljava/lang/Object;", 0, (byte) 1);
             k00 options = defaultDispatchOptions;
             try {
                 bv1.V(l40.D(new uo1(flushAndClose)), Unit.INSTANCE);

@@ -131,7 +131,7 @@ class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
     AbstractTask(arity, receiver, owner, name, signature, flags), j21 {
     override fun k(p1: Any?): Any? {
         when (kind.toInt()) {
-            1 -> return (receiver as gs).flushAndClose(p1)
+            1 -> return (receiver as ByteWriteChannel).flushAndClose(p1)
             6 -> (receiver as iq1).removeStale(p1 as String)
             else -> (receiver as iq1).reorder(p1 as List<*>)
         }

@@ -1,6 +1,6 @@
 package unnamed;
 /** Stand-in for ktor-io's ByteWriteChannel: flushAndClose, a(cause) = cancel. */
-public interface gs {
+public interface ByteWriteChannel {
     Object flushAndClose(Object continuation);
 
     void a(Throwable cause);
