@@ -36,8 +36,8 @@ public class LifecycleRegistry {
         currentState = event.getTargetState();
         LifecycleOwner source = owner instanceof LifecycleOwner ? (LifecycleOwner) owner : null;
         for (Object observer : observers) {
-            if (observer instanceof kf0) {
-                kf0 callbacks = (kf0) observer;
+            if (observer instanceof DefaultLifecycleObserver) {
+                DefaultLifecycleObserver callbacks = (DefaultLifecycleObserver) observer;
                 switch (event) {
                     case ON_CREATE: callbacks.onCreate(source); break;
                     case ON_START: callbacks.onStart(source); break;

@@ -4,7 +4,7 @@ import android.os.Looper;
 
 import androidx.emoji2.text.EmojiCompatInitializer;
 
-public final class EmojiLifecycleObserver implements kf0
+public final class EmojiLifecycleObserver implements DefaultLifecycleObserver
 {
     public final LifecycleRegistry registry;
 
@@ -16,6 +16,6 @@ public final class EmojiLifecycleObserver implements kf0
     public final void onResume(final LifecycleOwner owner) {
         // qq0 is posted to the main looper and runs 500 ms after this resume callback.
         HandlerCompat.a(Looper.getMainLooper()).postDelayed((Runnable)new qq0(), 500L);
-        this.registry.f((kf0)this);
+        this.registry.f((DefaultLifecycleObserver)this);
     }
 }

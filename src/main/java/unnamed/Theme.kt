@@ -56,7 +56,7 @@ object ShellTheme {
         val theme = ConfigDecoder(23).transform(saved?.keySet()?.associateWith { saved.get(it) } ?: emptyMap<String, Any?>()) as ThemeHolder
         activity.savedStateRegistry.registerSavedStateProvider(KEY) { save(theme) }
         val scope = CoroutineScope(SupervisorJob() + Dispatchers.Main.immediate)
-        activity.lifecycleRegistry.addObserver(object : kf0 {
+        activity.lifecycleRegistry.addObserver(object : DefaultLifecycleObserver {
             override fun onDestroy(owner: LifecycleOwner?) = scope.cancel()
         })
         val apply = TaskDispatcher(theme, 8)

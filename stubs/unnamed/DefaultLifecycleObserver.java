@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for lifecycle's DefaultLifecycleObserver. */
-public interface kf0 {
+public interface DefaultLifecycleObserver {
     default void onCreate(LifecycleOwner owner) {
     }
 
