@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PopupPositionProvider. */
-public class q43 {
+public class PopupPositionProvider {
 }
