@@ -230,7 +230,7 @@ class StreamLossCardContent(@JvmField val health: r84, @JvmField val kind: Byte)
 class HealthCardContent(@JvmField val title: String, @JvmField val value: String) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         fi4.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
-        fi4.b(value, null, 0L, null, 0L, r01.o, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262110)
+        fi4.b(value, null, 0L, null, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262110)
         return Unit
     }
 }

@@ -2699,7 +2699,7 @@ public abstract class ZenveVoScreensKt {
             final String name = profile.b;
             final uo0 theme = ha2.b;
             final yi4 titleStyle = ((ea2) composer.k(theme)).b.h;
-            fi4.b(name, null, 0L, null, 0L, r01.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
+            fi4.b(name, null, 0L, null, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // host and port are joined with ':' and shown as they are, with no bracket handling.
             final String address = profile.c + ":" + profile.d;
             final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
