@@ -4,7 +4,7 @@ package unnamed;
 public class zz1 {
     public static final Object y = null;
     public boolean u;
-    public a02 v;
+    public LazyLayoutBeyondBoundsState v;
     public f92 w;
 
     public boolean T0(vz1 a, int b) {

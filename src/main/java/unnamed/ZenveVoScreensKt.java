@@ -1061,7 +1061,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 if (state.v.a() > 0 && state.v.c() && state.u) {
                     final boolean forward = state.U0(layoutDirection);
-                    final a02 info = state.v;
+                    final LazyLayoutBeyondBoundsState info = state.v;
                     int start;
                     if (forward) {
                         start = info.b();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyLayoutBeyondBoundsState. */
-public class a02 {
+public class LazyLayoutBeyondBoundsState {
     public int a() {
         return 0;
     }
