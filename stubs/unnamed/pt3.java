@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's selectable/toggleable element. */
 public class pt3 implements of2 {
-    public pt3(boolean a, yh2 b, Indication c, boolean d, Role e, y11 f) {
+    public pt3(boolean a, MutableInteractionSource b, Indication c, boolean d, Role e, y11 f) {
     }
 }

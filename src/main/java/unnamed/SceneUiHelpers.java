@@ -90,7 +90,7 @@ public abstract class SceneUiHelpers {
         return new wz1(source, wrapped, options);
     }
 
-    public static final of2 applyModifier(of2 modifier, boolean selected, yh2 interactionSource, Indication indication, boolean enabled, Role role, y11 onClick) {
+    public static final of2 applyModifier(of2 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, y11 onClick) {
         of2 element;
         if (indication != null) {
             element = new pt3(selected, interactionSource, indication, enabled, role, onClick);
@@ -1290,7 +1290,7 @@ public abstract class SceneUiHelpers {
         return runInTransaction(continuation, block, database);
     }
 
-    public static final of2 applyOptionalModifier(of2 modifier, boolean enabled, yh2 interactionSource) {
+    public static final of2 applyOptionalModifier(of2 modifier, boolean enabled, MutableInteractionSource interactionSource) {
         return modifier.c(enabled ? new iz0(interactionSource) : lf2.a);
     }
 
