@@ -389,9 +389,9 @@ public abstract class ZenveVoScreensKt {
             return null;
         }
         final SavedStateProvider provider = registryOwner.c().w("androidx.lifecycle.internal.SavedStateHandlesProvider");
-        final vk3 handlesProvider;
-        if (provider instanceof vk3) {
-            handlesProvider = (vk3) provider;
+        final SavedStateHandlesProvider handlesProvider;
+        if (provider instanceof SavedStateHandlesProvider) {
+            handlesProvider = (SavedStateHandlesProvider) provider;
         }
         else {
             handlesProvider = null;

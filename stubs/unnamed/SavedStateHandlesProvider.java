@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for lifecycle's SavedStateHandlesProvider: b() restores, c is the pending bundle. */
 import android.os.Bundle;
 
-public class vk3 implements SavedStateProvider {
+public class SavedStateHandlesProvider implements SavedStateProvider {
     public Bundle c;
 
     public void b() {
