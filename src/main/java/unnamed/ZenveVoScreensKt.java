@@ -539,7 +539,7 @@ public abstract class ZenveVoScreensKt {
         return String.format("%.1f dB", Arrays.copyOf(new Object[] { Float.valueOf(decibels) }, 1));
     }
 
-    public static final Paint asNativePaint(final x9 paint) {
+    public static final Paint asNativePaint(final AndroidPaint paint) {
         if (paint != null) {
             return (Paint) paint.c;
         }
@@ -2499,9 +2499,9 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final x9 createNativePaint() {
+    public static final AndroidPaint createNativePaint() {
         // Flags 7 combine ANTI_ALIAS_FLAG, FILTER_BITMAP_FLAG and DITHER_FLAG.
-        return new x9(new Paint(7));
+        return new AndroidPaint(new Paint(7));
     }
 
     public static final void ToggleRow(final boolean dragging, final List scenes, final j21 onReorder, final i31 composer, final int changed) {

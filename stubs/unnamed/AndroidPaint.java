@@ -4,9 +4,9 @@ package unnamed;
 
 import android.graphics.Paint;
 
-public class x9 {
+public class AndroidPaint {
     public Object c;
 
-    public x9(Paint a) {
+    public AndroidPaint(Paint a) {
     }
 }
