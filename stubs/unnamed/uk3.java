@@ -4,6 +4,6 @@ package unnamed;
 public class uk3 implements ot4 {
     @Override
     public Object create(Class<?> modelClass, ExtrasBundle extras) {
-        return new wk3();
+        return new SavedStateHandlesVM();
     }
 }

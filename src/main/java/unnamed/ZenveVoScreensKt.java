@@ -548,13 +548,13 @@ public abstract class ZenveVoScreensKt {
         throw null;
     }
 
-    public static final wk3 savedStateHandlesVM(final rt4 owner) {
+    public static final SavedStateHandlesVM savedStateHandlesVM(final rt4 owner) {
         final uk3 factory = new uk3();
         final la0 extras = wu3.j(owner);
         extras.getClass();
         final ViewModelStore store = ((z00) owner).f();
-        // The fixed key means every caller with the same store shares a single wk3.
-        return (wk3) new ViewModelProvider(store, factory, extras).i(JvmClassMappingKt.a(wk3.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        // The fixed key means every caller with the same store shares a single SavedStateHandlesVM.
+        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).i(JvmClassMappingKt.a(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final yi4 textStyleForToken(final int token, final i31 composer) {
