@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for core's AccessibilityNodeInfoCompat: a adds an action. */
 public class i2 {
-    public void a(c2 action) {
+    public void a(AccessibilityActionCompat action) {
     }
 }

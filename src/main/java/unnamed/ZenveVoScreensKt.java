@@ -316,7 +316,7 @@ public abstract class ZenveVoScreensKt {
             if (action != null) {
                 // The set-progress action is added only when nn.G accepts the node and its
                 // configuration holds a value under SemanticsActions.i.
-                info.a(new c2(null, android.R.id.accessibilityActionSetProgress, action.a, null));
+                info.a(new AccessibilityActionCompat(null, android.R.id.accessibilityActionSetProgress, action.a, null));
             }
         }
     }
