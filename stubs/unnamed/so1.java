@@ -32,6 +32,6 @@ public class so1 {
     public static void q(y11 a, Object b, boolean c, Object d, Object e, Object f, i31 g, int h, int i) {
     }
 
-    public static void y(f44 a, io_2 b, i31 c, int d) {
+    public static void y(SnackbarHostState a, io_2 b, i31 c, int d) {
     }
 }

@@ -563,7 +563,7 @@ class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField va
 
 class SceneRolesScreenRestart(
     @JvmField val state: hq1,
-    @JvmField val snackbarHost: f44,
+    @JvmField val snackbarHost: SnackbarHostState,
     @JvmField val onSetRole: n21,
     @JvmField val onSetAccent: n21,
     @JvmField val onSetIcon: n21,
@@ -707,7 +707,7 @@ class ProfileSaveEffect(
 }
 
 /** The inventory's effects: load its state (0); its messages (1) go to the snackbar host, a stand-in here. */
-class InventoryEffect(@JvmField val viewModel: iq1, @JvmField val snackbarHost: f44, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class InventoryEffect(@JvmField val viewModel: iq1, @JvmField val snackbarHost: SnackbarHostState, completion: Continuation<*>?, @JvmField val kind: Byte) :
     sc4(2, completion) {
     override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = InventoryEffect(viewModel, snackbarHost, completion, kind)
 

@@ -1909,7 +1909,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesScreen(final hq1 state, final f44 snackbarHost, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
+    public static final void SceneRolesScreen(final hq1 state, final SnackbarHostState snackbarHost, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
         state.getClass();
         final int unassignedCount = state.c;
         final List scenes = state.b;
@@ -2271,10 +2271,10 @@ public abstract class ZenveVoScreensKt {
             Object cachedHost = composer.M();
             final wt3 empty = l20.a;
             if (cachedHost == empty) {
-                cachedHost = new f44();
+                cachedHost = new SnackbarHostState();
                 composer.l0(cachedHost);
             }
-            final f44 snackbarHost = (f44) cachedHost;
+            final SnackbarHostState snackbarHost = (SnackbarHostState) cachedHost;
             final Context context = (Context) composer.k(x7.b);
             // Both effects are keyed on Unit, and their lambdas are rebuilt when the resolved
             // view model changes.

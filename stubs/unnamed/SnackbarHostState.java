@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for material3's SnackbarHostState. */
-public class f44 {
+public class SnackbarHostState {
 }
