@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's tooltip anchor modifier lambda. */
 public class kl {
-    public kl(zk4 a, byte b) {
+    public kl(TooltipState a, byte b) {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's tooltip modifier lambda. */
 public class ml {
-    public ml(zk4 a, zi2 b, zi2 c, byte d) {
+    public ml(TooltipState a, zi2 b, zi2 c, byte d) {
     }
 }

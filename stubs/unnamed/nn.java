@@ -28,7 +28,7 @@ public class nn {
         return a;
     }
 
-    public static void a(zk4 a, j21 b, i31 c) {
+    public static void a(TooltipState a, j21 b, i31 c) {
     }
 
     public static void c(n21 a, i31 b, Object c) {

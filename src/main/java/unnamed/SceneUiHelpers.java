@@ -478,7 +478,7 @@ public abstract class SceneUiHelpers {
      * slot 5 false, slot 6 true and slot 7 false. Slot k sits at bits 3k+1 to 3k+3, and bit 0 is
      * separate.
      */
-    public static final void RoleSection(PopupPositionProvider positionProvider, g10 tooltip, zk4 tooltipState, of2 modifier, g10 content, i31 composer, int changed) {
+    public static final void RoleSection(PopupPositionProvider positionProvider, g10 tooltip, TooltipState tooltipState, of2 modifier, g10 content, i31 composer, int changed) {
         int dirty;
         composer.d0(-1221877520);
         if ((changed & 6) == 0) {
@@ -1022,7 +1022,7 @@ public abstract class SceneUiHelpers {
         return StateFlowKt.MutableStateFlow(value == null ? v7.q : value);
     }
 
-    public static final void TooltipDescription(PopupPositionProvider positionProvider, zk4 tooltipState, CoroutineScope coroutineScope, boolean focusable, zi2 flagState, g10 content, i31 composer, int changed) {
+    public static final void TooltipDescription(PopupPositionProvider positionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean focusable, zi2 flagState, g10 content, i31 composer, int changed) {
         int dirty;
         composer.d0(-1413720282);
         if ((changed & 6) == 0) {
@@ -1133,7 +1133,7 @@ public abstract class SceneUiHelpers {
         return (Float.intBitsToFloat((int) (drawScope.d() >> 32)) * (index + shift)) / (steps - 1);
     }
 
-    public static final void TooltipLabel(zk4 tooltipState, zi2 flagState, of2 modifier, g10 content, i31 composer, int changed) {
+    public static final void TooltipLabel(TooltipState tooltipState, zi2 flagState, of2 modifier, g10 content, i31 composer, int changed) {
         int dirty;
         composer.d0(1873232064);
         if ((changed & 6) == 0) {

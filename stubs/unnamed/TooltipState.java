@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's TooltipState. */
-public class zk4 {
+public class TooltipState {
     public boolean b() {
         return false;
     }
