@@ -222,8 +222,8 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     e20.Q(obj);
                     ni2 preferences = ((ni2) this.input).g();
                     ArrayList receivers = (ArrayList) arg;
-                    f53 receiversKey = b81.g;
-                    // Receiver class names are written as one set under b81.g before any
+                    f53 receiversKey = GlanceAppWidgetManager.g;
+                    // Receiver class names are written as one set under GlanceAppWidgetManager.g before any
                     // per-receiver entries are added.
                     ArrayList receiverNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                     int size = receivers.size();
@@ -261,7 +261,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 case 5: {
                     e20.Q(obj);
                     ni2 settingsEditor = (ni2) this.input;
-                    Set set = (Set) settingsEditor.c(b81.g);
+                    Set set = (Set) settingsEditor.c(GlanceAppWidgetManager.g);
                     if (set != null) {
                         Iterable iterable = set;
                         Set set2 = (Set) arg;
@@ -277,7 +277,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         // commit happens.
                         if (!arrayList.isEmpty()) {
                             ni2 editor = settingsEditor.g();
-                            f53 receiversKey = b81.g;
+                            f53 receiversKey = GlanceAppWidgetManager.g;
                             Collection remaining;
                             if (arrayList.isEmpty()) {
                                 remaining = CollectionsKt.toSet(iterable);

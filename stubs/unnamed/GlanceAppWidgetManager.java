@@ -1,9 +1,9 @@
 package unnamed;
 
 /** Stand-in for Glance's GlanceAppWidgetManager: g is the providers preferences key. */
-public final class b81 {
+public final class GlanceAppWidgetManager {
     public static final f53 g = new f53("list::Providers");
 
-    private b81() {
+    private GlanceAppWidgetManager() {
     }
 }
