@@ -264,7 +264,7 @@ public abstract class SceneUiHelpers {
      * touching the buffer when channel.m() is true. Otherwise it returns the number of bytes
      * written, which may be 0.
      */
-    public static int writeFromSink(cr channel, oc writer) {
+    public static int writeFromSink(ByteChannel channel, oc writer) {
         channel.getClass();
         if (channel.m()) {
             return -1;
@@ -303,7 +303,7 @@ public abstract class SceneUiHelpers {
         return written;
     }
 
-    public static final gz1 collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, cr channel, n21 block) {
+    public static final gz1 collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, ByteChannel channel, n21 block) {
         coroutineScope.getClass();
         coroutineContext.getClass();
         // Mask 2 makes start DEFAULT, so the null start passed here is never used. The q built
@@ -319,8 +319,8 @@ public abstract class SceneUiHelpers {
         }
         coroutineScope.getClass();
         coroutineContext.getClass();
-        // Every call creates a fresh cr(false); nothing is shared between flows.
-        return collectAsFlow(coroutineScope, coroutineContext, new cr(false), block);
+        // Every call creates a fresh ByteChannel(false); nothing is shared between flows.
+        return collectAsFlow(coroutineScope, coroutineContext, new ByteChannel(false), block);
     }
 
     public static final void SelectableSceneRow(Long selectedColor, j21 onSelect, i31 composer, int changed) {

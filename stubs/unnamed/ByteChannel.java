@@ -1,10 +1,10 @@
 package unnamed;
 /** Stand-in for ktor-io's ByteChannel(autoFlush): m() = isClosedForWrite, c() = its write buffer. */
-public class cr implements ByteWriteChannel {
+public class ByteChannel implements ByteWriteChannel {
     public final boolean autoFlush;
     public final kp buffer = new kp();
 
-    public cr(boolean autoFlush) {
+    public ByteChannel(boolean autoFlush) {
         this.autoFlush = autoFlush;
     }
 
