@@ -303,17 +303,17 @@ public abstract class SceneUiHelpers {
         return written;
     }
 
-    public static final gz1 collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, ByteChannel channel, n21 block) {
+    public static final WriterJob collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, ByteChannel channel, n21 block) {
         coroutineScope.getClass();
         coroutineContext.getClass();
         // Mask 2 makes start DEFAULT, so the null start passed here is never used. The q built
-        // from channel is registered on the job before gz1 pairs the channel with it.
+        // from channel is registered on the job before WriterJob pairs the channel with it.
         b74 job = startWithDefaults(coroutineScope, coroutineContext, null, new hs(block, channel, null, (byte) 0), 2);
         job.N(new q(channel, (byte) 15));
-        return new gz1(channel, job, (byte) 26);
+        return new WriterJob(channel, job, (byte) 26);
     }
 
-    public static gz1 collectAsFlowWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
+    public static WriterJob collectAsFlowWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
