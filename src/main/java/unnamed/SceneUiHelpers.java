@@ -838,10 +838,10 @@ public abstract class SceneUiHelpers {
             } else {
                 offset = 0L;
                 menuScrollState = to1.M(composer);
-                menuProperties = ob2.a;
+                menuProperties = MenuDefaults.a;
                 menuShape = zz3.b(4, composer);
                 containerColor = bz.e(36, composer);
-                tonalElevation = ob2.b;
+                tonalElevation = MenuDefaults.b;
                 effectiveDirty = fullDirty & 0x80001fff;
                 menuModifier = lf2.a;
             }
@@ -932,7 +932,7 @@ public abstract class SceneUiHelpers {
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
-                r43 defaultProperties = ob2.a;
+                r43 defaultProperties = MenuDefaults.a;
                 ColorScheme colorScheme = ((ea2) composer.k(ha2.b)).a;
                 itemColors = colorScheme.f0;
                 // The default colours are built on the first call only and stored in
@@ -947,7 +947,7 @@ public abstract class SceneUiHelpers {
                     itemColors = new pb2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
                     colorScheme.f0 = itemColors;
                 }
-                yx2 defaultPadding = ob2.c;
+                yx2 defaultPadding = MenuDefaults.c;
                 effectiveDirty = fullDirty & 0xfe07ffff;
                 padding = defaultPadding;
                 itemModifier = lf2.a;

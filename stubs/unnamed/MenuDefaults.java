@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's MenuDefaults. */
-public class ob2 {
+public class MenuDefaults {
     public static final r43 a = new r43(0, false);
     public static final float b = 0.0f;
     public static final yx2 c = new yx2(0.0f, 0.0f, 0.0f, 0.0f);
