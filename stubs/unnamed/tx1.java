@@ -16,6 +16,6 @@ public class tx1 {
     public void n() {
     }
 
-    public void m(vx1 definition) {
+    public void m(LayoutDefinition definition) {
     }
 }

@@ -332,13 +332,13 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         // Only snapshot entries whose value appears in e are copied into the
                         // message.
                         if (sceneSnapshot.e.contains(new Integer(intValue))) {
-                            v31 entryBuilder = vx1.o();
+                            v31 entryBuilder = LayoutDefinition.o();
                             entryBuilder.d();
-                            ((vx1) entryBuilder.i).p(channelKey);
+                            ((LayoutDefinition) entryBuilder.i).p(channelKey);
                             entryBuilder.d();
-                            ((vx1) entryBuilder.i).q(intValue);
+                            ((LayoutDefinition) entryBuilder.i).q(intValue);
                             v.d();
-                            ((tx1) v.i).m((vx1) entryBuilder.b());
+                            ((tx1) v.i).m((LayoutDefinition) entryBuilder.b());
                         }
                     }
                     return v.b();
