@@ -839,10 +839,10 @@ public abstract class ZenveVoScreensKt {
             fi4.b("Collecting telemetry\u2026", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ea2) composer.k(theme)).b.h, composer, 6, 0, 131070);
             final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
-            // Sample text and style come from the theme; the ef4(3) argument and mask 130042
+            // Sample text and style come from the theme; the TextAlign(3) argument and mask 130042
             // differ from the title call above.
             fi4.b("Gauges and charts fill in after the first 1 Hz sample.", null, ((ea2) composer.k(theme)).a.s, null, 0L,
-                    null, null, 0L, new ef4(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
+                    null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, 6, 0, 130042);
             composer.r(true);
         }
         else {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's TextAlign. */
-public class ef4 {
-    public ef4(int a) {
+public class TextAlign {
+    public TextAlign(int a) {
     }
 }
