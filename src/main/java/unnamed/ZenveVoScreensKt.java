@@ -368,7 +368,7 @@ public abstract class ZenveVoScreensKt {
         return nn.W(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044479);
     }
 
-    public static final rk3 createSavedStateHandle(final th2 extras) {
+    public static final rk3 createSavedStateHandle(final MutableCreationExtras extras) {
         final LinkedHashMap values = extras.a;
         // The registry owner, the store owner and the key are required and are checked in that
         // order. defaultArgs may be absent.
