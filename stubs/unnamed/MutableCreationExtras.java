@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for lifecycle's MutableCreationExtras under its obfuscated name: a is its map. */
 import java.util.LinkedHashMap;
 
-public class MutableCreationExtras extends la0 {
+public class MutableCreationExtras extends CreationExtras {
     public final LinkedHashMap<Object, Object> a = map;
 
     public MutableCreationExtras() {

@@ -5,8 +5,8 @@ public final class wu3 {
     private wu3() {
     }
 
-    public static la0 j(rt4 owner) {
-        return new la0(ExtrasLookup.defaultExtras(owner));
+    public static CreationExtras j(rt4 owner) {
+        return new CreationExtras(ExtrasLookup.defaultExtras(owner));
     }
 
     public static Object k(rt4 owner) {

@@ -252,8 +252,8 @@ public abstract class ZenveVoScreensKt {
                     return;
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
-                final la0 extras = wu3.j(owner);
-                currentViewModel = (u84) vu3.x(JvmClassMappingKt.getKotlinClass(u84.class), owner, factory, extras, composer);
+                final CreationExtras extras = wu3.j(owner);
+                currentViewModel = (u84) vu3.x(JvmClassMappingKt.a(u84.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
@@ -550,7 +550,7 @@ public abstract class ZenveVoScreensKt {
 
     public static final SavedStateHandlesVM savedStateHandlesVM(final rt4 owner) {
         final uk3 factory = new uk3();
-        final la0 extras = wu3.j(owner);
+        final CreationExtras extras = wu3.j(owner);
         extras.getClass();
         final ViewModelStore store = ((z00) owner).f();
         // The fixed key means every caller with the same store shares a single SavedStateHandlesVM.
@@ -1148,8 +1148,8 @@ public abstract class ZenveVoScreensKt {
                     return;
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
-                final la0 extras = wu3.j(owner);
-                currentViewModel = (y50) vu3.x(JvmClassMappingKt.getKotlinClass(y50.class), owner, factory, extras, composer);
+                final CreationExtras extras = wu3.j(owner);
+                currentViewModel = (y50) vu3.x(JvmClassMappingKt.a(y50.class), owner, factory, extras, composer);
                 currentModifier = companion;
             }
             composer.s();
@@ -2257,8 +2257,8 @@ public abstract class ZenveVoScreensKt {
                     return;
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
-                final la0 extras = wu3.j(owner);
-                resolvedViewModel = (iq1) vu3.x(JvmClassMappingKt.getKotlinClass(iq1.class), owner, factory, extras, composer);
+                final CreationExtras extras = wu3.j(owner);
+                resolvedViewModel = (iq1) vu3.x(JvmClassMappingKt.a(iq1.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }

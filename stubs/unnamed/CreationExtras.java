@@ -1,11 +1,11 @@
 package unnamed;
 
 /** Stand-in for lifecycle's CreationExtras under its obfuscated name. */
-public class la0 extends ExtrasBundle {
-    public la0() {
+public class CreationExtras extends ExtrasBundle {
+    public CreationExtras() {
     }
 
-    public la0(ExtrasBundle initial) {
+    public CreationExtras(ExtrasBundle initial) {
         super(initial);
     }
 }
