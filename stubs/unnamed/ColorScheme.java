@@ -7,7 +7,7 @@ public class ColorScheme {
     public Object G;
     public long a;
     public long c;
-    public pb2 f0;
+    public MenuItemColors f0;
     public Object s;
     public Object w;
 }

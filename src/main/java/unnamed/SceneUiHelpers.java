@@ -888,7 +888,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedPanel(g10 text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, pb2 colors, wx2 contentPadding, i31 composer, int changed, int defaults) {
+    public static final void AnimatedPanel(g10 text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, MenuItemColors colors, wx2 contentPadding, i31 composer, int changed, int defaults) {
         composer.d0(-532959117);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         int withModifier = dirty | 384;
@@ -914,7 +914,7 @@ public abstract class SceneUiHelpers {
         int fullDirty = withEnabled | 0x6480000;
         boolean enabledValue = true;
         wx2 padding;
-        pb2 itemColors;
+        MenuItemColors itemColors;
         of2 itemModifier;
         if (composer.R(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {
             composer.W();
@@ -936,7 +936,7 @@ public abstract class SceneUiHelpers {
                 ColorScheme colorScheme = ((ea2) composer.k(ha2.b)).a;
                 itemColors = colorScheme.f0;
                 // The default colours are built on the first call only and stored in
-                // colorScheme.f0. Later calls that share that scheme reuse the same pb2.
+                // colorScheme.f0. Later calls that share that scheme reuse the same MenuItemColors.
                 if (itemColors == null) {
                     long textColor = bz.d(colorScheme, 17);
                     long leadingIconColor = bz.d(colorScheme, 18);
@@ -944,7 +944,7 @@ public abstract class SceneUiHelpers {
                     long disabledTextColor = vy.b(0.38f, bz.d(colorScheme, 17));
                     long disabledLeadingIconColor = vy.b(0.38f, bz.d(colorScheme, 17));
                     long disabledTrailingIconColor = vy.b(0.38f, bz.d(colorScheme, 17));
-                    itemColors = new pb2(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
+                    itemColors = new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
                     colorScheme.f0 = itemColors;
                 }
                 yx2 defaultPadding = MenuDefaults.c;
