@@ -4,5 +4,5 @@ package unnamed;
 public class MenuDefaults {
     public static final r43 a = new r43(0, false);
     public static final float b = 0.0f;
-    public static final yx2 c = new yx2(0.0f, 0.0f, 0.0f, 0.0f);
+    public static final PaddingValuesImpl c = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
 }

@@ -28,15 +28,15 @@ public class bv1 {
         return null;
     }
 
-    public static yx2 e(float a, int b) {
+    public static PaddingValuesImpl e(float a, int b) {
         return null;
     }
 
-    public static Object m(yx2 a, uv1 b) {
+    public static Object m(PaddingValuesImpl a, uv1 b) {
         return null;
     }
 
-    public static Object n(yx2 a, uv1 b) {
+    public static Object n(PaddingValuesImpl a, uv1 b) {
         return null;
     }
 

@@ -947,7 +947,7 @@ public abstract class SceneUiHelpers {
                     itemColors = new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
                     colorScheme.f0 = itemColors;
                 }
-                yx2 defaultPadding = MenuDefaults.c;
+                PaddingValuesImpl defaultPadding = MenuDefaults.c;
                 effectiveDirty = fullDirty & 0xfe07ffff;
                 padding = defaultPadding;
                 itemModifier = lf2.a;

@@ -1231,7 +1231,7 @@ public abstract class ZenveVoScreensKt {
             }
             else {
                 composer.b0(-732745600);
-                final yx2 contentPadding = bv1.e(24.0f, 7);
+                final PaddingValuesImpl contentPadding = bv1.e(24.0f, 7);
                 final pg spacing = new pg(12.0f, new lg((byte) 1));
                 // The list content is rebuilt when profiles, activeIds, statuses or the view model
                 // change. editorState is a remembered holder whose identity never changes, so it
@@ -1969,7 +1969,7 @@ public abstract class ZenveVoScreensKt {
             listState.getClass();
             onMove.getClass();
             composer.b0(-645045624);
-            final yx2 scrollPadding = new yx2(0.0f, 0.0f, 0.0f, 0.0f);
+            final PaddingValuesImpl scrollPadding = new PaddingValuesImpl(0.0f, 0.0f, 0.0f, 0.0f);
             composer.b0(1347434050);
             final boolean listStateChanged = composer.g(listState);
             Object cachedItems = composer.M();
@@ -2209,7 +2209,7 @@ public abstract class ZenveVoScreensKt {
             dirty |= composer.i(onRemoveStale) ? 1048576 : 524288;
         }
         if (composer.R(dirty & 1, (dirty & 0x92493) != 599186)) {
-            final yx2 contentPadding = bv1.e(16.0f, 7);
+            final PaddingValuesImpl contentPadding = bv1.e(16.0f, 7);
             final float spacing = ((xn3) composer.k(jp4.a)).c;
             final pg arrangement = new pg(spacing, new lg((byte) 1));
             // The item content is rebuilt when scenes, reorderState or any edit or remove callback
