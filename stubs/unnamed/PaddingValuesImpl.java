@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValuesImpl. */
-public class PaddingValuesImpl implements wx2 {
+public class PaddingValuesImpl implements PaddingValues {
     public PaddingValuesImpl(float a, float b, float c, float d) {
     }
 }

@@ -888,7 +888,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedPanel(g10 text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, MenuItemColors colors, wx2 contentPadding, i31 composer, int changed, int defaults) {
+    public static final void AnimatedPanel(g10 text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
         composer.d0(-532959117);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         int withModifier = dirty | 384;
@@ -913,7 +913,7 @@ public abstract class SceneUiHelpers {
         }
         int fullDirty = withEnabled | 0x6480000;
         boolean enabledValue = true;
-        wx2 padding;
+        PaddingValues padding;
         MenuItemColors itemColors;
         of2 itemModifier;
         if (composer.R(fullDirty & 1, (0x2492493 & fullDirty) != 38347922)) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PaddingValues. */
-public interface wx2 {
+public interface PaddingValues {
 }
