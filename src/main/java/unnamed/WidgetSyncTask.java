@@ -488,7 +488,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     e20.Q(obj);
                     ax3 workerRegistry = (ax3) this.input;
                     String key = ((SessionWorker) arg).t;
-                    return (xf) workerRegistry.a.get(key);
+                    return (Session) workerRegistry.a.get(key);
                 }
                 default: {
                     e20.Q(obj);

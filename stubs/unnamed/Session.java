@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Glance's Session. */
-public class xf {
+public class Session {
 }
