@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's Box measure policy helpers. */
 public class eo {
-    public static pa2 c(Object a, boolean b) {
+    public static BoxMeasurePolicy c(Object a, boolean b) {
         return null;
     }
 }

@@ -533,7 +533,7 @@ public abstract class SceneUiHelpers {
             zi2 flagState = (zi2) cachedFlag;
             composer.b0(-1104742522);
             composer.r(false);
-            pa2 boxPolicy = eo.c(mg1.j, false);
+            BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, lf2.a);
@@ -1176,7 +1176,7 @@ public abstract class SceneUiHelpers {
             of2 anchoredModifier = vc4.a(vc4.a(modifier, tooltipState, new kl(tooltipState, (byte) 0)), tooltipState, new kl(tooltipState, (byte) 1));
             v2 semantics = new v2(label, coroutineScope, tooltipState, (byte) 4);
             of2 tooltipModifier = de0.k0(ia2.E(anchoredModifier.c(new az2(semantics)), new v2(coroutineScope, localFlag, tooltipState, (byte) 3)), new ml(tooltipState, flagState, localFlag, (byte) 0));
-            pa2 boxPolicy = eo.c(mg1.j, false);
+            BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, tooltipModifier);

@@ -1737,7 +1737,7 @@ public abstract class ZenveVoScreensKt {
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
             final of2 boxModifier = k24.h(to1.O(to1.O(lf2.a, to1.M(composer), true), to1.M(composer), false), metrics.c + 0.0f,
                     Math.max(height, 240.0f) + 0.0f);
-            final pa2 boxPolicy = eo.c(mg1.j, false);
+            final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, boxModifier);
@@ -2066,7 +2066,7 @@ public abstract class ZenveVoScreensKt {
             final xn3 dimens = (xn3) composer.k(jp4.a);
             final nv0 fillSize = k24.c;
             final of2 boxModifier = modifier.c(fillSize);
-            final pa2 boxPolicy = eo.c(mg1.j, false);
+            final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, boxModifier);
@@ -2706,7 +2706,7 @@ public abstract class ZenveVoScreensKt {
             fi4.b(address, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 131066);
             composer.r(true);
-            final pa2 boxPolicy = eo.c(mg1.j, false);
+            final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int boxKeyHash = Long.hashCode(composer.U);
             final w03 boxLocalMap = composer.m();
             final of2 boxMaterialized = k20.F(composer, companion);

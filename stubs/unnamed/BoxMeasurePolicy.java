@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's Box MeasurePolicy. */
-public class pa2 {
+public class BoxMeasurePolicy {
 }
