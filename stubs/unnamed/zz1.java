@@ -5,7 +5,7 @@ public class zz1 {
     public static final Object y = null;
     public boolean u;
     public LazyLayoutBeyondBoundsState v;
-    public f92 w;
+    public LazyLayoutBeyondBoundsInfo w;
 
     public boolean T0(vz1 a, int b) {
         return false;

@@ -1070,7 +1070,7 @@ public abstract class ZenveVoScreensKt {
                         start = info.e();
                     }
                     final bc3 intervalRef = new bc3();
-                    final f92 intervals = state.w;
+                    final LazyLayoutBeyondBoundsInfo intervals = state.w;
                     intervals.getClass();
                     // The search starts from a zero-width interval at the first or last item,
                     // depending on the direction state.U0 reports.
@@ -1099,11 +1099,11 @@ public abstract class ZenveVoScreensKt {
                         else {
                             first--;
                         }
-                        final f92 addTarget = state.w;
+                        final LazyLayoutBeyondBoundsInfo addTarget = state.w;
                         addTarget.getClass();
                         final vz1 next = new vz1(first, end);
                         ((dj2) addTarget.i).b(next);
-                        final f92 removeTarget = state.w;
+                        final LazyLayoutBeyondBoundsInfo removeTarget = state.w;
                         final vz1 previous = (vz1) intervalRef.h;
                         ((dj2) removeTarget.i).k(previous);
                         intervalRef.h = next;
@@ -1114,7 +1114,7 @@ public abstract class ZenveVoScreensKt {
                     }
                     // The last interval is always removed after the loop, whether block found a
                     // result or the limit was hit, so nothing stays registered in state.w.
-                    final f92 finalTarget = state.w;
+                    final LazyLayoutBeyondBoundsInfo finalTarget = state.w;
                     final vz1 lastInterval = (vz1) intervalRef.h;
                     ((dj2) finalTarget.i).k(lastInterval);
                     c30.H(state).l();

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's LazyLayoutBeyondBoundsInfo. */
-public class f92 {
+public class LazyLayoutBeyondBoundsInfo {
     public Object i;
 }
