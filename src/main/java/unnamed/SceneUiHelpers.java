@@ -784,7 +784,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, jr3 scrollState, r43 properties, uz3 shape, long containerColor, float tonalElevation, g10 content, i31 composer, int changed) {
+    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, jr3 scrollState, PopupProperties properties, uz3 shape, long containerColor, float tonalElevation, g10 content, i31 composer, int changed) {
         int dirty;
         composer.d0(1725609375);
         if ((changed & 6) == 0) {
@@ -817,7 +817,7 @@ public abstract class SceneUiHelpers {
         if ((0x30000000 & changed) == 0) {
             fullDirty |= 0x10000000;
         }
-        r43 menuProperties;
+        PopupProperties menuProperties;
         of2 menuModifier;
         jr3 menuScrollState;
         uz3 menuShape;
@@ -932,7 +932,7 @@ public abstract class SceneUiHelpers {
                 if (enabledDefault == 0) {
                     enabledValue = enabled;
                 }
-                r43 defaultProperties = MenuDefaults.a;
+                PopupProperties defaultProperties = MenuDefaults.a;
                 ColorScheme colorScheme = ((ea2) composer.k(ha2.b)).a;
                 itemColors = colorScheme.f0;
                 // The default colours are built on the first call only and stored in
@@ -1052,7 +1052,7 @@ public abstract class SceneUiHelpers {
         if (composer.R(dirty & 1, (0x92493 & dirty) != 599186)) {
             String description = wu3.r(R.string.tooltip_description, composer);
             // The dismiss object is keyed on tooltipState, the null argument, the scope and
-            // flagState. focusable and content are not in the key; they go into the r43 and TwoArgComposableLambda
+            // flagState. focusable and content are not in the key; they go into the PopupProperties and TwoArgComposableLambda
             // that are built on every pass.
             boolean invalid = ((dirty & 112) == 32 || (dirty & 64) != 0 && composer.i(tooltipState))
                     | (dirty & 896) == 256
@@ -1063,7 +1063,7 @@ public abstract class SceneUiHelpers {
                 onDismiss = new DismissHandler(tooltipState, coroutineScope, flagState, (byte) 2);
                 composer.l0(onDismiss);
             }
-            xa.a(positionProvider, (y11) onDismiss, new r43(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
+            xa.a(positionProvider, (y11) onDismiss, new PopupProperties(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
         } else {
             composer.U();
         }

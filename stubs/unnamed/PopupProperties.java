@@ -1,0 +1,7 @@
+package unnamed;
+
+/** Stand-in for Compose's PopupProperties. */
+public class PopupProperties {
+    public PopupProperties(int a, boolean b) {
+    }
+}
