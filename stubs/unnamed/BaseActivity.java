@@ -8,7 +8,7 @@ import android.os.Bundle;
 import kotlin.Lazy;
 import kotlin.LazyKt;
 
-public class BaseActivity extends Activity implements rt4, LifecycleOwner, SavedStateRegistryOwner {
+public class BaseActivity extends Activity implements ViewModelStoreOwner, LifecycleOwner, SavedStateRegistryOwner {
     public final ContextListenerHelper contextHelper = new ContextListenerHelper();
     public final LifecycleRegistry lifecycleRegistry = new LifecycleRegistry(this);
     public final StateRegistryCore savedStateRegistry = new StateRegistryCore(this);

@@ -9,7 +9,7 @@ public class vu3 {
         return null;
     }
 
-    public static Object x(Object a, rt4 b, ot4 c, CreationExtras d, i31 e) {
+    public static Object x(Object a, ViewModelStoreOwner b, ot4 c, CreationExtras d, i31 e) {
         return null;
     }
 }

@@ -5,11 +5,11 @@ public final class wu3 {
     private wu3() {
     }
 
-    public static CreationExtras j(rt4 owner) {
+    public static CreationExtras j(ViewModelStoreOwner owner) {
         return new CreationExtras(ExtrasLookup.defaultExtras(owner));
     }
 
-    public static Object k(rt4 owner) {
+    public static Object k(ViewModelStoreOwner owner) {
         return owner instanceof BaseActivity ? ((BaseActivity) owner).stateLazy.getValue() : null;
     }
 

@@ -246,7 +246,7 @@ public abstract class ZenveVoScreensKt {
                 currentViewModel = viewModel;
             }
             else {
-                final rt4 owner = (rt4) composer.k(a72.a);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a72.a);
                 if (owner == null) {
                     lg.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -377,7 +377,7 @@ public abstract class ZenveVoScreensKt {
             lg.q("CreationExtras must have a value by `SAVED_STATE_REGISTRY_OWNER_KEY`");
             return null;
         }
-        final rt4 storeOwner = (rt4) values.get(viewModelStoreOwnerKey);
+        final ViewModelStoreOwner storeOwner = (ViewModelStoreOwner) values.get(viewModelStoreOwnerKey);
         if (storeOwner == null) {
             lg.q("CreationExtras must have a value by `VIEW_MODEL_STORE_OWNER_KEY`");
             return null;
@@ -548,7 +548,7 @@ public abstract class ZenveVoScreensKt {
         throw null;
     }
 
-    public static final SavedStateHandlesVM savedStateHandlesVM(final rt4 owner) {
+    public static final SavedStateHandlesVM savedStateHandlesVM(final ViewModelStoreOwner owner) {
         final uk3 factory = new uk3();
         final CreationExtras extras = wu3.j(owner);
         extras.getClass();
@@ -1142,7 +1142,7 @@ public abstract class ZenveVoScreensKt {
                 currentViewModel = viewModel;
             }
             else {
-                final rt4 owner = (rt4) composer.k(a72.a);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a72.a);
                 if (owner == null) {
                     lg.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2251,7 +2251,7 @@ public abstract class ZenveVoScreensKt {
                 resolvedViewModel = viewModel;
             }
             else {
-                final rt4 owner = (rt4) composer.k(a72.a);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a72.a);
                 if (owner == null) {
                     lg.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;

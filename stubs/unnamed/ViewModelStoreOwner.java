@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for lifecycle's ViewModelStoreOwner under its obfuscated name. */
-public interface rt4 extends ViewModelOwner {
+public interface ViewModelStoreOwner extends ViewModelOwner {
 }
