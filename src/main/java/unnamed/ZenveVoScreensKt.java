@@ -368,7 +368,7 @@ public abstract class ZenveVoScreensKt {
         return nn.W(modifier, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 1044479);
     }
 
-    public static final rk3 createSavedStateHandle(final MutableCreationExtras extras) {
+    public static final SavedStateHandle createSavedStateHandle(final MutableCreationExtras extras) {
         final LinkedHashMap values = extras.a;
         // The registry owner, the store owner and the key are required and are checked in that
         // order. defaultArgs may be absent.
@@ -403,7 +403,7 @@ public abstract class ZenveVoScreensKt {
         final LinkedHashMap handles = savedStateHandlesVM(storeOwner).b;
         // An existing handle for the key is returned before any pending restored state is read, so
         // restored state is consumed only once per key.
-        final rk3 existing = (rk3) handles.get(key);
+        final SavedStateHandle existing = (SavedStateHandle) handles.get(key);
         if (existing != null) {
             return existing;
         }
@@ -429,12 +429,12 @@ public abstract class ZenveVoScreensKt {
         if (restored != null) {
             defaultArgs = restored;
         }
-        rk3 handle;
+        SavedStateHandle handle;
         if (defaultArgs == null) {
-            handle = new rk3();
+            handle = new SavedStateHandle();
         }
         else {
-            final ClassLoader classLoader = rk3.class.getClassLoader();
+            final ClassLoader classLoader = SavedStateHandle.class.getClassLoader();
             classLoader.getClass();
             // The class loader must be set before the values are read, so that parcelled values
             // stored in the bundle can be unmarshalled.
@@ -445,8 +445,8 @@ public abstract class ZenveVoScreensKt {
                 name.getClass();
                 builder.put(name, defaultArgs.get(name));
             }
-            final MapBuilder built = builder.build();
-            handle = new rk3(built);
+            final MapBuilder built = builder.b();
+            handle = new SavedStateHandle(built);
         }
         // The new handle is stored under its key, so later calls with the same key return this
         // same instance.

@@ -3,11 +3,11 @@ package unnamed;
 /** Stand-in for lifecycle's SavedStateHandle under its obfuscated name. */
 import java.util.Map;
 
-public class rk3 extends DraftStore {
-    public rk3() {
+public class SavedStateHandle extends DraftStore {
+    public SavedStateHandle() {
     }
 
-    public rk3(Map<String, ?> initial) {
+    public SavedStateHandle(Map<String, ?> initial) {
         super(initial);
     }
 }
