@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's layout node and layout helpers. */
 public class c30 {
-    public static nf2 C(dj2 a) {
+    public static nf2 C(MutableVector a) {
         return null;
     }
 

@@ -992,7 +992,7 @@ public abstract class ZenveVoScreensKt {
                 for (; current != null; current = current.l) {
                     if ((current.j & 0x400) != 0) {
                         found = current;
-                        dj2 stack = null;
+                        MutableVector stack = null;
                         // The subtree is walked depth-first with an explicit stack instead of
                         // recursion. A lone matching child is followed in place; the stack is
                         // allocated only when a second match appears.
@@ -1011,7 +1011,7 @@ public abstract class ZenveVoScreensKt {
                                         }
                                         else {
                                             if (stack == null) {
-                                                stack = new dj2(new nf2[16]);
+                                                stack = new MutableVector(new nf2[16]);
                                             }
                                             if (found != null) {
                                                 stack.b(found);
@@ -1075,7 +1075,7 @@ public abstract class ZenveVoScreensKt {
                     // The search starts from a zero-width interval at the first or last item,
                     // depending on the direction state.U0 reports.
                     final vz1 interval = new vz1(start, start);
-                    ((dj2) intervals.i).b(interval);
+                    ((MutableVector) intervals.i).b(interval);
                     intervalRef.h = interval;
                     // At most twice state.v.d() steps are taken, and never more than the item
                     // count. For example, d() = 3 and a() = 4 give a limit of 4.
@@ -1102,10 +1102,10 @@ public abstract class ZenveVoScreensKt {
                         final LazyLayoutBeyondBoundsInfo addTarget = state.w;
                         addTarget.getClass();
                         final vz1 next = new vz1(first, end);
-                        ((dj2) addTarget.i).b(next);
+                        ((MutableVector) addTarget.i).b(next);
                         final LazyLayoutBeyondBoundsInfo removeTarget = state.w;
                         final vz1 previous = (vz1) intervalRef.h;
-                        ((dj2) removeTarget.i).k(previous);
+                        ((MutableVector) removeTarget.i).k(previous);
                         intervalRef.h = next;
                         iterations++;
                         // c30.H(state).l() is called after every change to state.w, including the
@@ -1116,7 +1116,7 @@ public abstract class ZenveVoScreensKt {
                     // result or the limit was hit, so nothing stays registered in state.w.
                     final LazyLayoutBeyondBoundsInfo finalTarget = state.w;
                     final vz1 lastInterval = (vz1) intervalRef.h;
-                    ((dj2) finalTarget.i).k(lastInterval);
+                    ((MutableVector) finalTarget.i).k(lastInterval);
                     c30.H(state).l();
                     return result;
                 }

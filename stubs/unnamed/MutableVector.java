@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableVector. */
-public class dj2 {
-    public dj2(nf2[] a) {
+public class MutableVector {
+    public MutableVector(nf2[] a) {
     }
 
     public void b(Object a) {
