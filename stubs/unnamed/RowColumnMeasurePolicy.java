@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's RowColumnMeasurePolicy. */
-public class dj3 {
+public class RowColumnMeasurePolicy {
 }
