@@ -6,7 +6,7 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public class bv1 {
-    public static of2 O(nv0 a, float b, float c) {
+    public static of2 O(FillElement a, float b, float c) {
         return null;
     }
 

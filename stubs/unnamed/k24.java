@@ -2,8 +2,8 @@ package unnamed;
 
 /** Stand-in for Compose's size modifiers. */
 public class k24 {
-    public static final nv0 a = new nv0();
-    public static final nv0 c = new nv0();
+    public static final FillElement a = new FillElement();
+    public static final FillElement c = new FillElement();
 
     public static of2 c(Object a, float b) {
         return null;

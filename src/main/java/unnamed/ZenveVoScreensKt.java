@@ -293,7 +293,7 @@ public abstract class ZenveVoScreensKt {
             dirty = (composer.g(title) ? 4 : 2) | changed;
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            final nv0 fillWidth = k24.a;
+            final FillElement fillWidth = k24.a;
             final uo0 theme = ha2.b;
             ia2.k(fillWidth, ((ea2) composer.k(theme)).c.d, bv1.o(((ea2) composer.k(theme)).a.G, composer), null,
                     l40.L(-323659514, new SaveOrContentLambda(title, content, (byte) 18), composer), composer, 196614);
@@ -933,7 +933,7 @@ public abstract class ZenveVoScreensKt {
         composer.d0(1335198912);
         final int dirty = (composer.i(onAddProfile) ? 4 : 2) | changed | (composer.i(onToggleExpanded) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            final nv0 fillWidth = k24.a;
+            final FillElement fillWidth = k24.a;
             final RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(12.0f, new lg((byte) 1)), mg1.s, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
@@ -1396,7 +1396,7 @@ public abstract class ZenveVoScreensKt {
             vv3.s(composer);
             final n10 setModifier = zj3.p;
             vv3.u(setModifier, composer, materialized);
-            final nv0 fillWidth = k24.a;
+            final FillElement fillWidth = k24.a;
             final pg rowSpacing = new pg(8.0f, new lg((byte) 1));
             final vl rowAlignment = mg1.s;
             final RowColumnMeasurePolicy firstRowPolicy = cj3.a(rowSpacing, rowAlignment, composer, 6);
@@ -1647,7 +1647,7 @@ public abstract class ZenveVoScreensKt {
             dirty |= composer.g(metrics) ? 256 : 128;
         }
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
-            final nv0 fillSize = k24.c;
+            final FillElement fillSize = k24.c;
             final int metricsChanged = (dirty & 0x380) == 256 ? 1 : 0;
             // The draw lambda is rebuilt when any of edges, positions or metrics is flagged
             // changed. For edges and positions, a slot with bit 8 set is asked again through
@@ -2064,7 +2064,7 @@ public abstract class ZenveVoScreensKt {
             // third slot. The other two slots stay zero, so ToggleRow checks them.
             ToggleRow(reorderState.e(), (List) scenesState.getValue(), onReorder, composer, dirty >> 12 & 0x380);
             final xn3 dimens = (xn3) composer.k(jp4.a);
-            final nv0 fillSize = k24.c;
+            final FillElement fillSize = k24.c;
             final of2 boxModifier = modifier.c(fillSize);
             final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
@@ -2610,7 +2610,7 @@ public abstract class ZenveVoScreensKt {
                 composer.b0(364707382);
                 composer.r(false);
             }
-            final nv0 fillWidth = k24.a;
+            final FillElement fillWidth = k24.a;
             final uo0 theme = ha2.b;
             final ri3 shape = ((ea2) composer.k(theme)).c.e;
             long containerColor;

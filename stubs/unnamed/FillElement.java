@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's FillElement. */
-public class nv0 {
+public class FillElement {
 }
