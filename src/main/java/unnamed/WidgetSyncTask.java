@@ -92,7 +92,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 WidgetSyncTask widgetSyncTask6 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor2);
                 return widgetSyncTask6.u(unit);
             case 6:
-                tx1 sceneMessage = (tx1) obj;
+                LayoutConfig sceneMessage = (LayoutConfig) obj;
                 WidgetSyncTask widgetSyncTask7 = (WidgetSyncTask) s((Continuation) obj2, sceneMessage);
                 return widgetSyncTask7.u(unit);
             case 7:
@@ -311,7 +311,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 6: {
                     e20.Q(obj);
-                    tx1 sceneMessage = (tx1) this.input;
+                    LayoutConfig sceneMessage = (LayoutConfig) this.input;
                     v31 builder = (v31) sceneMessage.c(5);
                     // The builder is reset to the incoming message only when it differs, then the
                     // listed items are cleared and rebuilt.
@@ -321,11 +321,11 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     }
                     LayoutConfiguration sceneSnapshot = (LayoutConfiguration) arg;
                     v31 v = (sx1) builder;
-                    int q = ((tx1) v.i).q();
+                    int q = ((LayoutConfig) v.i).q();
                     v.d();
-                    ((tx1) v.i).s(q);
+                    ((LayoutConfig) v.i).s(q);
                     v.d();
-                    ((tx1) v.i).n();
+                    ((LayoutConfig) v.i).n();
                     for (Map.Entry entry : (Set<Map.Entry>) sceneSnapshot.b.entrySet()) {
                         xx1 channelKey = (xx1) entry.getKey();
                         int intValue = ((Number) entry.getValue()).intValue();
@@ -338,7 +338,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                             entryBuilder.d();
                             ((LayoutDefinition) entryBuilder.i).q(intValue);
                             v.d();
-                            ((tx1) v.i).m((LayoutDefinition) entryBuilder.b());
+                            ((LayoutConfig) v.i).m((LayoutDefinition) entryBuilder.b());
                         }
                     }
                     return v.b();

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Glance's LayoutConfig proto message: c makes its builder; q, s, n and m read and change nothing. */
-public class tx1 {
+public class LayoutConfig {
     public Object c(int method) {
         return new sx1(this);
     }
