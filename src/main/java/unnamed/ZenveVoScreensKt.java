@@ -312,7 +312,7 @@ public abstract class ZenveVoScreensKt {
             final SemanticsConfiguration config = node.d;
             final SemanticsPropertyKey key = SemanticsActions.i;
             final Object value = config.h.g(key);
-            final o1 action = (o1) (value == null ? null : value);
+            final AccessibilityAction action = (AccessibilityAction) (value == null ? null : value);
             if (action != null) {
                 // The set-progress action is added only when nn.G accepts the node and its
                 // configuration holds a value under SemanticsActions.i.

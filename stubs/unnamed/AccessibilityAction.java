@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's semantics AccessibilityAction. */
-public class o1 {
+public class AccessibilityAction {
     public Object a;
 }
