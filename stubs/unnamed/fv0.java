@@ -23,7 +23,7 @@ public class fv0 {
         this(null, new j21() {
             @Override
             public Object k(Object produced) {
-                return new a24();
+                return new InterProcessCoordinator();
             }
         }, new y11() {
             @Override

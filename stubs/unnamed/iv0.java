@@ -18,10 +18,10 @@ public class iv0 {
 
     public final File a;
     public final Object b;
-    public final a24 c;
+    public final InterProcessCoordinator c;
     public final FileSerializer d;
 
-    public iv0(File file, Object serializer, a24 coordinator, FileSerializer onClose) {
+    public iv0(File file, Object serializer, InterProcessCoordinator coordinator, FileSerializer onClose) {
         this.a = file;
         this.b = serializer;
         this.c = coordinator;

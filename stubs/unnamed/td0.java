@@ -48,7 +48,7 @@ public class td0 extends UpdateTarget {
         synchronized (fv0.e) {
             fv0.d.add(file.getAbsolutePath());
         }
-        return new iv0(file, a.a, (a24) a.b.k(file), new FileSerializer(file, (byte) 20));
+        return new iv0(file, a.a, (InterProcessCoordinator) a.b.k(file), new FileSerializer(file, (byte) 20));
     }
 
     public iv0 connection() {

@@ -3,7 +3,7 @@ package unnamed;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
-public class a24 {
+public class InterProcessCoordinator {
     public final AtomicInteger version = new AtomicInteger();
 
     public int getVersion() {
