@@ -1,5 +1,5 @@
 package unnamed;
-/** Replaces DataStore's Preferences DataStore (DataStoreImpl): preferences kept in one file (a = its FileStorage, i = the lazily opened iv0) and emitted as a StateFlow. */
+/** Replaces DataStore's Preferences DataStore (DataStoreImpl): preferences kept in one file (a = its FileStorage, i = the lazily opened FileStorageConnection) and emitted as a StateFlow. */
 
 import android.content.Context;
 
@@ -38,7 +38,7 @@ public class td0 extends UpdateTarget {
         return new td0(new File(dir, name + ".preferences_pb"));
     }
 
-    private iv0 openConnection() {
+    private FileStorageConnection openConnection() {
         File file = (File) a.c.b();
         try {
             file = file.getCanonicalFile();
@@ -48,11 +48,11 @@ public class td0 extends UpdateTarget {
         synchronized (fv0.e) {
             fv0.d.add(file.getAbsolutePath());
         }
-        return new iv0(file, a.a, (InterProcessCoordinator) a.b.k(file), new FileSerializer(file, (byte) 20));
+        return new FileStorageConnection(file, a.a, (InterProcessCoordinator) a.b.k(file), new FileSerializer(file, (byte) 20));
     }
 
-    public iv0 connection() {
-        return (iv0) i.getValue();
+    public FileStorageConnection connection() {
+        return (FileStorageConnection) i.getValue();
     }
 
     private synchronized MutableStateFlow<SettingsEditor> flow() {
@@ -69,7 +69,7 @@ public class td0 extends UpdateTarget {
 
     /** Reads the file again (DataStore's read of its data) and emits what it holds; a file that cannot be read throws its error. */
     public synchronized ni2 read() throws IOException {
-        iv0 connection = connection();
+        FileStorageConnection connection = connection();
         ni2 prefs = connection.readData();
         state = new IndexedConfigItem(prefs, connection.c.getVersion());
         flow().setValue(prefs);
@@ -93,7 +93,7 @@ public class td0 extends UpdateTarget {
         SettingsEditor result = transform.invoke(before.mutableCopy());
         ni2 next = result == null ? before : result.toPreferences();
         if (!next.equals(before)) {
-            iv0 connection = connection();
+            FileStorageConnection connection = connection();
             try {
                 connection.writeData(next);
             } catch (IOException e) {

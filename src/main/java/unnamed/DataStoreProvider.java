@@ -35,11 +35,11 @@ public final class DataStoreProvider implements y11 {
                         }
                         set.add(absolutePath);
                     }
-                    return new iv0(canonicalFile, dataStoreFiles.a, (InterProcessCoordinator) dataStoreFiles.b.k(canonicalFile), new FileSerializer(canonicalFile, (byte) 20));
+                    return new FileStorageConnection(canonicalFile, dataStoreFiles.a, (InterProcessCoordinator) dataStoreFiles.b.k(canonicalFile), new FileSerializer(canonicalFile, (byte) 20));
                 }
                 default:
                     // Other modes return the c field of the lazily created store.
-                    return ((iv0) dataStoreHolder.i.getValue()).c;
+                    return ((FileStorageConnection) dataStoreHolder.i.getValue()).c;
             }
         } catch (Throwable undeclared) {
             throw sneakyThrow(undeclared);

@@ -13,7 +13,7 @@ import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
-public class iv0 {
+public class FileStorageConnection {
     private static final int MAGIC = 0x5A565031;
 
     public final File a;
@@ -21,7 +21,7 @@ public class iv0 {
     public final InterProcessCoordinator c;
     public final FileSerializer d;
 
-    public iv0(File file, Object serializer, InterProcessCoordinator coordinator, FileSerializer onClose) {
+    public FileStorageConnection(File file, Object serializer, InterProcessCoordinator coordinator, FileSerializer onClose) {
         this.a = file;
         this.b = serializer;
         this.c = coordinator;
