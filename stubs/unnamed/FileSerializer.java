@@ -14,8 +14,8 @@ public class FileSerializer implements y11 {
 
     @Override
     public Object b() {
-        synchronized (fv0.e) {
-            fv0.d.remove(file.getAbsolutePath());
+        synchronized (FileStorage.e) {
+            FileStorage.d.remove(file.getAbsolutePath());
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -18,18 +18,18 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
 public class td0 extends UpdateTarget {
-    public final fv0 a;
+    public final FileStorage a;
     public final Lazy i;
     public volatile ConfigItem state = new ConfigItem();
     private MutableStateFlow<SettingsEditor> flow;
 
-    public td0(fv0 storage) {
+    public td0(FileStorage storage) {
         this.a = storage;
         this.i = LazyKt.lazy(this::openConnection);
     }
 
     public td0(File file) {
-        this(new fv0(file));
+        this(new FileStorage(file));
     }
 
     /** The store of name in the app's files directory: files/datastore/NAME.preferences_pb. */
@@ -45,8 +45,8 @@ public class td0 extends UpdateTarget {
         } catch (IOException e) {
             file = file.getAbsoluteFile();
         }
-        synchronized (fv0.e) {
-            fv0.d.add(file.getAbsolutePath());
+        synchronized (FileStorage.e) {
+            FileStorage.d.add(file.getAbsolutePath());
         }
         return new FileStorageConnection(file, a.a, (InterProcessCoordinator) a.b.k(file), new FileSerializer(file, (byte) 20));
     }

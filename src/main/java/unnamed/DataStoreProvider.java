@@ -19,15 +19,15 @@ public final class DataStoreProvider implements y11 {
             td0 dataStoreHolder = this.holder;
             switch (b) {
                 case 0: {
-                    fv0 dataStoreFiles = dataStoreHolder.a;
+                    FileStorage dataStoreFiles = dataStoreHolder.a;
                     // The canonical path is used so that different spellings of the same file
                     // count as a single entry.
                     File canonicalFile = ((File) dataStoreFiles.c.b()).getCanonicalFile();
                     // The set of file paths in use is shared, so checking and adding under the
                     // lock means two stores on one file fail fast instead of both opening it.
-                    synchronized (fv0.e) {
+                    synchronized (FileStorage.e) {
                         String absolutePath = canonicalFile.getAbsolutePath();
-                        Set set = fv0.d;
+                        Set set = FileStorage.d;
                         if (set.contains(absolutePath)) {
                             String message = "There are multiple DataStores active for the same file: " + absolutePath
                                     + ". You should either maintain your DataStore as a singleton or confirm that there is no two DataStore's active on the same file (by confirming that the scope is cancelled).";

@@ -5,7 +5,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 
-public class fv0 {
+public class FileStorage {
     public static final Set<String> d = new LinkedHashSet<>();
     public static final Object e = new Object();
 
@@ -13,13 +13,13 @@ public class fv0 {
     public final j21 b;
     public final y11 c;
 
-    public fv0(Object serializer, j21 coordinatorProducer, y11 produceFile) {
+    public FileStorage(Object serializer, j21 coordinatorProducer, y11 produceFile) {
         this.a = serializer;
         this.b = coordinatorProducer;
         this.c = produceFile;
     }
 
-    public fv0(File file) {
+    public FileStorage(File file) {
         this(null, new j21() {
             @Override
             public Object k(Object produced) {
