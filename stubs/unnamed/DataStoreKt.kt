@@ -1,12 +1,12 @@
 package unnamed
-/** Replaces DataStore's suspend API for Kotlin callers of td0 (updateData, edit) and its read wrapper callGateway. */
+/** Replaces DataStore's suspend API for Kotlin callers of DataStoreImpl (updateData, edit) and its read wrapper callGateway. */
 
 /** DataStore.updateData: transform gets a copy of the current preferences; a changed result is stored and emitted. */
-suspend fun td0.updatePreferences(transform: suspend (ni2) -> SettingsEditor): ni2 =
+suspend fun DataStoreImpl.updatePreferences(transform: suspend (ni2) -> SettingsEditor): ni2 =
     update { prefs -> kotlinx.coroutines.runBlocking { transform(prefs) } }
 
 /** DataStore's edit: block changes a mutable copy, which is then stored and emitted. */
-suspend fun td0.editPreferences(block: suspend (ni2) -> Unit): ni2 =
+suspend fun DataStoreImpl.editPreferences(block: suspend (ni2) -> Unit): ni2 =
     update { prefs -> kotlinx.coroutines.runBlocking { block(prefs) }; prefs }
 
 /** Runs a store read; the caller handles the read's own failures. */

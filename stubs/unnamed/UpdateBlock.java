@@ -1,4 +1,4 @@
 package unnamed;
-/** Replaces DataStore's DataStoreImpl as the owner a nested-update guard compares against; td0 is one. */
+/** Replaces DataStore's DataStoreImpl as the owner a nested-update guard compares against; DataStoreImpl is one. */
 public class UpdateBlock {
 }

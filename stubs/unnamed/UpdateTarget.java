@@ -1,4 +1,4 @@
 package unnamed;
-/** Replaces DataStore's DataStoreImpl as the target of checkNestedUpdate; td0 is one. */
+/** Replaces DataStore's DataStoreImpl as the target of checkNestedUpdate; DataStoreImpl is one. */
 public class UpdateTarget extends UpdateBlock {
 }

@@ -21,7 +21,7 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry, P
     val database by lazy { SqlDatabase(application, "zenvevo.db", ProfileSchema.CREATE, SCENE_REGISTRY_SCHEMA) }
 
     /** Settings, the session flag and the widget. */
-    val settingsStore by lazy { td0.preferences(application, "settings") }
+    val settingsStore by lazy { DataStoreImpl.preferences(application, "settings") }
     val sourceConfig by lazy { SourceConfig(settingsStore, appScope) }
     val settings get() = sourceConfig
     val sessionHost by lazy { SessionHost(sourceConfig) }

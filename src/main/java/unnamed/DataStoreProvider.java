@@ -4,10 +4,10 @@ import java.io.File;
 import java.util.Set;
 
 public final class DataStoreProvider implements y11 {
-    public final td0 holder;
+    public final DataStoreImpl holder;
     public final byte mode;
 
-    public DataStoreProvider(td0 dataStoreHolder, byte b) {
+    public DataStoreProvider(DataStoreImpl dataStoreHolder, byte b) {
         this.mode = b;
         this.holder = dataStoreHolder;
     }
@@ -16,7 +16,7 @@ public final class DataStoreProvider implements y11 {
     public final Object b() {
         try {
             byte b = this.mode;
-            td0 dataStoreHolder = this.holder;
+            DataStoreImpl dataStoreHolder = this.holder;
             switch (b) {
                 case 0: {
                     FileStorage dataStoreFiles = dataStoreHolder.a;

@@ -446,7 +446,7 @@ class ToggleAction(private val owner: Any?, private val name: String, private va
         return Unit
     }
 
-    private suspend fun editSet(store: td0, key: PreferenceKey) {
+    private suspend fun editSet(store: DataStoreImpl, key: PreferenceKey) {
         store.editPreferences { prefs ->
             @Suppress("UNCHECKED_CAST")
             val current = (prefs.get(key) as Set<String>?).orEmpty()
@@ -456,7 +456,7 @@ class ToggleAction(private val owner: Any?, private val name: String, private va
 }
 
 /** The audio settings' allow-list store: dispatch runs a ToggleAction on it. */
-class SessionStore(@JvmField val store: td0, private val scope: CoroutineScope) {
+class SessionStore(@JvmField val store: DataStoreImpl, private val scope: CoroutineScope) {
     fun dispatch(action: Any) {
         launchJob(scope, block = action)
     }

@@ -224,7 +224,7 @@ suspend fun SyncCoordinator.setSceneItemEnabled(sceneName: String, sourceId: Int
 
 /** Runs a settings edit lambda (receiver: the preferences) on the settings store. */
 @Suppress("UNCHECKED_CAST")
-suspend fun td0.editWith(block: Any): Any? = edit(block as Function2<Any?, Any?, Any?>)
+suspend fun DataStoreImpl.editWith(block: Any): Any? = edit(block as Function2<Any?, Any?, Any?>)
 
 /**
  * The scene checks' state (SceneValidator; open for PendingSceneState): the scene the checks ran for, whether they run, the

@@ -8,7 +8,7 @@ import kotlinx.coroutines.flow.stateIn
 import kotlin.coroutines.Continuation
 
 /** The user-settings repository: the settings preferences store, read as UserSettings and updated through SwitchInvoker. */
-class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
+class SourceConfig(@JvmField val store: DataStoreImpl, scope: CoroutineScope) : Gateway {
     /** The settings, now and after every change. */
     @JvmField
     val settings: StateFlow<UserSettings> =
@@ -103,7 +103,7 @@ class SourceConfig(@JvmField val store: td0, scope: CoroutineScope) : Gateway {
  * Completes without suspending and returns the stored preferences.
  */
 @Suppress("UNCHECKED_CAST")
-fun td0.update(continuation: Continuation<*>?, block: Any): Any? = update { prefs ->
+fun DataStoreImpl.update(continuation: Continuation<*>?, block: Any): Any? = update { prefs ->
     // An app suspend lambda is a ValueTransformer too, but of a continuation: it runs on the preferences.
     if (block is ValueTransformer && block !is AppLambda) block.transform(prefs)
     else kotlinx.coroutines.runBlocking { (block as suspend (Any?) -> Any?).invoke(prefs) }

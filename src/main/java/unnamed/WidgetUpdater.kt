@@ -33,7 +33,7 @@ class WidgetUpdater(
     @JvmField val scope = CoroutineScope(SupervisorJob() + Dispatchers.Default)
     /** The update last written to the widgets. */
     @Volatile @JvmField var current: ProfileUpdate? = null
-    private val stores = ConcurrentHashMap<Int, td0>()
+    private val stores = ConcurrentHashMap<Int, DataStoreImpl>()
 
     /** Follows the connection, the settings and OBS scene events, and writes each new state to the widgets. */
     suspend fun refresh() {
@@ -98,7 +98,7 @@ class WidgetUpdater(
         ?.getAppWidgetIds(ComponentName(context, ZenveVoWidgetReceiver::class.java)) ?: IntArray(0)
 
     /** The state store of widget [id] (Glance keeps it as appWidget-<id>). */
-    fun stateOf(id: Int): td0 = stores.getOrPut(id) { td0.preferences(context, "appWidget-$id") }
+    fun stateOf(id: Int): DataStoreImpl = stores.getOrPut(id) { DataStoreImpl.preferences(context, "appWidget-$id") }
 
     companion object {
         const val MAX_SCENES = 6

@@ -131,7 +131,7 @@ class MainJobTest : AppJobTest() {
         val vm = activity.viewModel
         waitFor("the failure") { vm.ready.value == false }
         assertTrue(vm.message.value!!.startsWith("Unable to parse preferences"))
-        td0(file).update { it.set(SettingKeys.THEME_FAMILY, "FOREST"); it }
+        DataStoreImpl(file).update { it.set(SettingKeys.THEME_FAMILY, "FOREST"); it }
         val host = activity.findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ComposeHost
         RetryContent(((host.content as ComposableHolder).block as ContentBlock).onRetry, 1).retry()
         waitFor("the settings read again") { vm.ready.value == true && vm.settings.value.themeFamily == "FOREST" }

@@ -22,7 +22,7 @@ class OnboardingJobTest : AppJobTest() {
         val flag = FlagState()
         SwitchTask(activity, flag, 2).execute()
         waitFor("the onboarding done") { !vm.needsOnboarding() }
-        val restarted = SourceConfig(td0.preferences(app, "settings"), CoroutineScope(Dispatchers.Default))
+        val restarted = SourceConfig(DataStoreImpl.preferences(app, "settings"), CoroutineScope(Dispatchers.Default))
         assertTrue(restarted.current().onboardingCompleted)
         assertFalse(restarted.current().keepScreenOn)
     }

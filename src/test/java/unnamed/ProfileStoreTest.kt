@@ -92,7 +92,7 @@ class ProfileStoreTest : AppJobTest() {
         assertNotNull(restored.f)
         assertEquals("secret", PasswordStore(app).getPassword(profile.a))
         val scope = CoroutineScope(Dispatchers.Default)
-        assertEquals(profile.a, SourceConfig(td0.preferences(app, "settings"), scope).settings.value.lastUsedProfileId)
+        assertEquals(profile.a, SourceConfig(DataStoreImpl.preferences(app, "settings"), scope).settings.value.lastUsedProfileId)
         scope.cancel()
     }
 }

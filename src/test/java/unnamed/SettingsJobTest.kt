@@ -20,7 +20,7 @@ class SettingsJobTest : AppJobTest() {
     private fun ref(vm: SettingsViewModel, name: String, kind: Int) =
         BoundFunctionRef(1, vm, SettingsViewModel::class.java, name, "", 0, kind.toByte())
 
-    private fun restarted() = SourceConfig(td0.preferences(app, "settings"), CoroutineScope(Dispatchers.Default)).current()
+    private fun restarted() = SourceConfig(DataStoreImpl.preferences(app, "settings"), CoroutineScope(Dispatchers.Default)).current()
 
     /** J30-J32 and J35: appearance, feedback, display and output-safety changes are stored, seen by the screen and survive a restart. */
     @Test

@@ -17,25 +17,25 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public class td0 extends UpdateTarget {
+public class DataStoreImpl extends UpdateTarget {
     public final FileStorage a;
     public final Lazy i;
     public volatile ConfigItem state = new ConfigItem();
     private MutableStateFlow<SettingsEditor> flow;
 
-    public td0(FileStorage storage) {
+    public DataStoreImpl(FileStorage storage) {
         this.a = storage;
         this.i = LazyKt.lazy(this::openConnection);
     }
 
-    public td0(File file) {
+    public DataStoreImpl(File file) {
         this(new FileStorage(file));
     }
 
     /** The store of name in the app's files directory: files/datastore/NAME.preferences_pb. */
-    public static td0 preferences(Context context, String name) {
+    public static DataStoreImpl preferences(Context context, String name) {
         File dir = new File(context.getApplicationContext().getFilesDir(), "datastore");
-        return new td0(new File(dir, name + ".preferences_pb"));
+        return new DataStoreImpl(new File(dir, name + ".preferences_pb"));
     }
 
     private FileStorageConnection openConnection() {
