@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's AnimationScope. */
 public class AnimationScope {
-    public q74 state;
+    public State state;
 
     public void finish() {
     }

@@ -6,7 +6,7 @@ public class AnimationState {
         return null;
     }
 
-    public q74 valueState;
+    public State valueState;
     public boolean isRunning;
 
     public AnimationState(Object converter, float initial) {

@@ -4,8 +4,8 @@ package unnamed;
 public class ConnectionGate {
     public long highlightColor;
     public DrawState highlightPaint;
-    public q74 highlightRange;
-    public q74 previewRange;
+    public State highlightRange;
+    public State previewRange;
 
     public Object current() {
         return null;

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's swipe/anchored state. */
 public class DismissState {
-    public q74 settled;
+    public State settled;
 
     public void animateTo(float a, Object b) {
     }

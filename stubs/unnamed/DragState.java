@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for Compose's animation/drag state with currentValue. */
 public class DragState {
     public Animation animation;
-    public q74 currentValue;
+    public State currentValue;
     public Object velocity;
 
     public void cancelAnimation() {

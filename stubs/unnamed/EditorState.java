@@ -13,7 +13,7 @@ public class EditorState {
     }
 
     public Content content;
-    public q74 selection;
+    public State selection;
 
     public static class Value {
         public Label label;

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's MutableState. */
-public interface zi2 extends q74 {
+public interface zi2 extends State {
     default Object getValue() {
         return null;
     }

@@ -350,7 +350,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 8: {
                     e20.Q(obj);
-                    q74 stateFlow = (zi2) this.input;
+                    State stateFlow = (zi2) this.input;
                     String value = (String) stateFlow.getValue();
                     if (value != null) {
                         MainActivity mainActivity = (MainActivity) arg;
@@ -363,7 +363,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 9: {
                     e20.Q(obj);
-                    q74 stateFlow = (zi2) this.input;
+                    State stateFlow = (zi2) this.input;
                     // The second flow is cleared only once the scene is no longer pending.
                     if (!(((FlagStateValue) stateFlow.getValue()).scene instanceof PendingSceneState)) {
                         ((zi2) arg).setValue(null);

@@ -258,8 +258,8 @@ public abstract class ZenveVoScreensKt {
                 currentModifier = lf2.a;
             }
             composer.s();
-            final q74 healthState = n00.o(currentViewModel.g, composer);
-            final q74 rangeState = n00.o(currentViewModel.h, composer);
+            final State healthState = n00.o(currentViewModel.g, composer);
+            final State rangeState = n00.o(currentViewModel.h, composer);
             final z40 loadState = ((r84) healthState.getValue()).a;
             if (loadState instanceof x40) {
                 composer.b0(-128468937);
@@ -1156,7 +1156,7 @@ public abstract class ZenveVoScreensKt {
             final zi2 profiles = n00.o(currentViewModel.d, composer);
             final zi2 statuses = n00.o(currentViewModel.e, composer);
             final zi2 activeIds = n00.o(currentViewModel.f, composer);
-            final q74 testResult = n00.o(currentViewModel.h, composer);
+            final State testResult = n00.o(currentViewModel.h, composer);
             final zi2 operation = n00.o(currentViewModel.k, composer);
             Object cachedEditor = composer.M();
             final wt3 empty = l20.a;
@@ -2049,7 +2049,7 @@ public abstract class ZenveVoScreensKt {
             // When the sync effect is not rebuilt, the cached one is still used, and scenesState
             // is always the orderedScenes holder.
             Object cachedSync = composer.M();
-            q74 scenesState;
+            State scenesState;
             if (!syncInvalid && cachedSync != empty) {
                 scenesState = orderedScenes;
             }
@@ -2267,7 +2267,7 @@ public abstract class ZenveVoScreensKt {
             // run, not from the viewModel argument.
             final StateFlow stateFlow = resolvedViewModel.c;
             final cd3 previewer = resolvedViewModel.h;
-            final q74 screenState = n00.o(stateFlow, composer);
+            final State screenState = n00.o(stateFlow, composer);
             Object cachedHost = composer.M();
             final wt3 empty = l20.a;
             if (cachedHost == empty) {
@@ -2312,7 +2312,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedImportResult);
             }
             final ManagedActivityResultLauncher importLauncher = so1.Q(importContract, (j21) cachedImportResult, composer);
-            final q74 previewState = n00.o(previewer.f, composer);
+            final State previewState = n00.o(previewer.f, composer);
             final zi2 previewDetails = n00.o(previewer.h, composer);
             // Only x40 shows the roles screen; every other load state goes to fj0.a with the
             // onRetry slot moved to bits 4-6.

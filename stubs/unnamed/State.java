@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's State<T>. */
-public interface q74 {
+public interface State {
     default Object getValue() {
         return null;
     }
