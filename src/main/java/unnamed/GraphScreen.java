@@ -33,9 +33,9 @@ public final class GraphScreen extends AppComposable {
         ArrayList<m91> nodes = new ArrayList<>();
         for (GraphNode node : viewModel.getGraph().getValue().nodes) {
             long fill = node.role != null ? n1.ARGB[node.role.ordinal()] : UNASSIGNED_ARGB;
-            vy accent = null;
+            Color accent = null;
             if (node.accent != null) {
-                accent = new vy();
+                accent = new Color();
                 accent.a = node.accent << 32;
             }
             nodes.add(new m91(node.name, fill << 32, node.name, node.name.equals(selected), node.role != null ? node.role.label : null, accent));

@@ -137,12 +137,12 @@ public abstract class SceneUiHelpers {
     }
 
     /**
-     * Values whose id matches ez.x.c, ez.s.c or ez.t.c go through vy.a with ez.e first. Every
+     * Values whose id matches ez.x.c, ez.s.c or ez.t.c go through Color.a with ez.e first. Every
      * value then goes through normalizeSize, so its SDK checks still apply.
      */
     public static final long normalizeWithFlip(long value) {
         int spaceId = (int) (63 & value);
-        return (spaceId == ez.x.c || spaceId == ez.s.c || spaceId == ez.t.c) ? normalizeSize(vy.a(value, ez.e)) : normalizeSize(value);
+        return (spaceId == ez.x.c || spaceId == ez.s.c || spaceId == ez.t.c) ? normalizeSize(Color.a(value, ez.e)) : normalizeSize(value);
     }
 
     /**
@@ -420,7 +420,7 @@ public abstract class SceneUiHelpers {
             composer.b0(-913928587);
             Iterator iterator = n1.a.iterator();
             while (iterator.hasNext()) {
-                long color = ((vy) iterator.next()).a;
+                long color = ((Color) iterator.next()).a;
                 // Only the low 32 bits of so1.T(color) are kept, so selectedColor must hold that
                 // same unsigned form to match. For example, 0xFFFFFFFF12345678 compares as
                 // 0x12345678.
@@ -941,9 +941,9 @@ public abstract class SceneUiHelpers {
                     long textColor = bz.d(colorScheme, 17);
                     long leadingIconColor = bz.d(colorScheme, 18);
                     long trailingIconColor = bz.d(colorScheme, 18);
-                    long disabledTextColor = vy.b(0.38f, bz.d(colorScheme, 17));
-                    long disabledLeadingIconColor = vy.b(0.38f, bz.d(colorScheme, 17));
-                    long disabledTrailingIconColor = vy.b(0.38f, bz.d(colorScheme, 17));
+                    long disabledTextColor = Color.b(0.38f, bz.d(colorScheme, 17));
+                    long disabledLeadingIconColor = Color.b(0.38f, bz.d(colorScheme, 17));
+                    long disabledTrailingIconColor = Color.b(0.38f, bz.d(colorScheme, 17));
                     itemColors = new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
                     colorScheme.f0 = itemColors;
                 }

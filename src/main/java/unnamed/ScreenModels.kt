@@ -28,7 +28,7 @@ data class m91(
     @JvmField val c: String,
     @JvmField val d: Boolean,
     @JvmField val e: String?,
-    @JvmField val f: vy?,
+    @JvmField val f: Color?,
 )
 
 /** An int value (a). */

@@ -1698,7 +1698,7 @@ public abstract class ZenveVoScreensKt {
             final of2 sized = k24.h(modifier, width, 56.0f);
             final ri3 shape = ((ea2) composer.k(ha2.b)).c.c;
             final long containerColor = node.b;
-            final vy accent = node.f;
+            final Color accent = node.f;
             vm border;
             // Border precedence: node.d wins with width 2, then an accent with width 1, then no
             // border.
@@ -1864,7 +1864,7 @@ public abstract class ZenveVoScreensKt {
             else {
                 color = colors.c;
             }
-            mc4.a(null, ((ea2) composer.k(ha2.b)).c.d, vy.b(0.1f, color), 0L, 0.0f, 0.0f, null,
+            mc4.a(null, ((ea2) composer.k(ha2.b)).c.d, Color.b(0.1f, color), 0L, 0.0f, 0.0f, null,
                     l40.L(1774530014, new SeverityBadgeContent(color, critical, warning, health), composer), composer, 12582912, 121);
         }
         else {

@@ -9,12 +9,12 @@ public final class n1 {
     public static final long[] ARGB = {
             0xFFE53935L, 0xFFFB8C00L, 0xFFFDD835L, 0xFF43A047L, 0xFF00ACC1L, 0xFF3D5AFEL, 0xFF8E24AAL, 0xFF6D4C41L
     };
-    public static final List<vy> a;
+    public static final List<Color> a;
 
     static {
-        List<vy> colors = new ArrayList<>();
+        List<Color> colors = new ArrayList<>();
         for (long argb : ARGB) {
-            vy color = new vy();
+            Color color = new Color();
             color.a = argb << 32;
             colors.add(color);
         }

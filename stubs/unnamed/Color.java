@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's Color value class. */
-public class vy {
+public class Color {
     public long a;
 
     public static long a(long a, Object b) {
