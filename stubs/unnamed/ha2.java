@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for material3's theme CompositionLocal holder. */
 public class ha2 {
-    public static final uo0 b = new uo0();
+    public static final ProvidableCompositionLocal b = new ProvidableCompositionLocal();
 }

@@ -355,7 +355,7 @@ public abstract class SceneUiHelpers {
             vv3.s(composer);
             n10 setModifier = zj3.p;
             vv3.u(setModifier, composer, materialized);
-            uo0 theme = ha2.b;
+            ProvidableCompositionLocal theme = ha2.b;
             fi4.b("Accent color", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea2) composer.k(theme)).b.g, composer, 6, 0, 131070);
             RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(10.0F, new lg((byte) 1)), mg1.s, composer, 6);
             int rowKey = Long.hashCode(composer.U);
@@ -726,7 +726,7 @@ public abstract class SceneUiHelpers {
             icon.h(composer, (dirty >> 6) & 14);
             lf2 companion = lf2.a;
             vu3.i(composer, k24.c(companion, 16.0F));
-            uo0 theme = ha2.b;
+            ProvidableCompositionLocal theme = ha2.b;
             yi4 titleStyle = ((ea2) composer.k(theme)).b.h;
             fi4.b(title, null, 0L, null, 0L, FontWeight.p, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14 | 0x180000, 0, 129982);
             vu3.i(composer, k24.c(companion, 4.0F));

@@ -42,12 +42,12 @@ class zm3(@JvmField val c: Long, @JvmField val e: Long, @JvmField val j: Long, @
 
 /** The composition local of the app's extended colours. */
 object an3 {
-    @JvmField val a = uo0()
+    @JvmField val a = ProvidableCompositionLocal()
 }
 
 /** The composition local of the app's dimens. */
 object jp4 {
-    @JvmField val a = uo0()
+    @JvmField val a = ProvidableCompositionLocal()
 }
 
 /** The app's icons (blank placeholders): a is the screen header icon. */

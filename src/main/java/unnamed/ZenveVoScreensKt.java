@@ -294,7 +294,7 @@ public abstract class ZenveVoScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             final FillElement fillWidth = k24.a;
-            final uo0 theme = ha2.b;
+            final ProvidableCompositionLocal theme = ha2.b;
             ia2.k(fillWidth, ((ea2) composer.k(theme)).c.d, bv1.o(((ea2) composer.k(theme)).a.G, composer), null,
                     l40.L(-323659514, new SaveOrContentLambda(title, content, (byte) 18), composer), composer, 196614);
         }
@@ -835,7 +835,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(zj3.p, composer, materialized);
             u83.a(null, 0L, 0.0f, 0, 0.0f, composer, 0, 63);
             vu3.i(composer, k24.c(lf2.a, 16.0f));
-            final uo0 theme = ha2.b;
+            final ProvidableCompositionLocal theme = ha2.b;
             fi4.b("Collecting telemetry\u2026", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ea2) composer.k(theme)).b.h, composer, 6, 0, 131070);
             final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
@@ -1223,7 +1223,7 @@ public abstract class ZenveVoScreensKt {
             if (((List) profiles.getValue()).isEmpty()) {
                 composer.b0(-732991895);
                 final String emptyText = wu3.r(R.string.no_profiles, composer);
-                final uo0 theme = ha2.b;
+                final ProvidableCompositionLocal theme = ha2.b;
                 final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
                 fi4.b(emptyText, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
@@ -1346,7 +1346,7 @@ public abstract class ZenveVoScreensKt {
         composer.d0(-1890736728);
         final int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
-            final uo0 theme = ha2.b;
+            final ProvidableCompositionLocal theme = ha2.b;
             // dirty & 0xe forwards the modifier's slot to mc4.a.
             mc4.a(modifier, ((ea2) composer.k(theme)).c.c, ((ea2) composer.k(theme)).a.F, 0L, 0.0f, 0.0f, null,
                     l40.L(-1237788499, new CardSurfaceContent(content, (byte) 11), composer), composer, dirty & 0xe | 0xc00000, 120);
@@ -2122,7 +2122,7 @@ public abstract class ZenveVoScreensKt {
             // The count comes from state.b, not from the locally ordered list, so it shows the
             // stored scene count during a drag.
             final String summary = scenes.size() + " scenes \u00b7 " + unassignedCount + " unassigned";
-            final uo0 theme = ha2.b;
+            final ProvidableCompositionLocal theme = ha2.b;
             final yi4 labelStyle = ((ea2) composer.k(theme)).b.n;
             fi4.b(summary, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 131066);
@@ -2611,7 +2611,7 @@ public abstract class ZenveVoScreensKt {
                 composer.r(false);
             }
             final FillElement fillWidth = k24.a;
-            final uo0 theme = ha2.b;
+            final ProvidableCompositionLocal theme = ha2.b;
             final ri3 shape = ((ea2) composer.k(theme)).c.e;
             long containerColor;
             if (connected) {
@@ -2697,7 +2697,7 @@ public abstract class ZenveVoScreensKt {
             o53.t(columnKeyHash, composer, setKeyHash, composer);
             vv3.u(setModifier, composer, columnMaterialized);
             final String name = profile.b;
-            final uo0 theme = ha2.b;
+            final ProvidableCompositionLocal theme = ha2.b;
             final yi4 titleStyle = ((ea2) composer.k(theme)).b.h;
             fi4.b(name, null, 0L, null, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // host and port are joined with ':' and shown as they are, with no bracket handling.
@@ -2839,7 +2839,7 @@ public abstract class ZenveVoScreensKt {
             if (visible) {
                 composer.b0(-192161964);
                 vu3.i(composer, k24.c(lf2.a, 12.0f));
-                final uo0 theme = ha2.b;
+                final ProvidableCompositionLocal theme = ha2.b;
                 mc4.a(null, ((ea2) composer.k(theme)).c.b, ((ea2) composer.k(theme)).a.G, 0L, 0.0f, 0.0f, null,
                         l40.L(630304561, new ConnectionWarningContent((byte) 0, showDetails), composer), composer, 12582912, 121);
                 composer.r(false);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's ProvidableCompositionLocal. */
-public class uo0 {
+public class ProvidableCompositionLocal {
 }
