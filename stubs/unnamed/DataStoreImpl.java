@@ -57,7 +57,7 @@ public class DataStoreImpl extends UpdateTarget {
 
     private synchronized MutableStateFlow<SettingsEditor> flow() {
         if (flow == null) {
-            flow = StateFlowKt.MutableStateFlow(new ni2());
+            flow = StateFlowKt.MutableStateFlow(new MutablePreferences());
             try {
                 read();
             } catch (IOException e) {
@@ -68,9 +68,9 @@ public class DataStoreImpl extends UpdateTarget {
     }
 
     /** Reads the file again (DataStore's read of its data) and emits what it holds; a file that cannot be read throws its error. */
-    public synchronized ni2 read() throws IOException {
+    public synchronized MutablePreferences read() throws IOException {
         FileStorageConnection connection = connection();
-        ni2 prefs = connection.readData();
+        MutablePreferences prefs = connection.readData();
         state = new IndexedConfigItem(prefs, connection.c.getVersion());
         flow().setValue(prefs);
         return prefs;
@@ -82,16 +82,16 @@ public class DataStoreImpl extends UpdateTarget {
     }
 
     /** The current preferences, as a copy. */
-    public ni2 current() {
+    public MutablePreferences current() {
         return flow().getValue().toPreferences();
     }
 
     /** Applies transform to a copy of the current preferences; a changed result is written to the file and emitted. */
-    public synchronized ni2 update(Function1<? super ni2, ? extends SettingsEditor> transform) {
+    public synchronized MutablePreferences update(Function1<? super MutablePreferences, ? extends SettingsEditor> transform) {
         MutableStateFlow<SettingsEditor> flow = flow();
-        ni2 before = flow.getValue().toPreferences();
+        MutablePreferences before = flow.getValue().toPreferences();
         SettingsEditor result = transform.invoke(before.mutableCopy());
-        ni2 next = result == null ? before : result.toPreferences();
+        MutablePreferences next = result == null ? before : result.toPreferences();
         if (!next.equals(before)) {
             FileStorageConnection connection = connection();
             try {
@@ -106,7 +106,7 @@ public class DataStoreImpl extends UpdateTarget {
     }
 
     /** Runs block on a mutable copy of the preferences and stores the result (DataStore edit). */
-    public ni2 edit(Function1<? super ni2, ?> block) {
+    public MutablePreferences edit(Function1<? super MutablePreferences, ?> block) {
         return update(prefs -> {
             block.invoke(prefs);
             return prefs;
@@ -118,7 +118,7 @@ public class DataStoreImpl extends UpdateTarget {
         return update(prefs -> (SettingsEditor) runSuspend(transform, prefs));
     }
 
-    /** DataStore's edit for a suspend block (ni2, Continuation) -> Unit; completes without suspending. */
+    /** DataStore's edit for a suspend block (MutablePreferences, Continuation) -> Unit; completes without suspending. */
     public Object edit(Function2 block, Continuation continuation) {
         return update(prefs -> {
             runSuspend(block, prefs);

@@ -29,8 +29,8 @@ public class FileStorageConnection {
     }
 
     /** The stored preferences; empty when the file is missing. A file that cannot be read throws, as DataStore's CorruptionException (an IOException). */
-    public synchronized ni2 readData() throws IOException {
-        ni2 prefs = new ni2();
+    public synchronized MutablePreferences readData() throws IOException {
+        MutablePreferences prefs = new MutablePreferences();
         if (!a.exists()) {
             return prefs;
         }

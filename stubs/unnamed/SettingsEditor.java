@@ -87,24 +87,24 @@ public class SettingsEditor {
     }
 
     /** A mutable copy (toMutablePreferences). */
-    public ni2 mutableCopy() {
-        return new ni2(values);
+    public MutablePreferences mutableCopy() {
+        return new MutablePreferences(values);
     }
 
-    public ni2 toMutablePreferences() {
+    public MutablePreferences toMutablePreferences() {
         return mutableCopy();
     }
 
-    public ni2 g() {
+    public MutablePreferences g() {
         return mutableCopy();
     }
 
     /** A copy to hand out as the current value (toPreferences). */
-    public ni2 toPreferences() {
-        return new ni2(values);
+    public MutablePreferences toPreferences() {
+        return new MutablePreferences(values);
     }
 
-    public ni2 h() {
+    public MutablePreferences h() {
         return toPreferences();
     }
 

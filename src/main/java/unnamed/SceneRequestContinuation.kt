@@ -33,7 +33,7 @@ class SceneRequestContinuation : sc4, n21 {
         // result, which may be COROUTINE_SUSPENDED.
         return when (id.toInt()) {
             0 -> {
-                val it = value as ni2?
+                val it = value as MutablePreferences?
                 val cont = s(
                     completion as m80?,
                     it,
@@ -125,7 +125,7 @@ class SceneRequestContinuation : sc4, n21 {
         return when (id.toInt()) {
             0 -> {
                 // Id 0 completes without suspending; it writes name under flagKey.
-                val preferences = instance as ni2?
+                val preferences = instance as MutablePreferences?
                 e20.Q(result)
                 // Throws NullPointerException if the continuation was built without a receiver.
                 preferences!!.e(PreferenceKeys.flagKey, name)

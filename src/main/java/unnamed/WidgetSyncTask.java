@@ -84,11 +84,11 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 widgetSyncTask4.u(unit);
                 return unit;
             case 4:
-                ni2 settingsEditor = (ni2) obj;
+                MutablePreferences settingsEditor = (MutablePreferences) obj;
                 WidgetSyncTask widgetSyncTask5 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor);
                 return widgetSyncTask5.u(unit);
             case 5:
-                ni2 settingsEditor2 = (ni2) obj;
+                MutablePreferences settingsEditor2 = (MutablePreferences) obj;
                 WidgetSyncTask widgetSyncTask6 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor2);
                 return widgetSyncTask6.u(unit);
             case 6:
@@ -133,7 +133,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 WidgetSyncTask widgetSyncTask15 = (WidgetSyncTask) s((Continuation) obj2, coroutineScope8);
                 return widgetSyncTask15.u(unit);
             case 15:
-                ni2 settingsEditor3 = (ni2) obj;
+                MutablePreferences settingsEditor3 = (MutablePreferences) obj;
                 WidgetSyncTask widgetSyncTask16 = (WidgetSyncTask) s((Continuation) obj2, settingsEditor3);
                 widgetSyncTask16.u(unit);
                 return unit;
@@ -220,7 +220,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 4: {
                     e20.Q(obj);
-                    ni2 preferences = ((ni2) this.input).g();
+                    MutablePreferences preferences = ((MutablePreferences) this.input).g();
                     ArrayList receivers = (ArrayList) arg;
                     f53 receiversKey = GlanceAppWidgetManager.g;
                     // Receiver class names are written as one set under GlanceAppWidgetManager.g before any
@@ -260,7 +260,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 }
                 case 5: {
                     e20.Q(obj);
-                    ni2 settingsEditor = (ni2) this.input;
+                    MutablePreferences settingsEditor = (MutablePreferences) this.input;
                     Set set = (Set) settingsEditor.c(GlanceAppWidgetManager.g);
                     if (set != null) {
                         Iterable iterable = set;
@@ -276,7 +276,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         // When nothing is stale the original editor is returned unchanged and no
                         // commit happens.
                         if (!arrayList.isEmpty()) {
-                            ni2 editor = settingsEditor.g();
+                            MutablePreferences editor = settingsEditor.g();
                             f53 receiversKey = GlanceAppWidgetManager.g;
                             Collection remaining;
                             if (arrayList.isEmpty()) {
@@ -455,7 +455,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 case 15: {
                     f53 nameKey = SerializerCache.nameKey;
                     f53 detailKey = SerializerCache.detailKey;
-                    ni2 settingsEditor = (ni2) this.input;
+                    MutablePreferences settingsEditor = (MutablePreferences) this.input;
                     e20.Q(obj);
                     ProfileUpdate profileUpdate = (ProfileUpdate) arg;
                     ProfileData profileData = profileUpdate.profile;

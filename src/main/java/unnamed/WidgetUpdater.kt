@@ -83,7 +83,7 @@ class WidgetUpdater(
     }
 
     /** Writes [update] into a widget's state through WidgetSyncTask kind 15: the name, and when complete the status and up to six scenes. */
-    fun write(update: ProfileUpdate, prefs: ni2) {
+    fun write(update: ProfileUpdate, prefs: MutablePreferences) {
         WidgetSyncTask(update, null, 15).invoke(prefs, null)
     }
 

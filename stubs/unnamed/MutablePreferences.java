@@ -3,11 +3,11 @@ package unnamed;
 
 import java.util.Map;
 
-public class ni2 extends SettingsEditor {
-    public ni2() {
+public class MutablePreferences extends SettingsEditor {
+    public MutablePreferences() {
     }
 
-    public ni2(Map<? extends PreferenceKey, ?> values) {
+    public MutablePreferences(Map<? extends PreferenceKey, ?> values) {
         super(values);
     }
 }
