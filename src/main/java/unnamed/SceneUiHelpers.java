@@ -336,7 +336,7 @@ public abstract class SceneUiHelpers {
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             boolean inserting = composer.T;
             y51 nodeFactory = lw1.W;
@@ -537,7 +537,7 @@ public abstract class SceneUiHelpers {
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, lf2.a);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -708,7 +708,7 @@ public abstract class SceneUiHelpers {
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -978,7 +978,7 @@ public abstract class SceneUiHelpers {
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -1180,7 +1180,7 @@ public abstract class SceneUiHelpers {
             int compositeKey = Long.hashCode(composer.U);
             w03 localMap = composer.m();
             of2 materialized = k20.F(composer, tooltipModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);

@@ -135,7 +135,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -819,7 +819,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -938,7 +938,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, fillWidth);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -1184,7 +1184,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -1376,7 +1376,7 @@ public abstract class ZenveVoScreensKt {
             final w03 localMap = composer.m();
             final lf2 companion = lf2.a;
             final of2 materialized = k20.F(composer, companion);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             final boolean inserting = composer.T;
             final y51 nodeFactory = lw1.W;
@@ -1741,7 +1741,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, boxModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
@@ -2070,7 +2070,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, boxModifier);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             final boolean inserting = composer.T;
             final y51 nodeFactory = lw1.W;
@@ -2658,7 +2658,7 @@ public abstract class ZenveVoScreensKt {
             final w03 localMap = composer.m();
             final lf2 companion = lf2.a;
             final of2 materialized = k20.F(composer, companion);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             final boolean inserting = composer.T;
             final y51 nodeFactory = lw1.W;
@@ -2764,7 +2764,7 @@ public abstract class ZenveVoScreensKt {
             final int keyHash = Long.hashCode(composer.U);
             final w03 localMap = composer.m();
             final of2 materialized = k20.F(composer, lf2.a);
-            f20.d.getClass();
+            ComposeUiNode.d.getClass();
             composer.f0();
             if (composer.T) {
                 composer.l(lw1.W);
