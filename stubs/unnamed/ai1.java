@@ -12,7 +12,7 @@ public class ai1 {
     public static void S0() {
     }
 
-    public static vm f0(float a, Object b) {
+    public static BorderStroke f0(float a, Object b) {
         return null;
     }
 

@@ -1699,7 +1699,7 @@ public abstract class ZenveVoScreensKt {
             final ri3 shape = ((ea2) composer.k(ha2.b)).c.c;
             final long containerColor = node.b;
             final Color accent = node.f;
-            vm border;
+            BorderStroke border;
             // Border precedence: node.d wins with width 2, then an accent with width 1, then no
             // border.
             if (node.d) {

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's BorderStroke. */
-public class vm {
+public class BorderStroke {
 }
