@@ -4,7 +4,7 @@ package unnamed;
 public class io_2 {
     public static final io_2 a = new io_2();
 
-    public io_2 a(lf2 a, wl b) {
+    public io_2 a(lf2 a, Alignment b) {
         return this;
     }
 }

@@ -2153,7 +2153,7 @@ public abstract class ZenveVoScreensKt {
             SceneRoleList(currentScenes, listState, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, composer,
                     0x380000 & shifted | 0x36c00);
             composer.r(true);
-            final wl bottomCenter = mg1.q;
+            final Alignment bottomCenter = mg1.q;
             so1.y(snackbarHost, io_2.a.a(companion, bottomCenter), composer, 6);
             composer.r(true);
             final List allScenes = state.b;
