@@ -4,7 +4,7 @@ package unnamed;
 public class to1Base {
     public static final Object l = new Object();
 
-    public static jr3 M(Object composer) {
+    public static ScrollState M(Object composer) {
         return null;
     }
 
