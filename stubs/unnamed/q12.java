@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's reorderable LazyListState wrapper. */
 public class q12 {
-    public q12(s12 a) {
+    public q12(LazyListState a) {
     }
 }

@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's rememberLazyListState. */
 public class t12 {
-    public static s12 a(i31 a) {
+    public static LazyListState a(i31 a) {
         return null;
     }
 }

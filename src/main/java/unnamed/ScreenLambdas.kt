@@ -587,7 +587,7 @@ class SceneRolesScreenRestart(
 
 class SceneRoleListRestart(
     @JvmField val scenes: List<*>,
-    @JvmField val listState: s12,
+    @JvmField val listState: LazyListState,
     @JvmField val reorderState: ze3,
     @JvmField val onEditIcon: j21,
     @JvmField val onEditRole: j21,

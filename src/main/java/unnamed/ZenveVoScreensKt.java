@@ -1959,7 +1959,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedOrder);
             }
             final zi2 orderedScenes = (zi2) cachedOrder;
-            final s12 listState = t12.a(composer);
+            final LazyListState listState = t12.a(composer);
             Object cachedMove = composer.M();
             if (cachedMove == empty) {
                 cachedMove = new ReorderMoveLambda(orderedScenes, null, (byte) 0);
@@ -2181,7 +2181,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRoleList(final List scenes, final s12 listState, final ze3 reorderState, final j21 onEditIcon, final j21 onEditRole, final j21 onEditAccent, final j21 onRemoveStale, final i31 composer, final int changed) {
+    public static final void SceneRoleList(final List scenes, final LazyListState listState, final ze3 reorderState, final j21 onEditIcon, final j21 onEditRole, final j21 onEditAccent, final j21 onRemoveStale, final i31 composer, final int changed) {
         composer.d0(1775844976);
         int dirty;
         if ((changed & 6) == 0) {
