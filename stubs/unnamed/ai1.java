@@ -22,6 +22,6 @@ public class ai1 {
     public static void j0(kotlin.jvm.functions.Function0 a, Object b, boolean c, Object d, Object e, Object f, Object g, Object h, i31 i, int j, int k) {
     }
 
-    public static void n0(y11 a, of2 b, boolean c, uz3 d, ButtonColors e, PaddingValues f, o21 g, i31 h, Object i, int j) {
+    public static void n0(y11 a, of2 b, boolean c, Shape d, ButtonColors e, PaddingValues f, o21 g, i31 h, Object i, int j) {
     }
 }

@@ -24,7 +24,7 @@ public class nn {
         return null;
     }
 
-    public static of2 W(of2 a, float b, float c, float d, float e, uz3 f, boolean g, int h) {
+    public static of2 W(of2 a, float b, float c, float d, float e, Shape f, boolean g, int h) {
         return a;
     }
 

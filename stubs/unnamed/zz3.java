@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's shape-from-token helper. */
 public class zz3 {
-    public static uz3 b(int a, i31 b) {
+    public static Shape b(int a, i31 b) {
         return null;
     }
 }

@@ -7,7 +7,7 @@ public final class ComposableBlock implements n21
     public final y11 parent;
     public final of2 state;
     public final boolean enabled;
-    public final uz3 config;
+    public final Shape config;
     public final ButtonColors callbacks;
     public final PaddingValues options;
     public final o21 block;
@@ -16,7 +16,7 @@ public final class ComposableBlock implements n21
     /** The composable lambda of a composable-singleton block (CharUtils's use); null otherwise. */
     public final Object lambda;
 
-    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final uz3 config, final ButtonColors callbacks, final PaddingValues options, final o21 block, final int flags, final int index) {
+    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final Shape config, final ButtonColors callbacks, final PaddingValues options, final o21 block, final int flags, final int index) {
         this.parent = parent;
         this.state = state;
         this.enabled = enabled;

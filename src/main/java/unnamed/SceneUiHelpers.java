@@ -784,7 +784,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, ScrollState scrollState, PopupProperties properties, uz3 shape, long containerColor, float tonalElevation, g10 content, i31 composer, int changed) {
+    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation, g10 content, i31 composer, int changed) {
         int dirty;
         composer.d0(1725609375);
         if ((changed & 6) == 0) {
@@ -820,7 +820,7 @@ public abstract class SceneUiHelpers {
         PopupProperties menuProperties;
         of2 menuModifier;
         ScrollState menuScrollState;
-        uz3 menuShape;
+        Shape menuShape;
         // 0x12492493 selects bit 0 and the lowest bit of slots 0 to 9; 306783378 is that mask
         // without bit 0.
         if (composer.R(fullDirty & 1, (0x12492493 & fullDirty) != 306783378)) {

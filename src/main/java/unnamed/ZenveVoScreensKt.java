@@ -360,7 +360,7 @@ public abstract class ZenveVoScreensKt {
                 | linearToSrgbChannel(blue) & 0xff;
     }
 
-    public static final of2 withTint(final of2 modifier, final uz3 shape) {
+    public static final of2 withTint(final of2 modifier, final Shape shape) {
         return nn.W(modifier, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 1042431);
     }
 
