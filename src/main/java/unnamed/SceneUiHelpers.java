@@ -727,10 +727,10 @@ public abstract class SceneUiHelpers {
             lf2 companion = lf2.a;
             vu3.i(composer, k24.c(companion, 16.0F));
             ProvidableCompositionLocal theme = ha2.b;
-            yi4 titleStyle = ((ea2) composer.k(theme)).b.h;
+            TextStyle titleStyle = ((ea2) composer.k(theme)).b.h;
             fi4.b(title, null, 0L, null, 0L, FontWeight.p, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, titleStyle, composer, dirty & 14 | 0x180000, 0, 129982);
             vu3.i(composer, k24.c(companion, 4.0F));
-            yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
+            TextStyle bodyStyle = ((ea2) composer.k(theme)).b.k;
             fi4.b(body, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, new TextAlign(3), 0L, 0, false, 0, 0, bodyStyle, composer, (dirty >> 3) & 14, 0, 130042);
             if (actionContent != null) {
                 composer.b0(-1595641793);

@@ -557,7 +557,7 @@ public abstract class ZenveVoScreensKt {
         return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).i(JvmClassMappingKt.a(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
-    public static final yi4 textStyleForToken(final int token, final i31 composer) {
+    public static final TextStyle textStyleForToken(final int token, final i31 composer) {
         final io4 typography = ((ea2) composer.k(ha2.b)).b;
         if (token == 3) {
             return typography.a;
@@ -838,7 +838,7 @@ public abstract class ZenveVoScreensKt {
             final ProvidableCompositionLocal theme = ha2.b;
             fi4.b("Collecting telemetry\u2026", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                     ((ea2) composer.k(theme)).b.h, composer, 6, 0, 131070);
-            final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
+            final TextStyle bodyStyle = ((ea2) composer.k(theme)).b.k;
             // Sample text and style come from the theme; the TextAlign(3) argument and mask 130042
             // differ from the title call above.
             fi4.b("Gauges and charts fill in after the first 1 Hz sample.", null, ((ea2) composer.k(theme)).a.s, null, 0L,
@@ -1224,7 +1224,7 @@ public abstract class ZenveVoScreensKt {
                 composer.b0(-732991895);
                 final String emptyText = wu3.r(R.string.no_profiles, composer);
                 final ProvidableCompositionLocal theme = ha2.b;
-                final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
+                final TextStyle bodyStyle = ((ea2) composer.k(theme)).b.k;
                 fi4.b(emptyText, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 0, 0, 131066);
                 composer.r(false);
@@ -2123,7 +2123,7 @@ public abstract class ZenveVoScreensKt {
             // stored scene count during a drag.
             final String summary = scenes.size() + " scenes \u00b7 " + unassignedCount + " unassigned";
             final ProvidableCompositionLocal theme = ha2.b;
-            final yi4 labelStyle = ((ea2) composer.k(theme)).b.n;
+            final TextStyle labelStyle = ((ea2) composer.k(theme)).b.n;
             fi4.b(summary, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, labelStyle, composer,
                     0, 0, 131066);
             vu3.i(composer, k24.c(companion, smallGap + 4.0f + 0.0f));
@@ -2698,11 +2698,11 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setModifier, composer, columnMaterialized);
             final String name = profile.b;
             final ProvidableCompositionLocal theme = ha2.b;
-            final yi4 titleStyle = ((ea2) composer.k(theme)).b.h;
+            final TextStyle titleStyle = ((ea2) composer.k(theme)).b.h;
             fi4.b(name, null, 0L, null, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // host and port are joined with ':' and shown as they are, with no bracket handling.
             final String address = profile.c + ":" + profile.d;
-            final yi4 bodyStyle = ((ea2) composer.k(theme)).b.k;
+            final TextStyle bodyStyle = ((ea2) composer.k(theme)).b.k;
             fi4.b(address, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 131066);
             composer.r(true);

@@ -1,5 +1,0 @@
-package unnamed;
-
-/** Stand-in for Compose's TextStyle. */
-public class yi4 {
-}
