@@ -32,11 +32,11 @@ public class bv1 {
         return null;
     }
 
-    public static Object m(PaddingValuesImpl a, uv1 b) {
+    public static Object m(PaddingValuesImpl a, LayoutDirection b) {
         return null;
     }
 
-    public static Object n(PaddingValuesImpl a, uv1 b) {
+    public static Object n(PaddingValuesImpl a, LayoutDirection b) {
         return null;
     }
 

@@ -5,7 +5,7 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class ze3 {
-    public ze3(q12 a, CoroutineScope b, zi2 c, float d, d e, Scroller f, Object g, uv1 h, ie3 i, int j) {
+    public ze3(q12 a, CoroutineScope b, zi2 c, float d, d e, Scroller f, Object g, LayoutDirection h, ie3 i, int j) {
     }
 
     public boolean e() {

@@ -1995,7 +1995,7 @@ public abstract class ZenveVoScreensKt {
             // onMoveState wraps onMove as a state passed to ze3 instead of the lambda itself, so
             // the reorder state can keep its instance when only the lambda changes.
             final zi2 onMoveState = mw3.o(onMove, composer);
-            final uv1 layoutDirection = (uv1) composer.k(i30.o);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(i30.o);
             // Start and end padding follow layoutDirection; top and bottom are always 0.
             final float startPadding = density.A(bv1.n(scrollPadding, layoutDirection));
             final float endPadding = density.A(bv1.m(scrollPadding, layoutDirection));
