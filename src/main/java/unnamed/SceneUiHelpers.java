@@ -86,7 +86,7 @@ public abstract class SceneUiHelpers {
 
     public abstract List resolveItems(String str, List list);
 
-    public static final of2 newWrapper(LazyLayoutBeyondBoundsState source, LazyLayoutBeyondBoundsInfo wrapped, pw2 options) {
+    public static final of2 newWrapper(LazyLayoutBeyondBoundsState source, LazyLayoutBeyondBoundsInfo wrapped, Orientation options) {
         return new wz1(source, wrapped, options);
     }
 

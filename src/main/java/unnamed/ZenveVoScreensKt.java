@@ -2012,7 +2012,7 @@ public abstract class ZenveVoScreensKt {
             final y11 orientationProvider = (y11) cachedOrientation;
             composer.r(false);
             final bi0 orientation = k54.b(orientationProvider);
-            final pw2 orientationValue = (pw2) orientation.getValue();
+            final Orientation orientationValue = (Orientation) orientation.getValue();
             composer.b0(1347468268);
             // The reorder state is rebuilt whenever the coroutine scope, list state, threshold,
             // padding, scroller or orientation changes. A stale instance would keep driving the
@@ -2023,7 +2023,7 @@ public abstract class ZenveVoScreensKt {
             if (invalid1 || cachedReorder == empty) {
                 // Only orientation ordinals 0 and 1 map to an axis; any other value ends at lg.o
                 // and returns.
-                final int ordinal = ((pw2) orientation.getValue()).ordinal();
+                final int ordinal = ((Orientation) orientation.getValue()).ordinal();
                 ie3 axis;
                 if (ordinal != 0) {
                     if (ordinal != 1) {
