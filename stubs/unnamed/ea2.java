@@ -3,7 +3,7 @@ package unnamed;
 /** Stand-in for material3's MaterialTheme.Values. */
 public class ea2 {
     public ColorScheme a;
-    public io4 b;
+    public Typography b;
     public ea2.Shapes c;
 
     public static class Shapes {

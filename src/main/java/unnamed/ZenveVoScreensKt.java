@@ -558,7 +558,7 @@ public abstract class ZenveVoScreensKt {
     }
 
     public static final TextStyle textStyleForToken(final int token, final i31 composer) {
-        final io4 typography = ((ea2) composer.k(ha2.b)).b;
+        final Typography typography = ((ea2) composer.k(ha2.b)).b;
         if (token == 3) {
             return typography.a;
         }

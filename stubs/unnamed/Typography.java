@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's Typography. */
-public class io4 {
+public class Typography {
     public TextStyle A;
     public TextStyle B;
     public TextStyle C;
