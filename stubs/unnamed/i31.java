@@ -62,7 +62,7 @@ public class i31 {
     public void l0(Object a) {
     }
 
-    public w03 m() {
+    public PersistentCompositionLocalMap m() {
         return null;
     }
 

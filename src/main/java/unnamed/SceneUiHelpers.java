@@ -334,7 +334,7 @@ public abstract class SceneUiHelpers {
             of2 columnModifier = bv1.R(bv1.P(k24.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ColumnMeasurePolicy columnPolicy = kz.a(new pg(16.0F, new lg((byte) 1)), mg1.v, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
-            w03 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -359,7 +359,7 @@ public abstract class SceneUiHelpers {
             fi4.b("Accent color", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea2) composer.k(theme)).b.g, composer, 6, 0, 131070);
             RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(10.0F, new lg((byte) 1)), mg1.s, composer, 6);
             int rowKey = Long.hashCode(composer.U);
-            w03 rowLocalMap = composer.m();
+            PersistentCompositionLocalMap rowLocalMap = composer.m();
             lf2 companion = lf2.a;
             of2 rowModifier = k20.F(composer, companion);
             composer.f0();
@@ -403,7 +403,7 @@ public abstract class SceneUiHelpers {
             of2 clearModifier = nn.z(clearBordered, false, null, null, (y11) clearClick, 15);
             ColumnMeasurePolicy clearPolicy = kz.a(centerArrangement, centerAlignment, composer, 54);
             int clearKey = Long.hashCode(composer.U);
-            w03 clearLocalMap = composer.m();
+            PersistentCompositionLocalMap clearLocalMap = composer.m();
             of2 clearMaterialized = k20.F(composer, clearModifier);
             composer.f0();
             if (composer.T) {
@@ -535,7 +535,7 @@ public abstract class SceneUiHelpers {
             composer.r(false);
             BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             int compositeKey = Long.hashCode(composer.U);
-            w03 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, lf2.a);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -706,7 +706,7 @@ public abstract class SceneUiHelpers {
             ul centerAlignment = mg1.w;
             ColumnMeasurePolicy columnPolicy = kz.a(u25.b, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.U);
-            w03 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -976,7 +976,7 @@ public abstract class SceneUiHelpers {
             of2 columnModifier = bv1.R(bv1.P(k24.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
             ColumnMeasurePolicy columnPolicy = kz.a(new pg(16.0F, new lg((byte) 1)), mg1.v, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
-            w03 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -1178,7 +1178,7 @@ public abstract class SceneUiHelpers {
             of2 tooltipModifier = de0.k0(ia2.E(anchoredModifier.c(new az2(semantics)), new v2(coroutineScope, localFlag, tooltipState, (byte) 3)), new ml(tooltipState, flagState, localFlag, (byte) 0));
             BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             int compositeKey = Long.hashCode(composer.U);
-            w03 localMap = composer.m();
+            PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, tooltipModifier);
             ComposeUiNode.d.getClass();
             composer.f0();

@@ -133,7 +133,7 @@ public abstract class ZenveVoScreensKt {
             final of2 columnModifier = bv1.P(to1.O(bv1.d0(modifier.c(k24.c)), to1.M(composer), true), 20.0f, 0.0f, 2);
             final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -817,7 +817,7 @@ public abstract class ZenveVoScreensKt {
             final ul alignment = mg1.w;
             final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, alignment, composer, 48);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -936,7 +936,7 @@ public abstract class ZenveVoScreensKt {
             final FillElement fillWidth = k24.a;
             final RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(12.0f, new lg((byte) 1)), mg1.s, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, fillWidth);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -1182,7 +1182,7 @@ public abstract class ZenveVoScreensKt {
             final of2 columnModifier = bv1.P(bv1.d0(currentModifier.c(k24.c)), 20.0f, 0.0f, 2);
             final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -1373,7 +1373,7 @@ public abstract class ZenveVoScreensKt {
             final l11 limits = health.a();
             final ColumnMeasurePolicy columnPolicy = kz.a(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final lf2 companion = lf2.a;
             final of2 materialized = k20.F(composer, companion);
             ComposeUiNode.d.getClass();
@@ -1401,7 +1401,7 @@ public abstract class ZenveVoScreensKt {
             final vl rowAlignment = mg1.s;
             final RowColumnMeasurePolicy firstRowPolicy = cj3.a(rowSpacing, rowAlignment, composer, 6);
             final int firstRowKeyHash = Long.hashCode(composer.U);
-            final w03 firstRowLocalMap = composer.m();
+            final PersistentCompositionLocalMap firstRowLocalMap = composer.m();
             final of2 firstRowModifier = k20.F(composer, fillWidth);
             composer.f0();
             if (composer.T) {
@@ -1422,7 +1422,7 @@ public abstract class ZenveVoScreensKt {
             composer.r(true);
             final RowColumnMeasurePolicy secondRowPolicy = cj3.a(new pg(8.0f, new lg((byte) 1)), rowAlignment, composer, 6);
             final int secondRowKeyHash = Long.hashCode(composer.U);
-            final w03 secondRowLocalMap = composer.m();
+            final PersistentCompositionLocalMap secondRowLocalMap = composer.m();
             final of2 secondRowModifier = k20.F(composer, fillWidth);
             composer.f0();
             if (composer.T) {
@@ -1739,7 +1739,7 @@ public abstract class ZenveVoScreensKt {
                     Math.max(height, 240.0f) + 0.0f);
             final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, boxModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -2068,7 +2068,7 @@ public abstract class ZenveVoScreensKt {
             final of2 boxModifier = modifier.c(fillSize);
             final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, boxModifier);
             ComposeUiNode.d.getClass();
             composer.f0();
@@ -2097,7 +2097,7 @@ public abstract class ZenveVoScreensKt {
             final of2 columnModifier = bv1.P(columnBase, horizontalPadding, 0.0f, 2);
             final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.U);
-            final w03 columnLocalMap = composer.m();
+            final PersistentCompositionLocalMap columnLocalMap = composer.m();
             final of2 columnMaterialized = k20.F(composer, columnModifier);
             composer.f0();
             if (composer.T) {
@@ -2655,7 +2655,7 @@ public abstract class ZenveVoScreensKt {
             // remaining width through weight 1.
             final RowColumnMeasurePolicy rowPolicy = cj3.a(defaultSpacing, centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final lf2 companion = lf2.a;
             final of2 materialized = k20.F(composer, companion);
             ComposeUiNode.d.getClass();
@@ -2683,7 +2683,7 @@ public abstract class ZenveVoScreensKt {
             final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
             final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.U);
-            final w03 columnLocalMap = composer.m();
+            final PersistentCompositionLocalMap columnLocalMap = composer.m();
             final of2 columnMaterialized = k20.F(composer, weight);
             composer.f0();
             if (composer.T) {
@@ -2708,7 +2708,7 @@ public abstract class ZenveVoScreensKt {
             composer.r(true);
             final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int boxKeyHash = Long.hashCode(composer.U);
-            final w03 boxLocalMap = composer.m();
+            final PersistentCompositionLocalMap boxLocalMap = composer.m();
             final of2 boxMaterialized = k20.F(composer, companion);
             composer.f0();
             if (composer.T) {
@@ -2762,7 +2762,7 @@ public abstract class ZenveVoScreensKt {
             final vl centerVertically = mg1.t;
             final RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(8.0f, new lg((byte) 1)), centerVertically, composer, 54);
             final int keyHash = Long.hashCode(composer.U);
-            final w03 localMap = composer.m();
+            final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, lf2.a);
             ComposeUiNode.d.getClass();
             composer.f0();

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's PersistentCompositionLocalMap. */
-public class w03 {
+public class PersistentCompositionLocalMap {
 }
