@@ -10,6 +10,6 @@ public class c30 {
         return null;
     }
 
-    public static void f(of2 a, g10 b, i31 c, int d) {
+    public static void f(of2 a, ComposableLambdaImpl b, i31 c, int d) {
     }
 }

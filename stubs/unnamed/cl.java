@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for material3's TooltipBox restart lambda. */
 public class cl {
-    public cl(PopupPositionProvider a, g10 b, TooltipState c, of2 d, g10 e, int f) {
+    public cl(PopupPositionProvider a, ComposableLambdaImpl b, TooltipState c, of2 d, ComposableLambdaImpl e, int f) {
     }
 }

@@ -5,6 +5,6 @@ package unnamed;
 import kotlinx.coroutines.CoroutineScope;
 
 public class dl {
-    public dl(PopupPositionProvider a, TooltipState b, CoroutineScope c, boolean d, zi2 e, g10 f, int g) {
+    public dl(PopupPositionProvider a, TooltipState b, CoroutineScope c, boolean d, zi2 e, ComposableLambdaImpl f, int g) {
     }
 }

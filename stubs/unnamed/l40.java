@@ -8,7 +8,7 @@ import kotlin.coroutines.intrinsics.IntrinsicsKt;
 public class l40 {
     @SuppressWarnings("unchecked")
     public static <T> T L(int a, Object b, i31 c) {
-        return (T) new g10(a, true, b);
+        return (T) new ComposableLambdaImpl(a, true, b);
     }
 
     public static Object S(int a) {

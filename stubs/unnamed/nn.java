@@ -8,9 +8,9 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 
 public class nn {
-    public static final g10 e = new g10(0, false, null);
-    public static final g10 f = new g10(0, false, null);
-    public static final g10 g = new g10(0, false, null);
+    public static final ComposableLambdaImpl e = new ComposableLambdaImpl(0, false, null);
+    public static final ComposableLambdaImpl f = new ComposableLambdaImpl(0, false, null);
+    public static final ComposableLambdaImpl g = new ComposableLambdaImpl(0, false, null);
 
     public static CoroutineScope F(i31 a) {
         return null;

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for material3's DropdownMenuItemContent. */
 public class sb2 {
-    public static void b(g10 a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, i31 h, int i) {
+    public static void b(ComposableLambdaImpl a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, i31 h, int i) {
     }
 }

@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's restart lambda of material3 DropdownMenu. */
 public class u9 {
-    public u9(boolean a, y11 b, of2 c, long d, ScrollState e, PopupProperties f, Shape g, long h, float i, g10 j, int k) {
+    public u9(boolean a, y11 b, of2 c, long d, ScrollState e, PopupProperties f, Shape g, long h, float i, ComposableLambdaImpl j, int k) {
     }
 }

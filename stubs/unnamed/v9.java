@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's restart lambda of DropdownMenuItem. */
 public class v9 {
-    public v9(g10 a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, int h, int i) {
+    public v9(ComposableLambdaImpl a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, int h, int i) {
     }
 }

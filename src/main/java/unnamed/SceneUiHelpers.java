@@ -33,19 +33,19 @@ public abstract class SceneUiHelpers {
 
     public static final k00 defaultDispatchOptions = new k00((byte) 2);
 
-    public static final g10 primaryKey = new g10(-1571120048, false, new h10());
+    public static final ComposableLambdaImpl primaryKey = new ComposableLambdaImpl(-1571120048, false, new h10());
 
-    public static final g10 secondaryKey = new g10(-1455401925, false, new FloorSpecSingleton((byte) 0));
+    public static final ComposableLambdaImpl secondaryKey = new ComposableLambdaImpl(-1455401925, false, new FloorSpecSingleton((byte) 0));
 
-    public static final g10 tertiaryKey = new g10(-2101446820, false, new GaugeSpecSingleton((byte) 7));
+    public static final ComposableLambdaImpl tertiaryKey = new ComposableLambdaImpl(-2101446820, false, new GaugeSpecSingleton((byte) 7));
 
-    public static final g10 quaternaryKey = new g10(1431995583, false, new GaugeSpecSingleton((byte) 8));
+    public static final ComposableLambdaImpl quaternaryKey = new ComposableLambdaImpl(1431995583, false, new GaugeSpecSingleton((byte) 8));
 
     static {
-        new g10(-1740302447, false, new GaugeSpecSingleton((byte) 9));
+        new ComposableLambdaImpl(-1740302447, false, new GaugeSpecSingleton((byte) 9));
     }
 
-    public static final g10 quinaryKey = new g10(-1933586597, false, new n10((byte) 17));
+    public static final ComposableLambdaImpl quinaryKey = new ComposableLambdaImpl(-1933586597, false, new n10((byte) 17));
 
     public static final Object lock = new Object();
 
@@ -478,7 +478,7 @@ public abstract class SceneUiHelpers {
      * slot 5 false, slot 6 true and slot 7 false. Slot k sits at bits 3k+1 to 3k+3, and bit 0 is
      * separate.
      */
-    public static final void RoleSection(PopupPositionProvider positionProvider, g10 tooltip, TooltipState tooltipState, of2 modifier, g10 content, i31 composer, int changed) {
+    public static final void RoleSection(PopupPositionProvider positionProvider, ComposableLambdaImpl tooltip, TooltipState tooltipState, of2 modifier, ComposableLambdaImpl content, i31 composer, int changed) {
         int dirty;
         composer.d0(-1221877520);
         if ((changed & 6) == 0) {
@@ -588,7 +588,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void IssueList(kh4 subscription, g10 content, i31 composer, int changed) {
+    public static final void IssueList(kh4 subscription, ComposableLambdaImpl content, i31 composer, int changed) {
         int dirty;
         composer.d0(1533506138);
         if ((changed & 6) == 0) {
@@ -672,7 +672,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void StatusMessage(String title, String body, g10 icon, n21 action, i31 composer, int changed, int defaults) {
+    public static final void StatusMessage(String title, String body, ComposableLambdaImpl icon, n21 action, i31 composer, int changed, int defaults) {
         int dirty;
         composer.d0(846490478);
         if ((changed & 6) == 0) {
@@ -784,7 +784,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation, g10 content, i31 composer, int changed) {
+    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation, ComposableLambdaImpl content, i31 composer, int changed) {
         int dirty;
         composer.d0(1725609375);
         if ((changed & 6) == 0) {
@@ -888,7 +888,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedPanel(g10 text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
+    public static final void AnimatedPanel(ComposableLambdaImpl text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
         composer.d0(-532959117);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         int withModifier = dirty | 384;
@@ -1022,7 +1022,7 @@ public abstract class SceneUiHelpers {
         return StateFlowKt.MutableStateFlow(value == null ? v7.q : value);
     }
 
-    public static final void TooltipDescription(PopupPositionProvider positionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean focusable, zi2 flagState, g10 content, i31 composer, int changed) {
+    public static final void TooltipDescription(PopupPositionProvider positionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean focusable, zi2 flagState, ComposableLambdaImpl content, i31 composer, int changed) {
         int dirty;
         composer.d0(-1413720282);
         if ((changed & 6) == 0) {
@@ -1133,7 +1133,7 @@ public abstract class SceneUiHelpers {
         return (Float.intBitsToFloat((int) (drawScope.d() >> 32)) * (index + shift)) / (steps - 1);
     }
 
-    public static final void TooltipLabel(TooltipState tooltipState, zi2 flagState, of2 modifier, g10 content, i31 composer, int changed) {
+    public static final void TooltipLabel(TooltipState tooltipState, zi2 flagState, of2 modifier, ComposableLambdaImpl content, i31 composer, int changed) {
         int dirty;
         composer.d0(1873232064);
         if ((changed & 6) == 0) {

@@ -91,7 +91,7 @@ class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
             // The three-argument form saves name, host and port without a password.
             return invokeWithState(null, p1, p2, p3, null)
         }
-        (second as g10).h(p2 as i31, 6)
+        (second as ComposableLambdaImpl).h(p2 as i31, 6)
         return Unit
     }
 }
@@ -153,7 +153,7 @@ class ProfileListContent(
     @JvmField val editorState: zi2?,
 ) : j21, p21 {
     override fun k(p1: Any?): Any? {
-        (p1 as LazyListScope).items((profiles?.value as List<*>).size, null, null, g10(-1412567046, true, this))
+        (p1 as LazyListScope).items((profiles?.value as List<*>).size, null, null, ComposableLambdaImpl(-1412567046, true, this))
         return Unit
     }
 
@@ -195,7 +195,7 @@ class GraphLabelsLayoutContent(
 }
 
 /** Content lambdas rendering ZenveVoScreensKt composables or nothing (the stand-in draws nothing). */
-class CardSurfaceContent(@JvmField val content: g10, @JvmField val kind: Byte) : o21 {
+class CardSurfaceContent(@JvmField val content: ComposableLambdaImpl, @JvmField val kind: Byte) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         content.h(p2 as i31, 6)
         return Unit
@@ -288,7 +288,7 @@ class AccentOrIconPickerContent(
 /** The delete dialog's dismiss button (kind 1): Cancel closes the dialog. */
 class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        ai1.j0(FlagClickHandler(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<g10>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
+        ai1.j0(FlagClickHandler(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<ComposableLambdaImpl>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
         return Unit
     }
 }
@@ -356,7 +356,7 @@ class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetai
         }
         ai1.j0(
             BoundScreenActionRef(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
-            l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
+            l40.L<ComposableLambdaImpl>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
         )
         return Unit
     }
@@ -440,13 +440,13 @@ class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: A
 class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     constructor(graph: gl1, modifier: of2, height: Int, changed: Int) : this(graph, modifier, height, changed, 0)
 
-    constructor(title: String, content: g10, changed: Int, kind: Byte) : this(title, content, 0, changed, kind)
+    constructor(title: String, content: ComposableLambdaImpl, changed: Int, kind: Byte) : this(title, content, 0, changed, kind)
 
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             ZenveVoScreensKt.ThemedSurface(first as gl1, second as of2, height, p1 as i31, changed or 1)
         } else {
-            ZenveVoScreensKt.TelemetrySection(first as String, second as g10, p1 as i31, changed or 1)
+            ZenveVoScreensKt.TelemetrySection(first as String, second as ComposableLambdaImpl, p1 as i31, changed or 1)
         }
         return Unit
     }
@@ -474,7 +474,7 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
             15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as y50, composer, changed or 1)
             16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
             3 -> ZenveVoScreensKt.ThemedSurface(first as gl1, lf2.a, 120, composer, 0)
-            14 -> ai1.j0(ScreenClickHandler(first, second, 14), null, false, null, null, null, null, l40.L<g10>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
+            14 -> ai1.j0(ScreenClickHandler(first, second, 14), null, false, null, null, null, null, l40.L<ComposableLambdaImpl>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
         }
         return Unit
     }
@@ -482,7 +482,7 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = h(p2, p3)
 }
 
-class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: g10, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: ComposableLambdaImpl, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.CardSurface(modifier, content, p1 as i31, changed or 1)
         return Unit
@@ -505,7 +505,7 @@ class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @J
     constructor(nodes: java.util.ArrayList<*>, edges: java.util.ArrayList<*>, onNodeClick: j21, modifier: of2, changed: Int) :
         this(arrayOf(nodes, edges, onNodeClick, modifier), changed, 0)
 
-    constructor(tooltipState: Any?, flagState: Any?, modifier: of2?, content: g10?, changed: Int) :
+    constructor(tooltipState: Any?, flagState: Any?, modifier: of2?, content: ComposableLambdaImpl?, changed: Int) :
         this(arrayOf(tooltipState, flagState, modifier, content), changed, 1)
 
     @Suppress("UNCHECKED_CAST")

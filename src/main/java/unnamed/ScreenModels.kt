@@ -79,9 +79,9 @@ class mv3(@JvmField val kind: Byte) : Comparator<Any?> {
  * and the level rating.
  */
 object rr2 {
-    @JvmField val b = g10(-1189230143, false, ComposeActionLambda(7))
-    @JvmField val e = g10(1510230981, false, ProfileScreenContent(15))
-    @JvmField val f = g10(-2103478335, false, ComposeActionLambda(10))
+    @JvmField val b = ComposableLambdaImpl(-1189230143, false, ComposeActionLambda(7))
+    @JvmField val e = ComposableLambdaImpl(1510230981, false, ProfileScreenContent(15))
+    @JvmField val f = ComposableLambdaImpl(-2103478335, false, ComposeActionLambda(10))
 
     /** Rates a reading: past crit is CRITICAL, past warn WARNING, in the direction it gets worse. */
     @JvmStatic

@@ -32,13 +32,13 @@ public abstract class ZenveVoScreensKt {
     public static final ng rowArrangement;
     public static final wt3 defaultMapper;
     public static final mv3 defaultComparator;
-    public static final g10 ceilingSpec;
-    public static final g10 floorSpec;
+    public static final ComposableLambdaImpl ceilingSpec;
+    public static final ComposableLambdaImpl floorSpec;
     public static final float[][] xyzToLmsMatrix;
     public static final float[][] lmsToXyzMatrix;
     public static final float[] d65WhitePoint;
-    public static final g10 gaugeSpec;
-    public static final g10 rangeSpec;
+    public static final ComposableLambdaImpl gaugeSpec;
+    public static final ComposableLambdaImpl rangeSpec;
     public static final double[][] linearRgbToXyzMatrix;
     public static final double[][] xyzToLinearRgbMatrix;
     public static final DensityImpl unitSize;
@@ -55,12 +55,12 @@ public abstract class ZenveVoScreensKt {
         rowArrangement = new ng((byte) 0);
         defaultMapper = new wt3((byte) 10);
         defaultComparator = new mv3((byte) 10);
-        ceilingSpec = new g10(1093657134, false, new CeilingSpecSingleton((byte) 19));
-        floorSpec = new g10(-1039571080, false, new FloorSpecSingleton((byte) 11));
-        new g10(1302943879, false, new CeilingSpecSingleton((byte) 20));
-        new g10(-2043747895, false, new CeilingSpecSingleton((byte) 21));
-        gaugeSpec = new g10(1121996006, false, new GaugeSpecSingleton((byte) 12));
-        rangeSpec = new g10(1863131183, false, new n10((byte) 18));
+        ceilingSpec = new ComposableLambdaImpl(1093657134, false, new CeilingSpecSingleton((byte) 19));
+        floorSpec = new ComposableLambdaImpl(-1039571080, false, new FloorSpecSingleton((byte) 11));
+        new ComposableLambdaImpl(1302943879, false, new CeilingSpecSingleton((byte) 20));
+        new ComposableLambdaImpl(-2043747895, false, new CeilingSpecSingleton((byte) 21));
+        gaugeSpec = new ComposableLambdaImpl(1121996006, false, new GaugeSpecSingleton((byte) 12));
+        rangeSpec = new ComposableLambdaImpl(1863131183, false, new n10((byte) 18));
         // lmsToXyzMatrix is the inverse of this matrix: row 0 of one times column 0 of the other
         // gives 1.0000, and off-diagonal products come out near 0.
         xyzToLmsMatrix = new float[][]{
@@ -286,7 +286,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void TelemetrySection(final String title, final g10 content, final i31 composer, final int changed) {
+    public static final void TelemetrySection(final String title, final ComposableLambdaImpl content, final i31 composer, final int changed) {
         composer.d0(-383637100);
         int dirty = changed;
         if ((changed & 6) == 0) {
@@ -1342,7 +1342,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void CardSurface(final of2 modifier, final g10 content, final i31 composer, final int changed) {
+    public static final void CardSurface(final of2 modifier, final ComposableLambdaImpl content, final i31 composer, final int changed) {
         composer.d0(-1890736728);
         final int dirty = (composer.g(modifier) ? 4 : 2) | changed;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {

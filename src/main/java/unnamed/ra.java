@@ -4,12 +4,12 @@ package unnamed;
 public final class ra implements n21 {
     public final String title;
     public final String body;
-    public final g10 icon;
+    public final ComposableLambdaImpl icon;
     public final n21 action;
     public final int changed;
     public final int defaults;
 
-    public ra(String title, String body, g10 icon, n21 action, int changed, int defaults) {
+    public ra(String title, String body, ComposableLambdaImpl icon, n21 action, int changed, int defaults) {
         this.title = title;
         this.body = body;
         this.icon = icon;

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's ComposableLambdaImpl. */
-public class g10 {
-    public g10(int a, boolean b, Object c) {
+public class ComposableLambdaImpl {
+    public ComposableLambdaImpl(int a, boolean b, Object c) {
     }
 
     public void h(i31 a, int b) {
