@@ -75,7 +75,7 @@ public class i31 {
     public void s() {
     }
 
-    public cb3 t() {
+    public RecomposeScopeImpl t() {
         return null;
     }
 

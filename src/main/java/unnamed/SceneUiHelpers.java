@@ -457,7 +457,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart lambda receives the original changed rather than dirty, so every check
             // above is recomputed on the next run.
@@ -582,7 +582,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new cl(positionProvider, tooltip, tooltipState, modifier, content, changed);
         }
@@ -612,7 +612,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new g00(subscription, content, changed, (byte) 0);
         }
@@ -627,7 +627,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new r90(changed, (byte) 4);
         }
@@ -653,7 +653,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new e10((byte) 3, changed, message, onRetry);
         }
@@ -666,7 +666,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new r90(changed, (byte) 5);
         }
@@ -745,7 +745,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             // The restart lambda receives the already-defaulted actionContent together with the
             // same defaults, so the default is applied again.
@@ -778,7 +778,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new TwoArgComposableLambda((byte) 25, changed, text, modifier);
         }
@@ -882,7 +882,7 @@ public abstract class SceneUiHelpers {
             menuProperties = properties;
             menuShape = shape;
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new u9(expanded, onDismissRequest, menuModifier, offset, menuScrollState, menuProperties, menuShape, containerColor, tonalElevation, content, changed);
         }
@@ -962,7 +962,7 @@ public abstract class SceneUiHelpers {
             itemColors = colors;
             padding = contentPadding;
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new v9(text, onClick, itemModifier, icon, enabled, itemColors, padding, changed, defaults);
         }
@@ -1009,7 +1009,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new TwoArgComposableLambda((byte) 26, changed, selectedIcon, onSelect);
         }
@@ -1067,7 +1067,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new dl(positionProvider, tooltipState, coroutineScope, focusable, flagState, content, changed);
         }
@@ -1118,7 +1118,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new i93(levels, orientation, modifier, barCount, color, changed);
         }
@@ -1198,7 +1198,7 @@ public abstract class SceneUiHelpers {
         } else {
             composer.U();
         }
-        cb3 recomposeScope = composer.t();
+        RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
             recomposeScope.d = new LabelLayoutRestart(tooltipState, flagState, modifier, content, changed);
         }

@@ -218,7 +218,7 @@ public abstract class ZenveVoScreensKt {
         }
         // The restart lambda receives the caller's original changed value, not dirty2, so the next
         // run repeats the checks the caller asked for.
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HealthOrChannelsRestart(health, cpuF, fpsF, renderM, trend, modifier, changed);
         }
@@ -280,7 +280,7 @@ public abstract class ZenveVoScreensKt {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenEntryRestart(currentModifier, currentViewModel, onRetry, changed, (byte) 28);
         }
@@ -301,7 +301,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SurfaceOrSectionRestart(title, content, changed, (byte) 2);
         }
@@ -848,7 +848,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TelemetryPlaceholderRestart(changed);
         }
@@ -962,7 +962,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TwoArgComposableLambda((byte) 16, changed, onAddProfile, onToggleExpanded);
         }
@@ -1300,7 +1300,7 @@ public abstract class ZenveVoScreensKt {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new TwoArgComposableLambda((byte) 15, changed, currentModifier, currentViewModel);
         }
@@ -1336,7 +1336,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SurfaceOrSectionRestart(graph, modifier, height, changed);
         }
@@ -1354,7 +1354,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new CardSurfaceRestart(modifier, content, changed, (byte) 2);
         }
@@ -1443,7 +1443,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HealthBadgeOrChartsRestart(health, changed, (byte) 4);
         }
@@ -1625,7 +1625,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LabelLayoutRestart(nodes, edges, onNodeClick, modifier, changed);
         }
@@ -1664,7 +1664,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new LabelConnectorOverlayRestart(edges, positions, metrics, changed, (byte) 8);
         }
@@ -1723,7 +1723,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new GraphLabelItemRestart(node, width, onClick, modifier, changed);
         }
@@ -1794,7 +1794,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new GraphLabelsRestart(nodes, edges, positions, metrics, height, onNodeClick, changed);
         }
@@ -1870,7 +1870,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HealthBadgeOrChartsRestart(health, changed, (byte) 3);
         }
@@ -1903,7 +1903,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ActionButtonsRowRestart(hasUnassigned, onBulkAssign, onExport, onImport, changed);
         }
@@ -2174,7 +2174,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SceneRolesScreenRestart(state, snackbarHost, onSetRole, onSetAccent, onSetIcon, onRemoveStale, onReorder, onBulkAssign, onExport,
                     onImport, modifier, changed, changed1);
@@ -2229,7 +2229,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new SceneRoleListRestart(scenes, listState, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, changed);
         }
@@ -2421,7 +2421,7 @@ public abstract class ZenveVoScreensKt {
             currentModifier = modifier;
             currentViewModel = viewModel;
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ScreenEntryRestart(currentModifier, currentViewModel, onRetry, changed, (byte) 8);
         }
@@ -2493,7 +2493,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new HealthOrChannelsRestart(scenes, targets, onDismiss, onSetRole, onSetAccent, onSetIcon, changed, (byte) 3);
         }
@@ -2543,7 +2543,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ToggleRowRestart(dragging, scenes, onReorder, changed, (byte) 0);
         }
@@ -2631,7 +2631,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileConnectionButtonRestart(profile, isActive, connectionState, onConnect, onDisconnect, onEdit, onDelete, changed);
         }
@@ -2743,7 +2743,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ProfileCardRestart(profile, isActive, onEdit, onDelete, changed, (byte) 0);
         }
@@ -2800,7 +2800,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ConnectButtonRestart(isActive, isSelected, connectionState, onConnect, onDisconnect, changed);
         }
@@ -2826,7 +2826,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new DeleteErrorOrPreviewText(operation, changed, (byte) 8);
         }
@@ -2852,7 +2852,7 @@ public abstract class ZenveVoScreensKt {
         else {
             composer.U();
         }
-        final cb3 scope = composer.t();
+        final RecomposeScopeImpl scope = composer.t();
         if (scope != null) {
             scope.d = new ConnectionWarningRestart(changed, visible, showDetails);
         }

@@ -1,6 +1,6 @@
 package unnamed;
 
 /** Stand-in for Compose's RecomposeScopeImpl. */
-public class cb3 {
+public class RecomposeScopeImpl {
     public Object d;
 }
