@@ -307,7 +307,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void applyProgressSemantics(final i2 info, final SemanticsNode node) {
+    public static final void applyProgressSemantics(final AccessibilityNodeInfoCompat info, final SemanticsNode node) {
         if (nn.G(node)) {
             final SemanticsConfiguration config = node.d;
             final SemanticsPropertyKey key = SemanticsActions.i;

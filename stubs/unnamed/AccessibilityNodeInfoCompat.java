@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for core's AccessibilityNodeInfoCompat: a adds an action. */
-public class i2 {
+public class AccessibilityNodeInfoCompat {
     public void a(AccessibilityActionCompat action) {
     }
 }
