@@ -2,7 +2,7 @@ package unnamed;
 /** Stand-in for ktor-io's ByteChannel(autoFlush): m() = isClosedForWrite, c() = its write buffer. */
 public class ByteChannel implements ByteWriteChannel {
     public final boolean autoFlush;
-    public final kp buffer = new kp();
+    public final Buffer buffer = new Buffer();
 
     public ByteChannel(boolean autoFlush) {
         this.autoFlush = autoFlush;
@@ -12,7 +12,7 @@ public class ByteChannel implements ByteWriteChannel {
         return false;
     }
 
-    public kp c() {
+    public Buffer c() {
         return buffer;
     }
 

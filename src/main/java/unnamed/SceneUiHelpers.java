@@ -269,7 +269,7 @@ public abstract class SceneUiHelpers {
         if (channel.m()) {
             return -1;
         }
-        kp writeBuffer = channel.c();
+        Buffer writeBuffer = channel.c();
         writeBuffer.getClass();
         ws3 segment = writeBuffer.u(1);
         byte[] data = segment.a;

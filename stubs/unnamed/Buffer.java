@@ -1,6 +1,6 @@
 package unnamed;
 /** Stand-in for kotlinx-io's Buffer: u(n) = writableSegment, j = size, n() = recycle the tail. */
-public class kp {
+public class Buffer {
     public long j;
 
     public ws3 u(int minimumCapacity) {
