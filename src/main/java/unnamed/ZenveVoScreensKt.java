@@ -696,7 +696,7 @@ public abstract class ZenveVoScreensKt {
     }
 
     public static final of2 withDrawCallback(final of2 modifier, final j02 onDraw) {
-        return modifier.c(new sj0(onDraw));
+        return modifier.c(new DrawBehindElement(onDraw));
     }
 
     public static float channelToLuminance(final int channel) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's DrawBehindElement. */
-public class sj0 {
-    public sj0(j02 a) {
+public class DrawBehindElement {
+    public DrawBehindElement(j02 a) {
     }
 }
