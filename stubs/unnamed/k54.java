@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for Compose's derivedStateOf. */
 public class k54 {
-    public static bi0 b(y11 a) {
+    public static DerivedSnapshotState b(y11 a) {
         return null;
     }
 }

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for Compose's derived State from derivedStateOf. */
-public class bi0 {
+public class DerivedSnapshotState {
     public Object getValue() {
         return null;
     }
