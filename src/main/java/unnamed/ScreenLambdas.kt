@@ -365,7 +365,7 @@ class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetai
 /** The scene-roles list's items. */
 class SceneRoleListItems(
     @JvmField val scenes: List<*>,
-    @JvmField val reorderState: ze3,
+    @JvmField val reorderState: ReorderableLazyListState,
     @JvmField val onEditIcon: j21,
     @JvmField val onEditRole: j21,
     @JvmField val onEditAccent: j21,
@@ -588,7 +588,7 @@ class SceneRolesScreenRestart(
 class SceneRoleListRestart(
     @JvmField val scenes: List<*>,
     @JvmField val listState: LazyListState,
-    @JvmField val reorderState: ze3,
+    @JvmField val reorderState: ReorderableLazyListState,
     @JvmField val onEditIcon: j21,
     @JvmField val onEditRole: j21,
     @JvmField val onEditAccent: j21,
@@ -658,7 +658,7 @@ class ConnectionWarningRestart(@JvmField val changed: Int, @JvmField val visible
 // Effects (suspend lambdas of the composables' LaunchedEffects).
 
 /** Keeps the ordered scenes in step with the state while no drag is running. */
-class SceneOrderSyncEffect(@JvmField val reorderState: ze3, @JvmField val state: hq1, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class SceneOrderSyncEffect(@JvmField val reorderState: ReorderableLazyListState, @JvmField val state: hq1, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
     sc4(2, completion) {
     override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = SceneOrderSyncEffect(reorderState, state, orderedScenes, completion, kind)
 

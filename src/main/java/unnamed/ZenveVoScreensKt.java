@@ -1992,7 +1992,7 @@ public abstract class ZenveVoScreensKt {
                 cachedScope = holder;
             }
             final CoroutineScope coroutineScope = ((j30) cachedScope).h;
-            // onMoveState wraps onMove as a state passed to ze3 instead of the lambda itself, so
+            // onMoveState wraps onMove as a state passed to ReorderableLazyListState instead of the lambda itself, so
             // the reorder state can keep its instance when only the lambda changes.
             final zi2 onMoveState = mw3.o(onMove, composer);
             final LayoutDirection layoutDirection = (LayoutDirection) composer.k(i30.o);
@@ -2038,10 +2038,10 @@ public abstract class ZenveVoScreensKt {
                 scroller.getClass();
                 layoutDirection.getClass();
                 final q12 listInfo = new q12(listState);
-                cachedReorder = new ze3(listInfo, coroutineScope, onMoveState, scrollThreshold, paddingPx, scroller, null, layoutDirection, axis, 320);
+                cachedReorder = new ReorderableLazyListState(listInfo, coroutineScope, onMoveState, scrollThreshold, paddingPx, scroller, null, layoutDirection, axis, 320);
                 composer.l0(cachedReorder);
             }
-            final ze3 reorderState = (ze3) cachedReorder;
+            final ReorderableLazyListState reorderState = (ReorderableLazyListState) cachedReorder;
             composer.r(false);
             composer.r(false);
             final Boolean dragging = reorderState.e();
@@ -2181,7 +2181,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRoleList(final List scenes, final LazyListState listState, final ze3 reorderState, final j21 onEditIcon, final j21 onEditRole, final j21 onEditAccent, final j21 onRemoveStale, final i31 composer, final int changed) {
+    public static final void SceneRoleList(final List scenes, final LazyListState listState, final ReorderableLazyListState reorderState, final j21 onEditIcon, final j21 onEditRole, final j21 onEditAccent, final j21 onRemoveStale, final i31 composer, final int changed) {
         composer.d0(1775844976);
         int dirty;
         if ((changed & 6) == 0) {

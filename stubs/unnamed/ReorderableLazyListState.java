@@ -4,8 +4,8 @@ package unnamed;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public class ze3 {
-    public ze3(q12 a, CoroutineScope b, zi2 c, float d, d e, Scroller f, Object g, LayoutDirection h, ie3 i, int j) {
+public class ReorderableLazyListState {
+    public ReorderableLazyListState(q12 a, CoroutineScope b, zi2 c, float d, d e, Scroller f, Object g, LayoutDirection h, ie3 i, int j) {
     }
 
     public boolean e() {
