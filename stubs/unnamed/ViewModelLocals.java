@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for lifecycle-viewmodel-compose's LocalViewModelStoreOwner holder. */
 public final class ViewModelLocals {
-    public static final Object LOCAL_OWNER = a72.a;
+    public static final Object LOCAL_OWNER = LocalViewModelStoreOwner.a;
 
     private ViewModelLocals() {
     }

@@ -347,7 +347,7 @@ class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecti
 class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
-        val owner = composer.k(a72.a) as ViewModelStoreOwner? ?: return Unit
+        val owner = composer.k(LocalViewModelStoreOwner.a) as ViewModelStoreOwner? ?: return Unit
         val viewModel = vu3.x(y50::class, owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as y50
         val state = n00.o(viewModel.e, composer).value
         fi4.b("OBS is not connected", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -246,7 +246,7 @@ public abstract class ZenveVoScreensKt {
                 currentViewModel = viewModel;
             }
             else {
-                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a72.a);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(LocalViewModelStoreOwner.a);
                 if (owner == null) {
                     lg.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -1142,7 +1142,7 @@ public abstract class ZenveVoScreensKt {
                 currentViewModel = viewModel;
             }
             else {
-                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a72.a);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(LocalViewModelStoreOwner.a);
                 if (owner == null) {
                     lg.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
@@ -2251,7 +2251,7 @@ public abstract class ZenveVoScreensKt {
                 resolvedViewModel = viewModel;
             }
             else {
-                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(a72.a);
+                final ViewModelStoreOwner owner = (ViewModelStoreOwner) composer.k(LocalViewModelStoreOwner.a);
                 if (owner == null) {
                     lg.n("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                     return;
