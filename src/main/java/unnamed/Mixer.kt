@@ -345,8 +345,8 @@ class MultiStepSuspendLambda(private val owner: Any?, private val value: Any?, c
             }
             is CatalogViewModel -> owner.hosts.value = (value as List<*>).toList()
             is SettingsViewModel -> {
-                if (value is ChatOption) owner.config.put(x71.a(value.key), value.value.name)
-                if (value is ChatSetting) owner.config.put(x71.a(value.key), value.value)
+                if (value is ChatOption) owner.config.put(PreferencesKeys.a(value.key), value.value.name)
+                if (value is ChatSetting) owner.config.put(PreferencesKeys.a(value.key), value.value)
             }
         }
         return Unit

@@ -188,11 +188,11 @@ class GatewayCommand(private val first: String, private val second: String, priv
 
 /** The names of the stored settings the deck and the mixer write. */
 object SettingKeyNames {
-    @JvmField val MIXER_SELECTED_SCENE: PreferenceKey = x71.a("mixerSelectedScene")
-    @JvmField val MIXER_MODE: PreferenceKey = x71.a("mixerMode")
-    @JvmField val MIXER_GROUPING: PreferenceKey = x71.a("mixerGrouping")
-    @JvmField val LOCKED_INPUTS: PreferenceKey = x71.a("lockedInputs")
-    @JvmField val AUDIO_ALLOW_LIST: PreferenceKey = x71.a("audioAllowList")
+    @JvmField val MIXER_SELECTED_SCENE: PreferenceKey = PreferencesKeys.a("mixerSelectedScene")
+    @JvmField val MIXER_MODE: PreferenceKey = PreferencesKeys.a("mixerMode")
+    @JvmField val MIXER_GROUPING: PreferenceKey = PreferencesKeys.a("mixerGrouping")
+    @JvmField val LOCKED_INPUTS: PreferenceKey = PreferencesKeys.a("lockedInputs")
+    @JvmField val AUDIO_ALLOW_LIST: PreferenceKey = PreferencesKeys.a("audioAllowList")
 }
 
 /** The key SceneRequestContinuation's id 2 registers its flag provider under. */

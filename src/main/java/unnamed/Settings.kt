@@ -49,7 +49,7 @@ class ChatToggleLambda(private val vm: ChatController, private val flag: Boolean
             2 -> "confirmStartRecord"
             else -> "confirmStopRecord"
         }
-        (vm as SettingsViewModel).config.put(x71.a(name), flag)
+        (vm as SettingsViewModel).config.put(PreferencesKeys.a(name), flag)
         return Unit
     }
 }

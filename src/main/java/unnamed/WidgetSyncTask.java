@@ -247,7 +247,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                             lg.q("no receiver name");
                             return result;
                         }
-                        f53 providerKey = x71.a(canonicalName);
+                        f53 providerKey = PreferencesKeys.a(canonicalName);
                         String providerName = receiver.b.getClass().getCanonicalName();
                         if (providerName == null) {
                             lg.q("no provider name");
@@ -302,7 +302,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                                 i++;
                                 String str = (String) element;
                                 // The per-receiver entry of each stale name is removed as well.
-                                editor.d(x71.a(str));
+                                editor.d(PreferencesKeys.a(str));
                             }
                             settingsEditor = editor.h();
                         }

@@ -1,7 +1,7 @@
 package unnamed;
 /** Replaces DataStore's preference key factories (stringKey, booleanKey, ...): a(name) makes the key. */
-public final class x71 {
-    private x71() {
+public final class PreferencesKeys {
+    private PreferencesKeys() {
     }
 
     public static f53 a(String name) {
