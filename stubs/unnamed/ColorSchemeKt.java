@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Stand-in for material3's ColorSchemeKt. */
-public class bz {
+public class ColorSchemeKt {
     public static long d(ColorScheme a, int b) {
         return 0L;
     }
