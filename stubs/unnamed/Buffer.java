@@ -1,12 +1,12 @@
 package unnamed;
-/** Stand-in for kotlinx-io's Buffer: u(n) = writableSegment, j = size, n() = recycle the tail. */
+/** Stand-in for kotlinx-io's Buffer. */
 public class Buffer {
-    public long j;
+    public long size;
 
-    public ws3 u(int minimumCapacity) {
+    public ws3 writableSegment(int minimumCapacity) {
         return new ws3();
     }
 
-    public void n() {
+    public void recycleTail() {
     }
 }

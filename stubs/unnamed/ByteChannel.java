@@ -1,5 +1,5 @@
 package unnamed;
-/** Stand-in for ktor-io's ByteChannel(autoFlush): m() = isClosedForWrite, c() = its write buffer. */
+/** Stand-in for ktor-io's ByteChannel(autoFlush). */
 public class ByteChannel implements ByteWriteChannel {
     public final boolean autoFlush;
     public final Buffer buffer = new Buffer();
@@ -8,11 +8,11 @@ public class ByteChannel implements ByteWriteChannel {
         this.autoFlush = autoFlush;
     }
 
-    public boolean m() {
+    public boolean isClosedForWrite() {
         return false;
     }
 
-    public Buffer c() {
+    public Buffer getWriteBuffer() {
         return buffer;
     }
 
@@ -22,6 +22,6 @@ public class ByteChannel implements ByteWriteChannel {
     }
 
     @Override
-    public void a(Throwable cause) {
+    public void cancel(Throwable cause) {
     }
 }

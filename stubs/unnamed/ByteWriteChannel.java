@@ -1,7 +1,7 @@
 package unnamed;
-/** Stand-in for ktor-io's ByteWriteChannel: flushAndClose, a(cause) = cancel. */
+/** Stand-in for ktor-io's ByteWriteChannel. */
 public interface ByteWriteChannel {
     Object flushAndClose(Object continuation);
 
-    void a(Throwable cause);
+    void cancel(Throwable cause);
 }

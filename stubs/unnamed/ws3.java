@@ -1,14 +1,14 @@
 package unnamed;
-/** Stand-in for kotlinx-io's Segment: a = data, c = limit; a() = remaining capacity, b() = size. */
+/** Stand-in for kotlinx-io's Segment. */
 public class ws3 {
-    public byte[] a = new byte[8192];
-    public int c;
+    public byte[] data = new byte[8192];
+    public int limit;
 
-    public int a() {
-        return a.length - c;
+    public int remainingCapacity() {
+        return data.length - limit;
     }
 
-    public int b() {
-        return c;
+    public int size() {
+        return limit;
     }
 }

@@ -261,21 +261,21 @@ public abstract class SceneUiHelpers {
 
     /**
      * Lets writer fill the free tail of one segment and commits what it wrote. Returns -1 without
-     * touching the buffer when channel.m() is true. Otherwise it returns the number of bytes
+     * touching the buffer when channel.isClosedForWrite() is true. Otherwise it returns the number of bytes
      * written, which may be 0.
      */
     public static int writeFromSink(ByteChannel channel, oc writer) {
         channel.getClass();
-        if (channel.m()) {
+        if (channel.isClosedForWrite()) {
             return -1;
         }
-        Buffer writeBuffer = channel.c();
+        Buffer writeBuffer = channel.getWriteBuffer();
         writeBuffer.getClass();
-        ws3 segment = writeBuffer.u(1);
-        byte[] data = segment.a;
-        int start = segment.c;
-        // The view runs from segment.c to the end of the array, so position minus start is exactly
-        // what writer added. For example, with c at 100 and 30 bytes written, position is 130 and
+        ws3 segment = writeBuffer.writableSegment(1);
+        byte[] data = segment.data;
+        int start = segment.limit;
+        // The view runs from segment.limit to the end of the array, so position minus start is exactly
+        // what writer added. For example, with limit at 100 and 30 bytes written, position is 130 and
         // 30 is returned.
         ByteBuffer byteBuffer = ByteBuffer.wrap(data, start, data.length - start);
         byteBuffer.getClass();
@@ -284,20 +284,20 @@ public abstract class SceneUiHelpers {
         int bytesWritten = byteBuffer.position() - start;
         // A single-byte write skips the range check below.
         if (bytesWritten == 1) {
-            segment.c += bytesWritten;
-            writeBuffer.j += bytesWritten;
+            segment.limit += bytesWritten;
+            writeBuffer.size += bytesWritten;
         } else {
-            // A count outside 0..segment.a() is refused before c or j move, so the buffer counts
+            // A count outside 0..segment.remainingCapacity() is refused before limit or size move, so the buffer counts
             // stay as they were.
-            if (bytesWritten < 0 || bytesWritten > segment.a()) {
-                String message = StringConcat.intBuilder(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.a()).toString();
+            if (bytesWritten < 0 || bytesWritten > segment.remainingCapacity()) {
+                String message = StringConcat.q(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.remainingCapacity()).toString();
                 throw new IllegalStateException(message.toString());
             }
             if (bytesWritten != 0) {
-                segment.c += bytesWritten;
-                writeBuffer.j += bytesWritten;
-            } else if (segment.b() == 0) {
-                writeBuffer.n();
+                segment.limit += bytesWritten;
+                writeBuffer.size += bytesWritten;
+            } else if (segment.size() == 0) {
+                writeBuffer.recycleTail();
             }
         }
         return written;
@@ -1258,7 +1258,7 @@ public abstract class SceneUiHelpers {
 
     /**
      * With no cause, flushAndClose is started at once through bv1.V. With a cause, the cause goes
-     * to channel.a and nothing is flushed here.
+     * to channel.cancel and nothing is flushed here.
      */
     public static final void closeOnError(ByteWriteChannel channel, Throwable cause) {
         channel.getClass();
@@ -1273,7 +1273,7 @@ public abstract class SceneUiHelpers {
                 throw null;
             }
         }
-        channel.a(cause);
+        channel.cancel(cause);
     }
 
     /**
