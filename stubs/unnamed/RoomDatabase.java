@@ -1,7 +1,7 @@
 package unnamed;
-/** Stand-in for Room's RoomDatabase as SceneUiHelpers sees it: d = transaction executor, l/p/m = state checks. */
+/** Stand-in for Room's RoomDatabase as SceneUiHelpers sees it: l/p/m = state checks. */
 public class RoomDatabase extends SqlDatabase {
-    public TransactionExecutor d;
+    public TransactionExecutor internalTransactionExecutor;
 
     public boolean l() {
         return false;

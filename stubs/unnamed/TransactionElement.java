@@ -1,12 +1,12 @@
 package unnamed;
-/** Stand-in for Room's TransactionElement: i is its context key, h the transaction dispatcher. */
+/** Stand-in for Room's TransactionElement. */
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CoroutineDispatcher;
 
 public class TransactionElement {
-    public static final CoroutineContext.Key<CoroutineContext.Element> i = new CoroutineContext.Key<CoroutineContext.Element>() {
+    public static final CoroutineContext.Key<CoroutineContext.Element> Key = new CoroutineContext.Key<CoroutineContext.Element>() {
     };
 
-    public CoroutineDispatcher h;
+    public CoroutineDispatcher transactionDispatcher;
 }

@@ -227,16 +227,16 @@ public abstract class SceneUiHelpers {
     }
 
     /**
-     * If the caller's context carries an TransactionElement whose h is set, block reuses that context through
-     * runTransactionInternal. Otherwise the block is handed to database.d and the result comes
+     * If the caller's context carries a TransactionElement whose transactionDispatcher is set, block reuses that context through
+     * runTransactionInternal. Otherwise the block is handed to database.internalTransactionExecutor and the result comes
      * from cancellable.t().
      */
     public static final Object runInTransaction(Continuation continuation, j21 block, RoomDatabase database) {
         qb0 transactionBlock = new qb0(null, block);
-        TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.i);
+        TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
         CoroutineDispatcher transactionContext;
         if (transactionElement != null) {
-            transactionContext = transactionElement.h;
+            transactionContext = transactionElement.transactionDispatcher;
         } else {
             transactionContext = null;
         }
@@ -247,7 +247,7 @@ public abstract class SceneUiHelpers {
         // initCancellability() stays ahead of execute, because the submitted k60 holds this same cancellable.
         cancellable.initCancellability();
         try {
-            TransactionExecutor executor = database.d;
+            TransactionExecutor executor = database.internalTransactionExecutor;
             if (executor == null) {
                 to1.P("internalTransactionExecutor");
                 throw null;
