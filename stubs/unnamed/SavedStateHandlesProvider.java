@@ -1,12 +1,12 @@
 package unnamed;
 
-/** Stand-in for lifecycle's SavedStateHandlesProvider: b() restores, c is the pending bundle. */
+/** Stand-in for lifecycle's SavedStateHandlesProvider. */
 import android.os.Bundle;
 
 public class SavedStateHandlesProvider implements SavedStateProvider {
-    public Bundle c;
+    public Bundle restoredState;
 
-    public void b() {
+    public void performRestore() {
     }
 
     @Override

@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for lifecycle's SavedStateHandlesVM: b holds the handles by key. */
+/** Stand-in for lifecycle's SavedStateHandlesVM. */
 import java.util.LinkedHashMap;
 
 public class SavedStateHandlesVM extends ViewModel {
-    public final LinkedHashMap<Object, Object> b = new LinkedHashMap<>();
+    public final LinkedHashMap<Object, Object> handles = new LinkedHashMap<>();
 }

@@ -400,16 +400,16 @@ public abstract class ZenveVoScreensKt {
             lg.n("enableSavedStateHandles() wasn't called prior to createSavedStateHandle() call");
             return null;
         }
-        final LinkedHashMap handles = savedStateHandlesVM(storeOwner).b;
+        final LinkedHashMap handles = savedStateHandlesVM(storeOwner).handles;
         // An existing handle for the key is returned before any pending restored state is read, so
         // restored state is consumed only once per key.
         final SavedStateHandle existing = (SavedStateHandle) handles.get(key);
         if (existing != null) {
             return existing;
         }
-        handlesProvider.b();
-        // The pending bundle is read only after handlesProvider.b() has run.
-        final Bundle pending = handlesProvider.c;
+        handlesProvider.performRestore();
+        // The pending bundle is read only after handlesProvider.performRestore() has run.
+        final Bundle pending = handlesProvider.restoredState;
         Bundle restored = null;
         if (pending != null && pending.containsKey(key)) {
             restored = pending.getBundle(key);
@@ -422,7 +422,7 @@ public abstract class ZenveVoScreensKt {
             // when it becomes empty.
             pending.remove(key);
             if (pending.isEmpty()) {
-                handlesProvider.c = null;
+                handlesProvider.restoredState = null;
             }
         }
         // Restored state replaces the default arguments entirely; the two are not merged.
