@@ -1,8 +1,8 @@
 package unnamed;
 
-/** Stand-in for Glance's GlanceAppWidgetManager: g is the providers preferences key. */
+/** Stand-in for Glance's GlanceAppWidgetManager. */
 public final class GlanceAppWidgetManager {
-    public static final f53 g = new f53("list::Providers");
+    public static final f53 providersKey = new f53("list::Providers");
 
     private GlanceAppWidgetManager() {
     }

@@ -222,8 +222,8 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     e20.Q(obj);
                     MutablePreferences preferences = ((MutablePreferences) this.input).g();
                     ArrayList receivers = (ArrayList) arg;
-                    f53 receiversKey = GlanceAppWidgetManager.g;
-                    // Receiver class names are written as one set under GlanceAppWidgetManager.g before any
+                    f53 receiversKey = GlanceAppWidgetManager.providersKey;
+                    // Receiver class names are written as one set under GlanceAppWidgetManager.providersKey before any
                     // per-receiver entries are added.
                     ArrayList receiverNames = new ArrayList<>(CollectionsKt.collectionSizeOrDefault(receivers, 10));
                     int size = receivers.size();
@@ -261,7 +261,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 case 5: {
                     e20.Q(obj);
                     MutablePreferences settingsEditor = (MutablePreferences) this.input;
-                    Set set = (Set) settingsEditor.c(GlanceAppWidgetManager.g);
+                    Set set = (Set) settingsEditor.c(GlanceAppWidgetManager.providersKey);
                     if (set != null) {
                         Iterable iterable = set;
                         Set set2 = (Set) arg;
@@ -277,7 +277,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         // commit happens.
                         if (!arrayList.isEmpty()) {
                             MutablePreferences editor = settingsEditor.g();
-                            f53 receiversKey = GlanceAppWidgetManager.g;
+                            f53 receiversKey = GlanceAppWidgetManager.providersKey;
                             Collection remaining;
                             if (arrayList.isEmpty()) {
                                 remaining = CollectionsKt.toSet(iterable);
