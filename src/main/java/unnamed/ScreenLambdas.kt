@@ -337,7 +337,7 @@ class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolea
 class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
-        if (showConnecting) u83.a(null, 0L, 0f, 0, 0f, composer, 0, 63)
+        if (showConnecting) ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0, 0f, composer, 0, 63)
         fi4.b(wu3.r(labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         return Unit
     }

@@ -833,7 +833,7 @@ public abstract class ZenveVoScreensKt {
             vv3.u(zj3.s, composer, boxedKeyHash);
             vv3.s(composer);
             vv3.u(zj3.p, composer, materialized);
-            u83.a(null, 0L, 0.0f, 0, 0.0f, composer, 0, 63);
+            ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0.0f, 0, 0.0f, composer, 0, 63);
             vu3.i(composer, k24.c(lf2.a, 16.0f));
             final ProvidableCompositionLocal theme = ha2.b;
             fi4.b("Collecting telemetry\u2026", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
