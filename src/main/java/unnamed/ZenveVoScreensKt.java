@@ -1959,7 +1959,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedOrder);
             }
             final zi2 orderedScenes = (zi2) cachedOrder;
-            final LazyListState listState = t12.a(composer);
+            final LazyListState listState = LazyListStateKt.rememberLazyListState(composer);
             Object cachedMove = composer.M();
             if (cachedMove == empty) {
                 cachedMove = new ReorderMoveLambda(orderedScenes, null, (byte) 0);

@@ -1,8 +1,8 @@
 package unnamed;
 
 /** Stand-in for Compose's rememberLazyListState. */
-public class t12 {
-    public static LazyListState a(i31 a) {
+public class LazyListStateKt {
+    public static LazyListState rememberLazyListState(i31 a) {
         return null;
     }
 }
