@@ -1173,9 +1173,9 @@ public abstract class ZenveVoScreensKt {
                 cachedInit = new InitialExpandedState((byte) 20);
                 composer.l0(cachedInit);
             }
-            // The remembered initializer is built once and passed with no inputs, so f30.R never
+            // The remembered initializer is built once and passed with no inputs, so RememberSaveableKt.rememberSaveable never
             // re-keys the expanded state.
-            final zi2 expanded = (zi2) f30.R(inputs, (y11) cachedInit, composer, 48);
+            final zi2 expanded = (zi2) RememberSaveableKt.rememberSaveable(inputs, (y11) cachedInit, composer, 48);
             ((Boolean) expanded.getValue()).getClass();
             composer.b0(-717630716);
             composer.r(false);
