@@ -2011,7 +2011,7 @@ public abstract class ZenveVoScreensKt {
             }
             final y11 orientationProvider = (y11) cachedOrientation;
             composer.r(false);
-            final DerivedSnapshotState orientation = k54.b(orientationProvider);
+            final DerivedSnapshotState orientation = SnapshotStateKt.derivedStateOf(orientationProvider);
             final Orientation orientationValue = (Orientation) orientation.getValue();
             composer.b0(1347468268);
             // The reorder state is rebuilt whenever the coroutine scope, list state, threshold,
