@@ -872,7 +872,7 @@ public abstract class SceneUiHelpers {
                     composer.l0(cachedProvider);
                 }
                 DropdownMenuPositionProvider positionProvider = (DropdownMenuPositionProvider) cachedProvider;
-                xa.a(positionProvider, onDismissRequest, menuProperties, l40.L(-917492520, new t9(menuModifier, transitionState, positionProvider, menuScrollState, menuShape, containerColor, tonalElevation, content), composer), composer, (effectiveDirty & 112) | 3072, 0);
+                AndroidPopup_androidKt.Popup(positionProvider, onDismissRequest, menuProperties, l40.L(-917492520, new t9(menuModifier, transitionState, positionProvider, menuScrollState, menuShape, containerColor, tonalElevation, content), composer), composer, (effectiveDirty & 112) | 3072, 0);
                 composer.r(false);
             }
         } else {
@@ -1063,7 +1063,7 @@ public abstract class SceneUiHelpers {
                 onDismiss = new DismissHandler(tooltipState, coroutineScope, flagState, (byte) 2);
                 composer.l0(onDismiss);
             }
-            xa.a(positionProvider, (y11) onDismiss, new PopupProperties(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
+            AndroidPopup_androidKt.Popup(positionProvider, (y11) onDismiss, new PopupProperties(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
         } else {
             composer.U();
         }
