@@ -332,7 +332,7 @@ public abstract class SceneUiHelpers {
         int dirty = changed | (composer.g(selectedColor) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             of2 columnModifier = bv1.R(bv1.P(k24.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            ColumnMeasurePolicy columnPolicy = kz.a(new pg(16.0F, new lg((byte) 1)), mg1.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new pg(16.0F, new lg((byte) 1)), mg1.v, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
@@ -401,7 +401,7 @@ public abstract class SceneUiHelpers {
                 composer.l0(clearClick);
             }
             of2 clearModifier = nn.z(clearBordered, false, null, null, (y11) clearClick, 15);
-            ColumnMeasurePolicy clearPolicy = kz.a(centerArrangement, centerAlignment, composer, 54);
+            ColumnMeasurePolicy clearPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composer, 54);
             int clearKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap clearLocalMap = composer.m();
             of2 clearMaterialized = k20.F(composer, clearModifier);
@@ -704,7 +704,7 @@ public abstract class SceneUiHelpers {
             actionContent = actionDefault != 0 ? null : actionContent;
             of2 columnModifier = bv1.O(k24.a, 8.0F, 48.0F);
             ul centerAlignment = mg1.w;
-            ColumnMeasurePolicy columnPolicy = kz.a(u25.b, centerAlignment, composer, 48);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(u25.b, centerAlignment, composer, 48);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);
@@ -974,7 +974,7 @@ public abstract class SceneUiHelpers {
         int dirty = changed | (composer.g(selectedIcon) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             of2 columnModifier = bv1.R(bv1.P(k24.a, 24.0F, 0.0F, 2), 0.0F, 0.0F, 0.0F, 32.0F, 7);
-            ColumnMeasurePolicy columnPolicy = kz.a(new pg(16.0F, new lg((byte) 1)), mg1.v, composer, 6);
+            ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new pg(16.0F, new lg((byte) 1)), mg1.v, composer, 6);
             int compositeKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap localMap = composer.m();
             of2 materialized = k20.F(composer, columnModifier);

@@ -131,7 +131,7 @@ public abstract class ZenveVoScreensKt {
         // is clear (0x12492 = 74898); in that case the else branch runs.
         if (composer.R(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
             final of2 columnModifier = bv1.P(to1.O(bv1.d0(modifier.c(k24.c)), to1.M(composer), true), 20.0f, 0.0f, 2);
-            final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, mg1.v, composer, 0);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
@@ -815,7 +815,7 @@ public abstract class ZenveVoScreensKt {
         if (composer.R(changed & 1, changed != 0)) {
             final of2 columnModifier = bv1.P(k24.a, 0.0f, 48.0f, 1);
             final ul alignment = mg1.w;
-            final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, alignment, composer, 48);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, alignment, composer, 48);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
@@ -1180,7 +1180,7 @@ public abstract class ZenveVoScreensKt {
             composer.b0(-717630716);
             composer.r(false);
             final of2 columnModifier = bv1.P(bv1.d0(currentModifier.c(k24.c)), 20.0f, 0.0f, 2);
-            final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, mg1.v, composer, 0);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, columnModifier);
@@ -1371,7 +1371,7 @@ public abstract class ZenveVoScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             final l11 limits = health.a();
-            final ColumnMeasurePolicy columnPolicy = kz.a(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final lf2 companion = lf2.a;
@@ -2095,7 +2095,7 @@ public abstract class ZenveVoScreensKt {
             final float smallGap = dimens.c;
             final float largeGap = dimens.b;
             final of2 columnModifier = bv1.P(columnBase, horizontalPadding, 0.0f, 2);
-            final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, mg1.v, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap columnLocalMap = composer.m();
             final of2 columnMaterialized = k20.F(composer, columnModifier);
@@ -2681,7 +2681,7 @@ public abstract class ZenveVoScreensKt {
             nn.o(qn3.a, null, isActive ? db4.SUCCESS : db4.PRIMARY, composer, 0, 10);
             vu3.i(composer, k24.g(companion, 12.0f));
             final LayoutWeightElement weight = new LayoutWeightElement(1.0f, true);
-            final ColumnMeasurePolicy columnPolicy = kz.a(columnArrangement, mg1.v, composer, 0);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, mg1.v, composer, 0);
             final int columnKeyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap columnLocalMap = composer.m();
             final of2 columnMaterialized = k20.F(composer, weight);
