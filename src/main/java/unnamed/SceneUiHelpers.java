@@ -357,7 +357,7 @@ public abstract class SceneUiHelpers {
             vv3.u(setModifier, composer, materialized);
             ProvidableCompositionLocal theme = ha2.b;
             fi4.b("Accent color", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea2) composer.k(theme)).b.g, composer, 6, 0, 131070);
-            RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(10.0F, new lg((byte) 1)), mg1.s, composer, 6);
+            RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new pg(10.0F, new lg((byte) 1)), mg1.s, composer, 6);
             int rowKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap rowLocalMap = composer.m();
             lf2 companion = lf2.a;

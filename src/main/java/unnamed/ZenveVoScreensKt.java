@@ -934,7 +934,7 @@ public abstract class ZenveVoScreensKt {
         final int dirty = (composer.i(onAddProfile) ? 4 : 2) | changed | (composer.i(onToggleExpanded) ? 32 : 16);
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             final FillElement fillWidth = k24.a;
-            final RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(12.0f, new lg((byte) 1)), mg1.s, composer, 6);
+            final RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new pg(12.0f, new lg((byte) 1)), mg1.s, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, fillWidth);
@@ -1399,7 +1399,7 @@ public abstract class ZenveVoScreensKt {
             final FillElement fillWidth = k24.a;
             final pg rowSpacing = new pg(8.0f, new lg((byte) 1));
             final vl rowAlignment = mg1.s;
-            final RowColumnMeasurePolicy firstRowPolicy = cj3.a(rowSpacing, rowAlignment, composer, 6);
+            final RowColumnMeasurePolicy firstRowPolicy = RowKt.rowMeasurePolicy(rowSpacing, rowAlignment, composer, 6);
             final int firstRowKeyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap firstRowLocalMap = composer.m();
             final of2 firstRowModifier = k20.F(composer, fillWidth);
@@ -1420,7 +1420,7 @@ public abstract class ZenveVoScreensKt {
             CardSurface(rowScope.a(companion, 1.0f, true), l40.L(895251395, new FrameTimingCardContent(health, limits, (byte) 0), composer), composer, 48);
             CardSurface(rowScope.a(companion, 1.0f, true), l40.L(-1477729812, new FrameTimingCardContent(health, limits, (byte) 1), composer), composer, 48);
             composer.r(true);
-            final RowColumnMeasurePolicy secondRowPolicy = cj3.a(new pg(8.0f, new lg((byte) 1)), rowAlignment, composer, 6);
+            final RowColumnMeasurePolicy secondRowPolicy = RowKt.rowMeasurePolicy(new pg(8.0f, new lg((byte) 1)), rowAlignment, composer, 6);
             final int secondRowKeyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap secondRowLocalMap = composer.m();
             final of2 secondRowModifier = k20.F(composer, fillWidth);
@@ -2653,7 +2653,7 @@ public abstract class ZenveVoScreensKt {
             final vl centerVertically = mg1.t;
             // The row uses defaultSpacing with vertical centering, and the text column takes the
             // remaining width through weight 1.
-            final RowColumnMeasurePolicy rowPolicy = cj3.a(defaultSpacing, centerVertically, composer, 48);
+            final RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(defaultSpacing, centerVertically, composer, 48);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final lf2 companion = lf2.a;
@@ -2760,7 +2760,7 @@ public abstract class ZenveVoScreensKt {
             final boolean showConnecting = inProgress && isSelected;
             final int labelRes = showConnecting ? R.string.profile_connecting : R.string.profile_connect;
             final vl centerVertically = mg1.t;
-            final RowColumnMeasurePolicy rowPolicy = cj3.a(new pg(8.0f, new lg((byte) 1)), centerVertically, composer, 54);
+            final RowColumnMeasurePolicy rowPolicy = RowKt.rowMeasurePolicy(new pg(8.0f, new lg((byte) 1)), centerVertically, composer, 54);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final of2 materialized = k20.F(composer, lf2.a);
