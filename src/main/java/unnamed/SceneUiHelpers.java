@@ -954,8 +954,8 @@ public abstract class SceneUiHelpers {
                 enabled = enabledValue;
             }
             composer.s();
-            // 0xffffffe clears bit 0 and bits 28 to 31 before the value reaches sb2.b.
-            sb2.b(text, onClick, itemModifier, icon, enabled, itemColors, padding, composer, 0xffffffe & effectiveDirty);
+            // 0xffffffe clears bit 0 and bits 28 to 31 before the value reaches MenuKt.DropdownMenuItemContent.
+            MenuKt.DropdownMenuItemContent(text, onClick, itemModifier, icon, enabled, itemColors, padding, composer, 0xffffffe & effectiveDirty);
         } else {
             composer.U();
             itemModifier = modifier;

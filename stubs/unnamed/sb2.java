@@ -1,7 +1,0 @@
-package unnamed;
-
-/** Stand-in for material3's DropdownMenuItemContent. */
-public class sb2 {
-    public static void b(ComposableLambdaImpl a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, i31 h, int i) {
-    }
-}
