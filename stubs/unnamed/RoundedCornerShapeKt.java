@@ -2,5 +2,5 @@ package unnamed;
 
 /** Stand-in for Compose's CircleShape. */
 public class RoundedCornerShapeKt {
-    public static final ri3 CircleShape = new ri3();
+    public static final CornerBasedShape CircleShape = new CornerBasedShape();
 }

@@ -8,7 +8,7 @@ import kotlin.Pair;
 public class de0 {
     public static final Object D = null;
 
-    public static of2 T(of2 a, float b, long c, ri3 d) {
+    public static of2 T(of2 a, float b, long c, CornerBasedShape d) {
         return a;
     }
 

@@ -7,9 +7,9 @@ public class ea2 {
     public ea2.Shapes c;
 
     public static class Shapes {
-        public ri3 b;
-        public ri3 c;
-        public ri3 d;
-        public ri3 e;
+        public CornerBasedShape b;
+        public CornerBasedShape c;
+        public CornerBasedShape d;
+        public CornerBasedShape e;
     }
 }

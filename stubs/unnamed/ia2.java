@@ -6,6 +6,6 @@ public class ia2 {
         return null;
     }
 
-    public static void k(FillElement a, ri3 b, Object c, Object d, Object e, i31 f, int g) {
+    public static void k(FillElement a, CornerBasedShape b, Object c, Object d, Object e, i31 f, int g) {
     }
 }

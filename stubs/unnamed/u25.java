@@ -5,7 +5,7 @@ public class u25 {
     public static final Object b = null;
     public static final wt3 d = new wt3((byte) 0);
 
-    public static of2 F(of2 a, ri3 b) {
+    public static of2 F(of2 a, CornerBasedShape b) {
         return a;
     }
 

@@ -375,7 +375,7 @@ public abstract class SceneUiHelpers {
             ul centerAlignment = mg1.w;
             wt3 centerArrangement = u25.d;
             of2 clearSize = k24.g(companion, 36.0F);
-            ri3 circle = RoundedCornerShapeKt.CircleShape;
+            CornerBasedShape circle = RoundedCornerShapeKt.CircleShape;
             of2 clearClipped = u25.F(clearSize, circle);
             long clearBorderColor;
             // When nothing is selected, the clear circle takes the theme border instead of any
@@ -426,7 +426,7 @@ public abstract class SceneUiHelpers {
                 // 0x12345678.
                 long argb = so1.T(color) & 4294967295L;
                 of2 swatchSize = SpacerSize(companion);
-                ri3 shape = RoundedCornerShapeKt.CircleShape;
+                CornerBasedShape shape = RoundedCornerShapeKt.CircleShape;
                 of2 background = nn.u(u25.F(swatchSize, shape), color, noneValue);
                 long selectionBorder;
                 if (selectedColor == null || selectedColor.longValue() != argb) {

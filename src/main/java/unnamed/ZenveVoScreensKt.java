@@ -1696,7 +1696,7 @@ public abstract class ZenveVoScreensKt {
                 | (composer.g(modifier) ? 2048 : 1024);
         if (composer.R(dirty & 1, (dirty & 0x493) != 1170)) {
             final of2 sized = k24.h(modifier, width, 56.0f);
-            final ri3 shape = ((ea2) composer.k(ha2.b)).c.c;
+            final CornerBasedShape shape = ((ea2) composer.k(ha2.b)).c.c;
             final long containerColor = node.b;
             final Color accent = node.f;
             BorderStroke border;
@@ -2612,7 +2612,7 @@ public abstract class ZenveVoScreensKt {
             }
             final FillElement fillWidth = k24.a;
             final ProvidableCompositionLocal theme = ha2.b;
-            final ri3 shape = ((ea2) composer.k(theme)).c.e;
+            final CornerBasedShape shape = ((ea2) composer.k(theme)).c.e;
             long containerColor;
             if (connected) {
                 composer.b0(1951435388);

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** Stand-in for Compose's CornerBasedShape / RoundedCornerShape. */
-public class ri3 {
+public class CornerBasedShape {
 }
