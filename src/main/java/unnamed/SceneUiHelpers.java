@@ -862,7 +862,7 @@ public abstract class SceneUiHelpers {
                 composer.r(false);
             } else {
                 composer.b0(1165885407);
-                qh0 density = (qh0) composer.k(i30.i);
+                qh0 density = (qh0) composer.k(CompositionLocalsKt.LocalDensity);
                 // The position provider is rebuilt when offset's slot (0x1c00) reads 2048 or the
                 // density object changes.
                 boolean invalid = (effectiveDirty & 0x1c00) == 2048 | composer.g(density);

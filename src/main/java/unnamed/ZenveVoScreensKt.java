@@ -1980,7 +1980,7 @@ public abstract class ZenveVoScreensKt {
             final y11 itemsProvider = (y11) cachedItems;
             composer.r(false);
             final Scroller scroller = zt.Q(listState, itemsProvider, composer);
-            final qh0 density = (qh0) composer.k(i30.i);
+            final qh0 density = (qh0) composer.k(CompositionLocalsKt.LocalDensity);
             final float scrollThreshold = density.A(48.0f);
             // The coroutine scope is created once and held in j30, so the reorder state keeps one
             // scope across runs.
@@ -1995,7 +1995,7 @@ public abstract class ZenveVoScreensKt {
             // onMoveState wraps onMove as a state passed to ReorderableLazyListState instead of the lambda itself, so
             // the reorder state can keep its instance when only the lambda changes.
             final zi2 onMoveState = mw3.o(onMove, composer);
-            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(i30.o);
+            final LayoutDirection layoutDirection = (LayoutDirection) composer.k(CompositionLocalsKt.LocalLayoutDirection);
             // Start and end padding follow layoutDirection; top and bottom are always 0.
             final float startPadding = density.A(bv1.n(scrollPadding, layoutDirection));
             final float endPadding = density.A(bv1.m(scrollPadding, layoutDirection));
