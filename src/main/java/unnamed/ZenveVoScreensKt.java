@@ -2275,7 +2275,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedHost);
             }
             final SnackbarHostState snackbarHost = (SnackbarHostState) cachedHost;
-            final Context context = (Context) composer.k(x7.b);
+            final Context context = (Context) composer.k(AndroidCompositionLocals_androidKt.LocalContext);
             // Both effects are keyed on Unit, and their lambdas are rebuilt when the resolved
             // view model changes.
             final boolean viewModelChanged = composer.i(resolvedViewModel);
