@@ -839,7 +839,7 @@ public abstract class SceneUiHelpers {
                 offset = 0L;
                 menuScrollState = to1.M(composer);
                 menuProperties = MenuDefaults.a;
-                menuShape = zz3.b(4, composer);
+                menuShape = ShapesKt.b(4, composer);
                 containerColor = ColorSchemeKt.e(36, composer);
                 tonalElevation = MenuDefaults.b;
                 effectiveDirty = fullDirty & 0x80001fff;
