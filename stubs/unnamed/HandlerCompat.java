@@ -8,7 +8,7 @@ public final class HandlerCompat {
     private HandlerCompat() {
     }
 
-    public static Handler a(Looper looper) {
+    public static Handler createAsync(Looper looper) {
         return Handler.createAsync(looper);
     }
 }

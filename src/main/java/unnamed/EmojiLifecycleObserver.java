@@ -15,7 +15,7 @@ public final class EmojiLifecycleObserver implements DefaultLifecycleObserver
     @Override
     public final void onResume(final LifecycleOwner owner) {
         // qq0 is posted to the main looper and runs 500 ms after this resume callback.
-        HandlerCompat.a(Looper.getMainLooper()).postDelayed((Runnable)new qq0(), 500L);
+        HandlerCompat.createAsync(Looper.getMainLooper()).postDelayed((Runnable)new qq0(), 500L);
         this.registry.f((DefaultLifecycleObserver)this);
     }
 }
