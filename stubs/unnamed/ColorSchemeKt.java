@@ -2,7 +2,7 @@ package unnamed;
 
 /** Stand-in for material3's ColorSchemeKt. */
 public class ColorSchemeKt {
-    public static long d(ColorScheme a, int b) {
+    public static long fromToken(ColorScheme a, int b) {
         return 0L;
     }
 

@@ -938,12 +938,12 @@ public abstract class SceneUiHelpers {
                 // The default colours are built on the first call only and stored in
                 // colorScheme.f0. Later calls that share that scheme reuse the same MenuItemColors.
                 if (itemColors == null) {
-                    long textColor = ColorSchemeKt.d(colorScheme, 17);
-                    long leadingIconColor = ColorSchemeKt.d(colorScheme, 18);
-                    long trailingIconColor = ColorSchemeKt.d(colorScheme, 18);
-                    long disabledTextColor = Color.b(0.38f, ColorSchemeKt.d(colorScheme, 17));
-                    long disabledLeadingIconColor = Color.b(0.38f, ColorSchemeKt.d(colorScheme, 17));
-                    long disabledTrailingIconColor = Color.b(0.38f, ColorSchemeKt.d(colorScheme, 17));
+                    long textColor = ColorSchemeKt.fromToken(colorScheme, 17);
+                    long leadingIconColor = ColorSchemeKt.fromToken(colorScheme, 18);
+                    long trailingIconColor = ColorSchemeKt.fromToken(colorScheme, 18);
+                    long disabledTextColor = Color.b(0.38f, ColorSchemeKt.fromToken(colorScheme, 17));
+                    long disabledLeadingIconColor = Color.b(0.38f, ColorSchemeKt.fromToken(colorScheme, 17));
+                    long disabledTrailingIconColor = Color.b(0.38f, ColorSchemeKt.fromToken(colorScheme, 17));
                     itemColors = new MenuItemColors(textColor, leadingIconColor, trailingIconColor, disabledTextColor, disabledLeadingIconColor, disabledTrailingIconColor);
                     colorScheme.f0 = itemColors;
                 }
