@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for lifecycle's CreationExtras under its obfuscated name. */
+/** Stand-in for lifecycle's CreationExtras. */
 public class CreationExtras extends ExtrasBundle {
     public CreationExtras() {
     }

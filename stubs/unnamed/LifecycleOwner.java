@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for lifecycle's LifecycleOwner under its obfuscated name. */
+/** Stand-in for lifecycle's LifecycleOwner. */
 public interface LifecycleOwner extends LifecycleSource {
 }

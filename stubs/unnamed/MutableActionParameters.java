@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for Glance's MutableActionParameters under its obfuscated name. */
+/** Stand-in for Glance's MutableActionParameters. */
 import java.util.Map;
 
 public class MutableActionParameters extends MutableParameters {

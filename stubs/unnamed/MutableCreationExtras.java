@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for lifecycle's MutableCreationExtras under its obfuscated name: a is its map. */
+/** Stand-in for lifecycle's MutableCreationExtras: a is its map. */
 import java.util.LinkedHashMap;
 
 public class MutableCreationExtras extends CreationExtras {

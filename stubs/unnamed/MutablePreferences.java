@@ -1,5 +1,5 @@
 package unnamed;
-/** Replaces DataStore's MutablePreferences under the name its callers use; every preferences value the store hands out is one. */
+/** Replaces DataStore's MutablePreferences; every preferences value the store hands out is one. */
 
 import java.util.Map;
 

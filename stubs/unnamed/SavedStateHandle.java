@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for lifecycle's SavedStateHandle under its obfuscated name. */
+/** Stand-in for lifecycle's SavedStateHandle. */
 import java.util.Map;
 
 public class SavedStateHandle extends DraftStore {

@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for savedstate's SavedStateProvider under its obfuscated name. */
+/** Stand-in for savedstate's SavedStateProvider. */
 public interface SavedStateProvider extends StateProvider {
 }

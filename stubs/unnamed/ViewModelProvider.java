@@ -1,6 +1,6 @@
 package unnamed;
 
-/** Stand-in for lifecycle's ViewModelProvider under its obfuscated name: i is get(class, key). */
+/** Stand-in for lifecycle's ViewModelProvider: i is get(class, key). */
 public class ViewModelProvider extends ModelProvider {
     public ViewModelProvider(ModelStore store, ViewModelFactoryRef factory, ExtrasBundle extras) {
         super(store, factory, extras);

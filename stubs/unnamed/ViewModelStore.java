@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for lifecycle's ViewModelStore under its obfuscated name. */
+/** Stand-in for lifecycle's ViewModelStore. */
 public class ViewModelStore extends ModelStore {
 }

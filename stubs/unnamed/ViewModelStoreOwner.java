@@ -1,5 +1,5 @@
 package unnamed;
 
-/** Stand-in for lifecycle's ViewModelStoreOwner under its obfuscated name. */
+/** Stand-in for lifecycle's ViewModelStoreOwner. */
 public interface ViewModelStoreOwner extends ViewModelOwner {
 }
