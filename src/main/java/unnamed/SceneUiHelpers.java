@@ -87,7 +87,7 @@ public abstract class SceneUiHelpers {
     public abstract List resolveItems(String str, List list);
 
     public static final of2 newWrapper(LazyLayoutBeyondBoundsState source, LazyLayoutBeyondBoundsInfo wrapped, Orientation options) {
-        return new wz1(source, wrapped, options);
+        return new LazyLayoutBeyondBoundsModifierElement(source, wrapped, options);
     }
 
     public static final of2 applyModifier(of2 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, y11 onClick) {
