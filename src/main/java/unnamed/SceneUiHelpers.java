@@ -290,7 +290,7 @@ public abstract class SceneUiHelpers {
             // A count outside 0..segment.remainingCapacity() is refused before limit or size move, so the buffer counts
             // stay as they were.
             if (bytesWritten < 0 || bytesWritten > segment.remainingCapacity()) {
-                String message = StringConcat.q(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.remainingCapacity()).toString();
+                String message = StringConcat.intBuilder(bytesWritten, "Invalid number of bytes written: ", ". Should be in 0..").append(segment.remainingCapacity()).toString();
                 throw new IllegalStateException(message.toString());
             }
             if (bytesWritten != 0) {

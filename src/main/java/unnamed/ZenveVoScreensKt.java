@@ -253,7 +253,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                currentViewModel = (u84) vu3.x(JvmClassMappingKt.a(u84.class), owner, factory, extras, composer);
+                currentViewModel = (u84) vu3.x(JvmClassMappingKt.getKotlinClass(u84.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
@@ -445,7 +445,7 @@ public abstract class ZenveVoScreensKt {
                 name.getClass();
                 builder.put(name, defaultArgs.get(name));
             }
-            final MapBuilder built = builder.b();
+            final MapBuilder built = builder.build();
             handle = new SavedStateHandle(built);
         }
         // The new handle is stored under its key, so later calls with the same key return this
@@ -554,7 +554,7 @@ public abstract class ZenveVoScreensKt {
         extras.getClass();
         final ViewModelStore store = ((z00) owner).f();
         // The fixed key means every caller with the same store shares a single SavedStateHandlesVM.
-        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).i(JvmClassMappingKt.a(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
+        return (SavedStateHandlesVM) new ViewModelProvider(store, factory, extras).i(JvmClassMappingKt.getKotlinClass(SavedStateHandlesVM.class), "androidx.lifecycle.internal.SavedStateHandlesVM");
     }
 
     public static final TextStyle textStyleForToken(final int token, final i31 composer) {
@@ -738,8 +738,8 @@ public abstract class ZenveVoScreensKt {
         final Pair[] entriesCopy = Arrays.copyOf(entries, entries.length);
         // The map is a LinkedHashMap, so iteration follows the order in which putAll inserts the
         // entries.
-        final LinkedHashMap map = new LinkedHashMap<>(MapsKt.P(entriesCopy.length));
-        MapsKt.R(map, entriesCopy);
+        final LinkedHashMap map = new LinkedHashMap<>(MapsKt.mapCapacity(entriesCopy.length));
+        MapsKt.putAll(map, entriesCopy);
         return new MutableActionParameters(map);
     }
 
@@ -1149,7 +1149,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                currentViewModel = (y50) vu3.x(JvmClassMappingKt.a(y50.class), owner, factory, extras, composer);
+                currentViewModel = (y50) vu3.x(JvmClassMappingKt.getKotlinClass(y50.class), owner, factory, extras, composer);
                 currentModifier = companion;
             }
             composer.s();
@@ -2258,7 +2258,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                resolvedViewModel = (iq1) vu3.x(JvmClassMappingKt.a(iq1.class), owner, factory, extras, composer);
+                resolvedViewModel = (iq1) vu3.x(JvmClassMappingKt.getKotlinClass(iq1.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
