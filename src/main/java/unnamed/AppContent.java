@@ -38,15 +38,15 @@ public final class AppContent extends AppComposable {
     public AppComposable screen() {
         Destination current = current();
         if (current.equals(ImmersiveDestination.INSTANCE)) {
-            return new OnboardingScreen(actions, actions.viewModel(y50.class));
+            return new OnboardingScreen(actions, actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.PROFILES)) {
-            return new DestinationScreen(current, actions.viewModel(y50.class), actions.viewModel(y50.class));
+            return new DestinationScreen(current, actions.viewModel(ProfilesViewModel.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.MIXER)) {
             return new MixerScreen(actions.viewModel(ObsConnectionViewModel.class), actions);
         } else if (current.equals(Destination.HEALTH)) {
-            return new DestinationScreen(current, actions.viewModel(u84.class), actions.viewModel(y50.class));
+            return new DestinationScreen(current, actions.viewModel(u84.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.INVENTORY)) {
-            return new DestinationScreen(current, actions.viewModel(iq1.class), actions.viewModel(y50.class));
+            return new DestinationScreen(current, actions.viewModel(iq1.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.GRAPH)) {
             return new GraphScreen(actions.viewModel(SceneValidator.class));
         } else if (current.equals(Destination.DOCTOR)) {

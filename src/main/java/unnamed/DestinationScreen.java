@@ -10,7 +10,7 @@ public final class DestinationScreen extends AppComposable {
     public final Object viewModel;
     public final y11 onRetry;
 
-    public DestinationScreen(Destination destination, Object viewModel, y50 profiles) {
+    public DestinationScreen(Destination destination, Object viewModel, ProfilesViewModel profiles) {
         this.destination = destination;
         this.viewModel = viewModel;
         this.onRetry = new y11() {
@@ -25,9 +25,9 @@ public final class DestinationScreen extends AppComposable {
     @Override
     public Object invoke(Object modifier, Object composer, Object changed) {
         i31 host = (i31) composer;
-        if (viewModel instanceof y50) {
-            ZenveVoScreensKt.ProfilesScreen(lf2.a, (y50) viewModel, host, 0);
-            ZenveVoScreensKt.ConnectionWarning(((y50) viewModel).e.getValue() instanceof FailedState, true, host, 0);
+        if (viewModel instanceof ProfilesViewModel) {
+            ZenveVoScreensKt.ProfilesScreen(lf2.a, (ProfilesViewModel) viewModel, host, 0);
+            ZenveVoScreensKt.ConnectionWarning(((ProfilesViewModel) viewModel).e.getValue() instanceof FailedState, true, host, 0);
         } else if (viewModel instanceof u84) {
             ZenveVoScreensKt.HealthScreen(lf2.a, (u84) viewModel, onRetry, host, 0);
         } else {

@@ -18,7 +18,7 @@ public final class IndexedProvider implements Supplier<Object> {
             SettingsViewModel.class,
             iq1.class,
             u84.class,
-            y50.class,
+            ProfilesViewModel.class,
             null,
             null,
             null,
@@ -69,7 +69,7 @@ public final class IndexedProvider implements Supplier<Object> {
             case 6:
                 return new u84(app.getSpeedMonitor(), app.sourceConfig());
             case 7:
-                return new y50(app.getProfileRepository(), app.getProfileService(), app.getProfileConnector(), app.obsClient().socketClient);
+                return new ProfilesViewModel(app.getProfileRepository(), app.getProfileService(), app.getProfileConnector(), app.obsClient().socketClient);
             default:
                 throw new AssertionError(id);
         }

@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public final class OnboardingScreen extends AppComposable {
     public final HomeActions actions;
-    public final y50 profiles;
+    public final ProfilesViewModel profiles;
     /** The profile editor: closed (n73) until Set up opens it for a new profile. */
     public final FlagState editorState = new FlagState(n73.a);
     /** Set once the onboarding is finished. */
@@ -21,7 +21,7 @@ public final class OnboardingScreen extends AppComposable {
     public final q21 onTest;
     public final y11 onDismiss;
 
-    public OnboardingScreen(HomeActions actions, y50 profiles) {
+    public OnboardingScreen(HomeActions actions, ProfilesViewModel profiles) {
         this.actions = actions;
         this.profiles = profiles;
         this.onSetUp = new ScreenClickHandler(profiles, editorState, (byte) 10);
@@ -40,7 +40,13 @@ public final class OnboardingScreen extends AppComposable {
         ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 28), host, 0, 0);
         if (!(editorState.getValue() instanceof n73)) {
             to1.n(editorState.getValue(), profiles.h.getValue(), profiles.k.getValue() instanceof a83, profiles.k.getValue() instanceof y73,
+<<<<<<< HEAD
                     onSave, new BoundScreenActionRef(0, profiles, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+                    onSave, new i7(0, profiles, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
+=======
+                    onSave, new i7(0, profiles, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         }
         return Unit.INSTANCE;
     }

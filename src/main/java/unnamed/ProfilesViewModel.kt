@@ -127,7 +127,7 @@ class ProfileConnector(
  * The connection profiles' view model: the profiles (d), the connection state (e), the active profile id
  * (f), the connection test result (h) and the save/delete operation (k).
  */
-class y50(
+class ProfilesViewModel(
     @JvmField val repository: ProfileRepository,
     @JvmField val service: DecoderRef,
     @JvmField val connector: ProfileConnector,
@@ -230,7 +230,7 @@ class y50(
 }
 
 /** The editor's "Test connection" callback: (host, port, password) for the editor in editorState. */
-class m50(@JvmField val viewModel: y50, @JvmField val editorState: zi2?) : q21, Function3<Any?, Any?, Any?, Any?> {
+class m50(@JvmField val viewModel: ProfilesViewModel, @JvmField val editorState: zi2?) : q21, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(host: Any?, port: Any?, password: Any?): Any? {
         val portNumber = (port as? Number)?.toInt() ?: port.toString().trim().toInt()
         return viewModel.testConnection(editorState?.value as o73?, host.toString().trim(), portNumber, password as String?)

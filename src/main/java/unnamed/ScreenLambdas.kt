@@ -16,12 +16,12 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
     override fun b(): Any? {
         when (kind.toInt()) {
             10 -> {
-                (first as y50).resetTestState()
+                (first as ProfilesViewModel).resetTestState()
                 (second as zi2).setValue(o73.Create as Any)
             }
-            11 -> (first as y50).connect(second as i40)
+            11 -> (first as ProfilesViewModel).connect(second as i40)
             12 -> (first as zi2).setValue(o73.Edit(second as i40) as Any)
-            13 -> (first as y50).delete(second as i40)
+            13 -> (first as ProfilesViewModel).delete(second as i40)
             14 -> {
                 (second as zi2).setValue(false)
                 (first as y11).b()
@@ -51,14 +51,14 @@ class DismissHandler(
     @JvmField val third: Any?,
     @JvmField val kind: Byte,
 ) : y11 {
-    constructor(viewModel: y50, operation: zi2?, editorState: zi2?) : this(viewModel, operation, editorState, 0)
+    constructor(viewModel: ProfilesViewModel, operation: zi2?, editorState: zi2?) : this(viewModel, operation, editorState, 0)
 
     constructor(roleTarget: zi2?, accentTarget: zi2?, iconTarget: zi2?) : this(roleTarget, accentTarget, iconTarget, 1)
 
     override fun b(): Any? {
         when (kind.toInt()) {
             0 -> {
-                val viewModel = first as y50
+                val viewModel = first as ProfilesViewModel
                 if (viewModel.k.value !is a83) {
                     viewModel.clearOperation()
                     viewModel.resetTestState()
@@ -79,7 +79,7 @@ class DismissHandler(
 /** The editor's save (kind 4: profileId, name, host, port, password) and the telemetry card content (18). */
 class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : o21, TransitionSpec {
     override fun invokeWithState(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
-        val viewModel = first as y50
+        val viewModel = first as ProfilesViewModel
         val editor = second as o73?
         val profileId = p1 as Long? ?: (editor as? o73.Edit)?.profile?.a
         viewModel.save(profileId, ProfileDraft((p4 as Number).toInt(), p2 as String, p3 as String, p5 as String?))
@@ -101,12 +101,28 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
     AbstractTask(arity, receiver, owner, name, signature, flags), y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
+<<<<<<< HEAD
             3 -> (receiver as y50).resetTestState()
             10 -> (receiver as cd3).dismissPreview()
             11 -> (receiver as y50).retry()
             12 -> (receiver as y50).disconnect()
             14 -> (receiver as iq1).confirmImport()
             else -> (receiver as iq1).bulkAssignUnassigned()
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+            3 -> (i as y50).resetTestState()
+            10 -> (i as cd3).dismissPreview()
+            11 -> (i as y50).retry()
+            12 -> (i as y50).disconnect()
+            14 -> (i as iq1).confirmImport()
+            else -> (i as iq1).bulkAssignUnassigned()
+=======
+            3 -> (i as ProfilesViewModel).resetTestState()
+            10 -> (i as cd3).dismissPreview()
+            11 -> (i as ProfilesViewModel).retry()
+            12 -> (i as ProfilesViewModel).disconnect()
+            14 -> (i as iq1).confirmImport()
+            else -> (i as iq1).bulkAssignUnassigned()
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         }
         return Unit
     }
@@ -147,7 +163,7 @@ class InitialExpandedState(@JvmField val kind: Byte) : y11 {
 /** The profiles list's content (k: an item per profile) and its item (invoke: the profile's card and connect button). */
 class ProfileListContent(
     @JvmField val profiles: zi2?,
-    @JvmField val viewModel: y50,
+    @JvmField val viewModel: ProfilesViewModel,
     @JvmField val activeIds: zi2?,
     @JvmField val statuses: zi2?,
     @JvmField val editorState: zi2?,
@@ -161,8 +177,16 @@ class ProfileListContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val profile = (profiles?.value as List<*>)[p2 as Int] as i40
         ZenveVoScreensKt.ProfileConnectionButton(
+<<<<<<< HEAD
             profile, profile.a == activeIds?.value, statuses?.value as z40, ScreenClickHandler(viewModel, profile, 11),
             BoundScreenActionRef(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+            profile, profile.a == activeIds?.value, statuses?.value as z40, a7(viewModel, profile, 11),
+            i7(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), a7(editorState, profile, 12), a7(viewModel, profile, 13),
+=======
+            profile, profile.a == activeIds?.value, statuses?.value as z40, a7(viewModel, profile, 11),
+            i7(0, viewModel, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12), a7(editorState, profile, 12), a7(viewModel, profile, 13),
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
             p3 as i31, 0
         )
         return Unit
@@ -347,16 +371,32 @@ class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecti
 class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
+<<<<<<< HEAD
         val owner = composer.k(LocalViewModelStoreOwner.a) as ViewModelStoreOwner? ?: return Unit
         val viewModel = vu3.x(y50::class, owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as y50
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        val owner = composer.k(a72.a) as rt4? ?: return Unit
+        val viewModel = vu3.x(ec3.a(y50::class.java), owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as y50
+=======
+        val owner = composer.k(a72.a) as rt4? ?: return Unit
+        val viewModel = vu3.x(ec3.a(ProfilesViewModel::class.java), owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as ProfilesViewModel
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         val state = n00.o(viewModel.e, composer).value
         fi4.b("OBS is not connected", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         if (showDetails && state is FailedState) {
             fi4.b(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
         ai1.j0(
+<<<<<<< HEAD
             BoundScreenActionRef(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
             l40.L<ComposableLambdaImpl>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+            i7(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
+            l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
+=======
+            i7(0, viewModel, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
+            l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         )
         return Unit
     }
@@ -471,7 +511,7 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i31
         when (kind.toInt()) {
-            15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as y50, composer, changed or 1)
+            15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as ProfilesViewModel, composer, changed or 1)
             16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
             3 -> ZenveVoScreensKt.ThemedSurface(first as gl1, lf2.a, 120, composer, 0)
             14 -> ai1.j0(ScreenClickHandler(first, second, 14), null, false, null, null, null, null, l40.L<ComposableLambdaImpl>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)

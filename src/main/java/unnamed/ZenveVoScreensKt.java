@@ -1128,10 +1128,10 @@ public abstract class ZenveVoScreensKt {
         return null;
     }
 
-    public static final void ProfilesScreen(final of2 modifier, final y50 viewModel, final i31 composer, final int changed) {
+    public static final void ProfilesScreen(final of2 modifier, final ProfilesViewModel viewModel, final i31 composer, final int changed) {
         composer.d0(1072600382);
         final int dirty = changed | 0x16;
-        y50 currentViewModel;
+        ProfilesViewModel currentViewModel;
         of2 currentModifier;
         if (composer.R(dirty & 1, (dirty & 0x13) != 18)) {
             composer.W();
@@ -1148,8 +1148,16 @@ public abstract class ZenveVoScreensKt {
                     return;
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
+<<<<<<< HEAD
                 final CreationExtras extras = wu3.j(owner);
                 currentViewModel = (y50) vu3.x(JvmClassMappingKt.getKotlinClass(y50.class), owner, factory, extras, composer);
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+                final la0 extras = wu3.j(owner);
+                currentViewModel = (y50) vu3.x(ec3.a(y50.class), owner, factory, extras, composer);
+=======
+                final la0 extras = wu3.j(owner);
+                currentViewModel = (ProfilesViewModel) vu3.x(ec3.a(ProfilesViewModel.class), owner, factory, extras, composer);
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
                 currentModifier = companion;
             }
             composer.s();
@@ -1276,7 +1284,13 @@ public abstract class ZenveVoScreensKt {
                 Object onReset = composer.M();
                 if (resetChanged || onReset == empty) {
                     // The reset lambda is rebuilt only when the view model changes.
+<<<<<<< HEAD
                     final BoundScreenActionRef reset = new BoundScreenActionRef(0, currentViewModel, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+                    final i7 reset = new i7(0, currentViewModel, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
+=======
+                    final i7 reset = new i7(0, currentViewModel, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
                     composer.l0(reset);
                     onReset = reset;
                 }

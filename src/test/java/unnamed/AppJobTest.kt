@@ -74,7 +74,7 @@ abstract class AppJobTest {
     /** Adds a profile for the OBS stand-in and connects to it through the profiles screen's view model. */
     fun connect(): i40 {
         if (!::activity.isInitialized) launch()
-        val profiles = viewModel<y50>()
+        val profiles = viewModel<ProfilesViewModel>()
         // The row is listed before its password is stored: wait for the whole save.
         val saved = profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
         waitFor("the profile") { saved.isCompleted && profiles.d.value.isNotEmpty() }

@@ -158,7 +158,7 @@ class OutputsJobTest : AppJobTest() {
     }
 
     private fun connect2() {
-        val profiles = viewModel<y50>()
+        val profiles = viewModel<ProfilesViewModel>()
         profiles.connect(profiles.d.value.first())
         waitFor("the connection") { obs.state.value is ConnectedState }
     }

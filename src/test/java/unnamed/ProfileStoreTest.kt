@@ -51,7 +51,7 @@ class ProfileStoreTest : AppJobTest() {
     fun failedDeleteRestoresPassword() {
         val profile = connect()
         val noTable = ProfileRepository(SqlDatabase(app, "empty.db"))
-        val vm = y50(component.profileRepository, DecoderRef(noTable, component.passwordStore), component.profileConnector,
+        val vm = ProfilesViewModel(component.profileRepository, DecoderRef(noTable, component.passwordStore), component.profileConnector,
             component.obsClient.socketClient)
         vm.delete(profile)
         waitFor("the delete failure") { vm.k.value == y73(w73.DELETE) }

@@ -20,7 +20,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
         launch()
-        val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as y50
+        val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as ProfilesViewModel
         val editor = FlagState(n73.a)
         ScreenClickHandler(vm, editor, 10).b()
         m50(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
@@ -38,7 +38,13 @@ class ProfilesJobTest : AppJobTest() {
         server.close()
         waitFor("the drop") { vm.e.value is FailedState }
         server = ObsServerProcess("secret", port)
+<<<<<<< HEAD
         BoundScreenActionRef(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        i7(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
+=======
+        i7(0, vm, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         waitFor("the reconnect") { vm.e.value is ConnectedState }
 
         val confirmDelete = FlagState(true)
@@ -48,16 +54,26 @@ class ProfilesJobTest : AppJobTest() {
         assertNull(component.passwordStore.getPassword(profile.a))
     }
 
+<<<<<<< HEAD
     /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to SaveOrContentLambda (onSave). */
     private fun save(vm: y50, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
         ConnectionFormValidator(SaveOrContentLambda(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
+    private fun save(vm: y50, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
+        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
+=======
+    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
+    private fun save(vm: ProfilesViewModel, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
+        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
             .invoke()
 
     /** J6: Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
     @Test
     fun addAndEditProfile() {
         launch()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(n73.a)
         ScreenClickHandler(vm, editor, 10).b()
         assertEquals(o73.Create, editor.value)
@@ -79,7 +95,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun invalidFormSavesNothing() {
         launch()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(o73.Create)
         save(vm, editor, null, " ", "127.0.0.1", "4455", "")
         save(vm, editor, null, "Studio", "127.0.0.1", "70000", "")
@@ -94,12 +110,18 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun testConnectionThenReset() {
         launch()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(o73.Create)
         m50(vm, editor).invoke("127.0.0.1", server.port, "secret")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
+<<<<<<< HEAD
         BoundScreenActionRef(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        i7(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
+=======
+        i7(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         assertNull(vm.h.value)
     }
 
@@ -107,7 +129,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun testWhileEditingUsesStoredPassword() {
         val profile = connect()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         m50(vm, FlagState(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
@@ -117,7 +139,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun editOfDeletedProfileFails() {
         val profile = connect()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         vm.delete(profile)
         waitFor("the deletion") { vm.d.value.isEmpty() }
         val editor = FlagState(o73.Edit(profile))
@@ -133,7 +155,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun wrongPasswordFailsTestAndConnect() {
         launch()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         m50(vm, FlagState(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
         waitFor("the test result") { vm.h.value is cf4.Failure }
         assertEquals(cf4.Failure("Authentication failed"), vm.h.value)
@@ -151,7 +173,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun deleteProfile() {
         val profile = connect()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         val confirm = FlagState(false)
         FlagClickHandler(confirm, 5).b()
@@ -172,13 +194,19 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun connectStampsLastUsedAndDisconnect() {
         val profile = connect()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         waitFor("lastUsedAt") { vm.d.value.single().f != null }
         assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
         assertEquals(profile.a, vm.f.value)
         assertTrue(vm.e.value is x40)
+<<<<<<< HEAD
         BoundScreenActionRef(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
+||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        i7(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
+=======
+        i7(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).b()
+>>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         waitFor("the disconnect") { vm.e.value is DisconnectedState }
         assertEquals(profile.a, vm.f.value)
     }
@@ -187,7 +215,7 @@ class ProfilesJobTest : AppJobTest() {
     @Test
     fun reconnectTriggers() {
         val profile = connect()
-        val vm = viewModel<y50>()
+        val vm = viewModel<ProfilesViewModel>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         val client = component.obsClient
         client.disconnect()

@@ -14,7 +14,7 @@ import unnamed.NavStack
 import unnamed.NavigateLambda
 import unnamed.MainViewModel
 import unnamed.SceneViewModel
-import unnamed.y50
+import unnamed.ProfilesViewModel
 
 /**
  * Starts the app under Robolectric, the host, and prints what it shows: the application as Android
@@ -37,7 +37,7 @@ class ZenveVoLauncher : AppJobTest() {
         println("screen: " + if (main.needsOnboarding()) "onboarding (first run)" else "scene deck")
 
         val profile = connect()
-        println("profiles: " + viewModel<y50>().d.value.joinToString { "${it.b} (${it.c}:${it.d})" })
+        println("profiles: " + viewModel<ProfilesViewModel>().d.value.joinToString { "${it.b} (${it.c}:${it.d})" })
         println("connection: ${component.obsClient.state.value.javaClass.simpleName} to profile ${profile.a}")
         val deck = viewModel<SceneViewModel>()
         waitFor("the scenes") { deck.coordinatorState.value.scenes.isNotEmpty() && (link == null || deck.loadingFlow.value.primaryId == link.substringAfterLast('/')) }
