@@ -27,7 +27,7 @@ public final class OnboardingScreen extends AppComposable {
         this.onSetUp = new ScreenClickHandler(profiles, editorState, (byte) 10);
         this.onFinish = () -> new SwitchTask(actions.activity, done, (byte) 2).execute();
         this.onSave = new SaveOrContentLambda(profiles, o73.Create.INSTANCE, (byte) 4);
-        this.onTest = new m50(profiles, editorState);
+        this.onTest = new TestConnectionCallback(profiles, editorState);
         this.onDismiss = new DismissHandler(profiles, null, editorState);
     }
 
@@ -40,13 +40,7 @@ public final class OnboardingScreen extends AppComposable {
         ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 28), host, 0, 0);
         if (!(editorState.getValue() instanceof n73)) {
             to1.n(editorState.getValue(), profiles.h.getValue(), profiles.k.getValue() instanceof a83, profiles.k.getValue() instanceof y73,
-<<<<<<< HEAD
-                    onSave, new BoundScreenActionRef(0, profiles, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-                    onSave, new i7(0, profiles, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
-=======
-                    onSave, new i7(0, profiles, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+                    onSave, new BoundScreenActionRef(0, profiles, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
         }
         return Unit.INSTANCE;
     }

@@ -1298,7 +1298,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean testChanged = composer.i(currentViewModel);
                 Object onTest = composer.M();
                 if (testChanged || onTest == empty) {
-                    onTest = new m50(currentViewModel, editorState);
+                    onTest = new TestConnectionCallback(currentViewModel, editorState);
                     composer.l0(onTest);
                 }
                 to1.n(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);

@@ -13,7 +13,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 class ProfilesJobTest : AppJobTest() {
     /**
      * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
-     * Test (m50) and Save (ConnectionFormValidator to SaveOrContentLambda), the editor closing once saved (ProfileSaveEffect), the list
+     * Test (TestConnectionCallback) and Save (ConnectionFormValidator to SaveOrContentLambda), the editor closing once saved (ProfileSaveEffect), the list
      * item's Connect (ScreenClickHandler 11), the warning's Retry now (BoundScreenActionRef 11) after OBS drops and comes back, and the delete dialog's
      * confirm (TwoArgComposableLambda 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
      */
@@ -23,7 +23,7 @@ class ProfilesJobTest : AppJobTest() {
         val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as ProfilesViewModel
         val editor = FlagState(n73.a)
         ScreenClickHandler(vm, editor, 10).b()
-        m50(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
+        TestConnectionCallback(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
         waitFor("the test result") { vm.h.value is cf4.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
         val wasSaving = FlagState(true)
@@ -38,13 +38,7 @@ class ProfilesJobTest : AppJobTest() {
         server.close()
         waitFor("the drop") { vm.e.value is FailedState }
         server = ObsServerProcess("secret", port)
-<<<<<<< HEAD
-        BoundScreenActionRef(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-        i7(0, vm, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
-=======
-        i7(0, vm, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
         waitFor("the reconnect") { vm.e.value is ConnectedState }
 
         val confirmDelete = FlagState(true)
@@ -54,19 +48,9 @@ class ProfilesJobTest : AppJobTest() {
         assertNull(component.passwordStore.getPassword(profile.a))
     }
 
-<<<<<<< HEAD
     /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to SaveOrContentLambda (onSave). */
-    private fun save(vm: y50, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
-        ConnectionFormValidator(SaveOrContentLambda(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
-    private fun save(vm: y50, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
-        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
-=======
-    /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to i4 (onSave). */
     private fun save(vm: ProfilesViewModel, editor: FlagState, profileId: Long?, name: String, host: String, port: String, password: String) =
-        ConnectionFormValidator(i4(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        ConnectionFormValidator(SaveOrContentLambda(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
             .invoke()
 
     /** J6: Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
@@ -106,22 +90,16 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(listOf("Valid"), vm.d.value.map { it.b })
     }
 
-    /** J7: Test connection (m50) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
+    /** J7: Test connection (TestConnectionCallback) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
     @Test
     fun testConnectionThenReset() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(o73.Create)
-        m50(vm, editor).invoke("127.0.0.1", server.port, "secret")
+        TestConnectionCallback(vm, editor).invoke("127.0.0.1", server.port, "secret")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
-<<<<<<< HEAD
-        BoundScreenActionRef(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-        i7(0, vm, y50::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
-=======
-        i7(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
         assertNull(vm.h.value)
     }
 
@@ -130,7 +108,7 @@ class ProfilesJobTest : AppJobTest() {
     fun testWhileEditingUsesStoredPassword() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
-        m50(vm, FlagState(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
+        TestConnectionCallback(vm, FlagState(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
     }
@@ -156,7 +134,7 @@ class ProfilesJobTest : AppJobTest() {
     fun wrongPasswordFailsTestAndConnect() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
-        m50(vm, FlagState(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
+        TestConnectionCallback(vm, FlagState(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
         waitFor("the test result") { vm.h.value is cf4.Failure }
         assertEquals(cf4.Failure("Authentication failed"), vm.h.value)
 
@@ -200,13 +178,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
         assertEquals(profile.a, vm.f.value)
         assertTrue(vm.e.value is x40)
-<<<<<<< HEAD
-        BoundScreenActionRef(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-        i7(0, vm, y50::class.java, "disconnect", "disconnect()V", 0, 12).b()
-=======
-        i7(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).b()
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).b()
         waitFor("the disconnect") { vm.e.value is DisconnectedState }
         assertEquals(profile.a, vm.f.value)
     }
