@@ -198,7 +198,7 @@ public final class ProfileScreenContent implements BinaryFunction {
                         composer5.updateRememberedValue(cache4);
                     }
                     Task onRemove = (Task) cache4;
-                    ZenveVoScreensKt.ProfileConnectionButton(i40.from(connectionProfile), true, ProfileStyle.DEFAULT, onClick, onTest, onSetActive, onRemove, composer5, 1797558);
+                    ZenveVoScreensKt.ProfileConnectionButton(ProfileListItem.from(connectionProfile), true, ProfileStyle.DEFAULT, onClick, onTest, onSetActive, onRemove, composer5, 1797558);
                     composer5.endReplaceGroup(true);
                 } else {
                     composer5.skipToGroupEnd();

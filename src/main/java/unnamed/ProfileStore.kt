@@ -10,7 +10,7 @@ import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 typealias ProfileForm = ProfileDraft
 
 /** The profile model under the name DecoderRef uses. */
-typealias Profile = i40
+typealias Profile = ProfileListItem
 
 /** A create's rollback: StreamConnectRunner variant 0 deletes the inserted row, 1 clears the stored password. */
 typealias CreateRollback = StreamConnectRunner
@@ -67,7 +67,7 @@ class ProfileRepository(database: SqlDatabase) : SessionHolder {
     override val session: ProfileDao get() = dao
 
     /** Every profile, oldest first; re-read after each committed write. */
-    val profiles: Flow<List<i40>> =
+    val profiles: Flow<List<ProfileListItem>> =
         DbUtil.createFlow(database, false, arrayOf("connection_profiles")) { connection -> readAll(connection) }
 
     suspend fun insert(port: Int, name: String, host: String): Long =
@@ -78,11 +78,11 @@ class ProfileRepository(database: SqlDatabase) : SessionHolder {
             )
         }
 
-    suspend fun findById(id: Long): i40? =
+    suspend fun findById(id: Long): ProfileListItem? =
         (DbUtil.performSuspending(dao.database, true, false, ConnectionProfileQuery(id, 3)) as ConnectionProfile?)
-            ?.let { i40.from(it) }
+            ?.let { ProfileListItem.from(it) }
 
-    suspend fun update(profile: i40) {
+    suspend fun update(profile: ProfileListItem) {
         DbUtil.performSuspending(dao.database, false, true) { connection ->
             connection.execute(
                 "UPDATE connection_profiles SET name = ?, host = ?, port = ?, createdAt = ?, lastUsedAt = ? WHERE id = ?",
@@ -96,7 +96,7 @@ class ProfileRepository(database: SqlDatabase) : SessionHolder {
         DbUtil.performSuspending(dao.database, false, true, UpdateProfileLastUsedAction(time, id))
     }
 
-    private fun readAll(connection: SceneDatabase): List<i40> {
+    private fun readAll(connection: SceneDatabase): List<ProfileListItem> {
         val statement = connection.prepare("SELECT * FROM connection_profiles ORDER BY createdAt, id")
         try {
             val id = CursorUtil.columnIndexOrThrow(statement, "id")
@@ -105,10 +105,10 @@ class ProfileRepository(database: SqlDatabase) : SessionHolder {
             val port = CursorUtil.columnIndexOrThrow(statement, "port")
             val createdAt = CursorUtil.columnIndexOrThrow(statement, "createdAt")
             val lastUsedAt = CursorUtil.columnIndexOrThrow(statement, "lastUsedAt")
-            val list = ArrayList<i40>()
+            val list = ArrayList<ProfileListItem>()
             while (statement.step()) {
                 list.add(
-                    i40(
+                    ProfileListItem(
                         statement.getLong(id), statement.getText(name), statement.getText(host),
                         statement.getLong(port).toInt(), statement.getLong(createdAt),
                         if (statement.isNull(lastUsedAt)) null else statement.getLong(lastUsedAt)

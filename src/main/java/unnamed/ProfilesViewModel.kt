@@ -16,7 +16,7 @@ import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
 /** A connection profile: id a, name b, host c, port d, createdAt e, lastUsedAt f. */
-data class i40(
+data class ProfileListItem(
     @JvmField val a: Long,
     @JvmField val b: String,
     @JvmField val c: String,
@@ -27,12 +27,12 @@ data class i40(
     companion object {
         /** The profile with a new name, host and port; id and timestamps are kept. */
         @JvmStatic
-        fun copyOf(profile: i40, name: String, host: String, port: Int): i40 =
-            i40(profile.a, name, host, port, profile.e, profile.f)
+        fun copyOf(profile: ProfileListItem, name: String, host: String, port: Int): ProfileListItem =
+            ProfileListItem(profile.a, name, host, port, profile.e, profile.f)
 
         @JvmStatic
-        fun from(row: ConnectionProfile): i40 =
-            i40(row.profileId, row.profileName, row.host, row.port, row.createdAt, row.lastUsedAt)
+        fun from(row: ConnectionProfile): ProfileListItem =
+            ProfileListItem(row.profileId, row.profileName, row.host, row.port, row.createdAt, row.lastUsedAt)
     }
 }
 
@@ -40,7 +40,7 @@ data class i40(
 sealed class o73 {
     object Create : o73()
 
-    data class Edit(@JvmField val profile: i40) : o73()
+    data class Edit(@JvmField val profile: ProfileListItem) : o73()
 }
 
 /** The profile editor closed. */
@@ -99,7 +99,7 @@ class ProfileConnector(
     @JvmField val scope: CoroutineScope,
 ) {
     /** Opens a session to the profile with its stored password; success stamps lastUsedAt and lastUsedProfileId. */
-    fun connect(profile: i40): Job = scope.launch {
+    fun connect(profile: ProfileListItem): Job = scope.launch {
         val password = withContext(Dispatchers.IO) { passwords.getPassword(profile.a) }
         client.connect(profile.a, profile.c, profile.d, password).join()
         val state = client.state.value
@@ -135,7 +135,7 @@ class ProfilesViewModel(
 ) : ViewModel() {
     private val scope: CoroutineScope get() = getViewModelScope()
 
-    @JvmField val d: StateFlow<List<i40>> = repository.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    @JvmField val d: StateFlow<List<ProfileListItem>> = repository.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
     @JvmField val e: StateFlow<ConnectionState> = connector.client.state
 
@@ -154,7 +154,7 @@ class ProfilesViewModel(
 
     @JvmField val k = MutableStateFlow<b83>(b83.Idle)
 
-    fun connect(profile: i40): Job = connector.connect(profile)
+    fun connect(profile: ProfileListItem): Job = connector.connect(profile)
 
     fun disconnect() = connector.disconnect()
 
@@ -179,7 +179,7 @@ class ProfilesViewModel(
     }
 
     /** Deletes the profile and its password, and clears it as last used profile. */
-    fun delete(profile: i40): Job = scope.launch {
+    fun delete(profile: ProfileListItem): Job = scope.launch {
         try {
             withContext(Dispatchers.IO) { service.delete(profile.a) }
             connector.settings.update(ConnectionProfileQuery(profile.a, 4))

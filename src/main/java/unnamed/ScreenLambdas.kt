@@ -19,9 +19,9 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
                 (first as ProfilesViewModel).resetTestState()
                 (second as zi2).setValue(o73.Create as Any)
             }
-            11 -> (first as ProfilesViewModel).connect(second as i40)
-            12 -> (first as zi2).setValue(o73.Edit(second as i40) as Any)
-            13 -> (first as ProfilesViewModel).delete(second as i40)
+            11 -> (first as ProfilesViewModel).connect(second as ProfileListItem)
+            12 -> (first as zi2).setValue(o73.Edit(second as ProfileListItem) as Any)
+            13 -> (first as ProfilesViewModel).delete(second as ProfileListItem)
             14 -> {
                 (second as zi2).setValue(false)
                 (first as y11).b()
@@ -101,28 +101,12 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
     AbstractTask(arity, receiver, owner, name, signature, flags), y11 {
     override fun b(): Any? {
         when (kind.toInt()) {
-<<<<<<< HEAD
-            3 -> (receiver as y50).resetTestState()
+            3 -> (receiver as ProfilesViewModel).resetTestState()
             10 -> (receiver as cd3).dismissPreview()
-            11 -> (receiver as y50).retry()
-            12 -> (receiver as y50).disconnect()
+            11 -> (receiver as ProfilesViewModel).retry()
+            12 -> (receiver as ProfilesViewModel).disconnect()
             14 -> (receiver as iq1).confirmImport()
             else -> (receiver as iq1).bulkAssignUnassigned()
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-            3 -> (i as y50).resetTestState()
-            10 -> (i as cd3).dismissPreview()
-            11 -> (i as y50).retry()
-            12 -> (i as y50).disconnect()
-            14 -> (i as iq1).confirmImport()
-            else -> (i as iq1).bulkAssignUnassigned()
-=======
-            3 -> (i as ProfilesViewModel).resetTestState()
-            10 -> (i as cd3).dismissPreview()
-            11 -> (i as ProfilesViewModel).retry()
-            12 -> (i as ProfilesViewModel).disconnect()
-            14 -> (i as iq1).confirmImport()
-            else -> (i as iq1).bulkAssignUnassigned()
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         }
         return Unit
     }
@@ -175,18 +159,10 @@ class ProfileListContent(
 
     /** The item (scope, index, composer, changed): Connect, Disconnect, Edit and Delete hand on to the view model. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
-        val profile = (profiles?.value as List<*>)[p2 as Int] as i40
+        val profile = (profiles?.value as List<*>)[p2 as Int] as ProfileListItem
         ZenveVoScreensKt.ProfileConnectionButton(
-<<<<<<< HEAD
             profile, profile.a == activeIds?.value, statuses?.value as z40, ScreenClickHandler(viewModel, profile, 11),
-            BoundScreenActionRef(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-            profile, profile.a == activeIds?.value, statuses?.value as z40, a7(viewModel, profile, 11),
-            i7(0, viewModel, y50::class.java, "disconnect", "disconnect()V", 0, 12), a7(editorState, profile, 12), a7(viewModel, profile, 13),
-=======
-            profile, profile.a == activeIds?.value, statuses?.value as z40, a7(viewModel, profile, 11),
-            i7(0, viewModel, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12), a7(editorState, profile, 12), a7(viewModel, profile, 13),
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+            BoundScreenActionRef(0, viewModel, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
             p3 as i31, 0
         )
         return Unit
@@ -318,7 +294,7 @@ class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val
 }
 
 /** The delete dialog's text (0: the profile's name) and the profile menu icon (1). */
-class ProfileTextOrIconContent(@JvmField val profile: i40, @JvmField val kind: Byte) : n21 {
+class ProfileTextOrIconContent(@JvmField val profile: ProfileListItem, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             fi4.b(profile.b, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
@@ -331,7 +307,7 @@ class ProfileTextOrIconContent(@JvmField val profile: i40, @JvmField val kind: B
 
 /** A profile card's content: the profile row and its connect button; Delete opens the confirm dialog. */
 class ProfileCardContent(
-    @JvmField val profile: i40,
+    @JvmField val profile: ProfileListItem,
     @JvmField val connected: Boolean,
     @JvmField val onEdit: y11,
     @JvmField val isActive: Boolean,
@@ -371,32 +347,16 @@ class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecti
 class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
-<<<<<<< HEAD
         val owner = composer.k(LocalViewModelStoreOwner.a) as ViewModelStoreOwner? ?: return Unit
-        val viewModel = vu3.x(y50::class, owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as y50
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-        val owner = composer.k(a72.a) as rt4? ?: return Unit
-        val viewModel = vu3.x(ec3.a(y50::class.java), owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as y50
-=======
-        val owner = composer.k(a72.a) as rt4? ?: return Unit
-        val viewModel = vu3.x(ec3.a(ProfilesViewModel::class.java), owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as ProfilesViewModel
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+        val viewModel = vu3.x(ProfilesViewModel::class, owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as ProfilesViewModel
         val state = n00.o(viewModel.e, composer).value
         fi4.b("OBS is not connected", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         if (showDetails && state is FailedState) {
             fi4.b(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         }
         ai1.j0(
-<<<<<<< HEAD
-            BoundScreenActionRef(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
+            BoundScreenActionRef(0, viewModel, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
             l40.L<ComposableLambdaImpl>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-            i7(0, viewModel, y50::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
-            l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
-=======
-            i7(0, viewModel, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11), null, false, null, null, null, null,
-            l40.L<g10>(-1734036052, ComposeActionLambda(11), composer), composer, 0, 510
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
         )
         return Unit
     }
@@ -649,7 +609,7 @@ class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: Li
 }
 
 class ProfileConnectionButtonRestart(
-    @JvmField val profile: i40,
+    @JvmField val profile: ProfileListItem,
     @JvmField val isActive: Boolean,
     @JvmField val connectionState: z40,
     @JvmField val onConnect: y11,
@@ -664,7 +624,7 @@ class ProfileConnectionButtonRestart(
     }
 }
 
-class ProfileCardRestart(@JvmField val profile: i40, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class ProfileCardRestart(@JvmField val profile: ProfileListItem, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, onDelete, p1 as i31, changed or 1)
         return Unit

@@ -2563,7 +2563,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ProfileConnectionButton(final i40 profile, final boolean isActive, final z40 connectionState, final y11 onConnect, final y11 onDisconnect, final y11 onEdit, final y11 onDelete, final i31 composer, final int changed) {
+    public static final void ProfileConnectionButton(final ProfileListItem profile, final boolean isActive, final z40 connectionState, final y11 onConnect, final y11 onDisconnect, final y11 onEdit, final y11 onDelete, final i31 composer, final int changed) {
         connectionState.getClass();
         onConnect.getClass();
         onDisconnect.getClass();
@@ -2651,7 +2651,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ProfileCard(final i40 profile, final boolean isActive, final y11 onEdit, final y11 onDelete, final i31 composer, final int changed) {
+    public static final void ProfileCard(final ProfileListItem profile, final boolean isActive, final y11 onEdit, final y11 onDelete, final i31 composer, final int changed) {
         composer.d0(278354558);
         // The onDelete slot is never computed here; the skip test covers profile, isActive and
         // onEdit only.

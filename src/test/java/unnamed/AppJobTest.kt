@@ -72,7 +72,7 @@ abstract class AppJobTest {
     }
 
     /** Adds a profile for the OBS stand-in and connects to it through the profiles screen's view model. */
-    fun connect(): i40 {
+    fun connect(): ProfileListItem {
         if (!::activity.isInitialized) launch()
         val profiles = viewModel<ProfilesViewModel>()
         // The row is listed before its password is stored: wait for the whole save.
