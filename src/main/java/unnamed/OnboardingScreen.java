@@ -26,7 +26,7 @@ public final class OnboardingScreen extends AppComposable {
         this.profiles = profiles;
         this.onSetUp = new ScreenClickHandler(profiles, editorState, (byte) 10);
         this.onFinish = () -> new SwitchTask(actions.activity, done, (byte) 2).execute();
-        this.onSave = new SaveOrContentLambda(profiles, o73.Create.INSTANCE, (byte) 4);
+        this.onSave = new SaveOrContentLambda(profiles, ProfileEditorState.Create.INSTANCE, (byte) 4);
         this.onTest = new TestConnectionCallback(profiles, editorState);
         this.onDismiss = new DismissHandler(profiles, null, editorState);
     }

@@ -37,14 +37,14 @@ data class ProfileListItem(
 }
 
 /** The profile editor's state: closed (n73), adding a new profile, or editing one. */
-sealed class o73 {
-    object Create : o73()
+sealed class ProfileEditorState {
+    object Create : ProfileEditorState()
 
-    data class Edit(@JvmField val profile: ProfileListItem) : o73()
+    data class Edit(@JvmField val profile: ProfileListItem) : ProfileEditorState()
 }
 
 /** The profile editor closed. */
-class n73 private constructor() : o73() {
+class n73 private constructor() : ProfileEditorState() {
     companion object {
         @JvmField val a = n73()
     }
@@ -215,8 +215,8 @@ class ProfilesViewModel(
     }
 
     /** Tests the editor's fields; a blank password while editing uses the profile's stored one. */
-    fun testConnection(editor: o73?, host: String, port: Int, password: String?): Job {
-        val stored = if (password.isNullOrBlank() && editor is o73.Edit) connector.passwords.getPassword(editor.profile.a) else password
+    fun testConnection(editor: ProfileEditorState?, host: String, port: Int, password: String?): Job {
+        val stored = if (password.isNullOrBlank() && editor is ProfileEditorState.Edit) connector.passwords.getPassword(editor.profile.a) else password
         return testConnection(host, port, stored)
     }
 
@@ -233,6 +233,6 @@ class ProfilesViewModel(
 class TestConnectionCallback(@JvmField val viewModel: ProfilesViewModel, @JvmField val editorState: zi2?) : q21, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(host: Any?, port: Any?, password: Any?): Any? {
         val portNumber = (port as? Number)?.toInt() ?: port.toString().trim().toInt()
-        return viewModel.testConnection(editorState?.value as o73?, host.toString().trim(), portNumber, password as String?)
+        return viewModel.testConnection(editorState?.value as ProfileEditorState?, host.toString().trim(), portNumber, password as String?)
     }
 }

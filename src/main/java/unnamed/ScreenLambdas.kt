@@ -17,10 +17,10 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
         when (kind.toInt()) {
             10 -> {
                 (first as ProfilesViewModel).resetTestState()
-                (second as zi2).setValue(o73.Create as Any)
+                (second as zi2).setValue(ProfileEditorState.Create as Any)
             }
             11 -> (first as ProfilesViewModel).connect(second as ProfileListItem)
-            12 -> (first as zi2).setValue(o73.Edit(second as ProfileListItem) as Any)
+            12 -> (first as zi2).setValue(ProfileEditorState.Edit(second as ProfileListItem) as Any)
             13 -> (first as ProfilesViewModel).delete(second as ProfileListItem)
             14 -> {
                 (second as zi2).setValue(false)
@@ -80,8 +80,8 @@ class DismissHandler(
 class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : o21, TransitionSpec {
     override fun invokeWithState(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         val viewModel = first as ProfilesViewModel
-        val editor = second as o73?
-        val profileId = p1 as Long? ?: (editor as? o73.Edit)?.profile?.a
+        val editor = second as ProfileEditorState?
+        val profileId = p1 as Long? ?: (editor as? ProfileEditorState.Edit)?.profile?.a
         viewModel.save(profileId, ProfileDraft((p4 as Number).toInt(), p2 as String, p3 as String, p5 as String?))
         return Unit
     }

@@ -1265,7 +1265,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(onDismiss);
             }
             final y11 onDismissEditor = (y11) onDismiss;
-            final o73 editor = (o73) editorState.getValue();
+            final ProfileEditorState editor = (ProfileEditorState) editorState.getValue();
             if (!(editor instanceof n73)) {
                 composer.b0(-715333895);
                 final cf4 result = (cf4) testResult.getValue();

@@ -38,7 +38,7 @@ public final class to1 extends to1Base {
             host.U();
             return;
         }
-        final ProfileListItem profile = editor instanceof o73.Edit ? ((o73.Edit) editor).profile : null;
+        final ProfileListItem profile = editor instanceof ProfileEditorState.Edit ? ((ProfileEditorState.Edit) editor).profile : null;
         final FlagState submitted = remembered(host, Boolean.FALSE);
         final FlagState name = remembered(host, profile == null ? "" : profile.b);
         final FlagState address = remembered(host, profile == null ? "" : profile.c);

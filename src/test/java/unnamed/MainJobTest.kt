@@ -115,7 +115,7 @@ class MainJobTest : AppJobTest() {
         sync(activity.viewModel.needsOnboarding())
         val onboarding = content.screen() as OnboardingScreen
         onboarding.onSetUp.invoke()
-        assertEquals(o73.Create, onboarding.editorState.value)
+        assertEquals(ProfileEditorState.Create, onboarding.editorState.value)
         onboarding.invoke(null, UiComposer(), 0)
         onboarding.onFinish.invoke()
         waitFor("the onboarding done") { !activity.viewModel.needsOnboarding() }

@@ -60,7 +60,7 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(n73.a)
         ScreenClickHandler(vm, editor, 10).b()
-        assertEquals(o73.Create, editor.value)
+        assertEquals(ProfileEditorState.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
         waitFor("the new profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
         val added = vm.d.value.single()
@@ -80,7 +80,7 @@ class ProfilesJobTest : AppJobTest() {
     fun invalidFormSavesNothing() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
-        val editor = FlagState(o73.Create)
+        val editor = FlagState(ProfileEditorState.Create)
         save(vm, editor, null, " ", "127.0.0.1", "4455", "")
         save(vm, editor, null, "Studio", "127.0.0.1", "70000", "")
         save(vm, editor, null, "Studio", "127.0.0.1", " 4455", "")
@@ -95,7 +95,7 @@ class ProfilesJobTest : AppJobTest() {
     fun testConnectionThenReset() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
-        val editor = FlagState(o73.Create)
+        val editor = FlagState(ProfileEditorState.Create)
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", server.port, "secret")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
@@ -108,7 +108,7 @@ class ProfilesJobTest : AppJobTest() {
     fun testWhileEditingUsesStoredPassword() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
-        TestConnectionCallback(vm, FlagState(o73.Edit(profile))).invoke("127.0.0.1", server.port, "")
+        TestConnectionCallback(vm, FlagState(ProfileEditorState.Edit(profile))).invoke("127.0.0.1", server.port, "")
         waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
         assertEquals(cf4.Success("30.2.0"), vm.h.value)
     }
@@ -120,7 +120,7 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<ProfilesViewModel>()
         vm.delete(profile)
         waitFor("the deletion") { vm.d.value.isEmpty() }
-        val editor = FlagState(o73.Edit(profile))
+        val editor = FlagState(ProfileEditorState.Edit(profile))
         save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
         waitFor("the save failure") { vm.k.value == y73(w73.SAVE) }
         assertTrue(vm.d.value.isEmpty())
@@ -134,11 +134,11 @@ class ProfilesJobTest : AppJobTest() {
     fun wrongPasswordFailsTestAndConnect() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
-        TestConnectionCallback(vm, FlagState(o73.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
+        TestConnectionCallback(vm, FlagState(ProfileEditorState.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
         waitFor("the test result") { vm.h.value is cf4.Failure }
         assertEquals(cf4.Failure("Authentication failed"), vm.h.value)
 
-        save(vm, FlagState(o73.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
+        save(vm, FlagState(ProfileEditorState.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
         waitFor("the profile") { vm.d.value.isNotEmpty() }
         val profile = vm.d.value.single()
         vm.connect(profile)
