@@ -11,8 +11,8 @@ import kotlin.Unit;
 public final class OnboardingScreen extends AppComposable {
     public final HomeActions actions;
     public final ProfilesViewModel profiles;
-    /** The profile editor: closed (n73) until Set up opens it for a new profile. */
-    public final FlagState editorState = new FlagState(n73.a);
+    /** The profile editor: closed (ProfileEditorClosed) until Set up opens it for a new profile. */
+    public final FlagState editorState = new FlagState(ProfileEditorClosed.a);
     /** Set once the onboarding is finished. */
     public final FlagState done = new FlagState(Boolean.FALSE);
     public final y11 onSetUp;
@@ -38,7 +38,7 @@ public final class OnboardingScreen extends AppComposable {
         ButtonKit.textButton(() -> onSetUp.invoke(), null, true, null, null, null, new ComposeActionLambda((byte) 26), host, 0, 0);
         ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 27), host, 0, 0);
         ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 28), host, 0, 0);
-        if (!(editorState.getValue() instanceof n73)) {
+        if (!(editorState.getValue() instanceof ProfileEditorClosed)) {
             to1.n(editorState.getValue(), profiles.h.getValue(), profiles.k.getValue() instanceof a83, profiles.k.getValue() instanceof y73,
                     onSave, new BoundScreenActionRef(0, profiles, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
         }

@@ -36,7 +36,7 @@ data class ProfileListItem(
     }
 }
 
-/** The profile editor's state: closed (n73), adding a new profile, or editing one. */
+/** The profile editor's state: closed (ProfileEditorClosed), adding a new profile, or editing one. */
 sealed class ProfileEditorState {
     object Create : ProfileEditorState()
 
@@ -44,9 +44,9 @@ sealed class ProfileEditorState {
 }
 
 /** The profile editor closed. */
-class n73 private constructor() : ProfileEditorState() {
+class ProfileEditorClosed private constructor() : ProfileEditorState() {
     companion object {
-        @JvmField val a = n73()
+        @JvmField val a = ProfileEditorClosed()
     }
 }
 

@@ -62,7 +62,7 @@ class DismissHandler(
                 if (viewModel.k.value !is a83) {
                     viewModel.clearOperation()
                     viewModel.resetTestState()
-                    (third as zi2?)?.setValue(n73.a as Any)
+                    (third as zi2?)?.setValue(ProfileEditorClosed.a as Any)
                 }
             }
             1 -> {

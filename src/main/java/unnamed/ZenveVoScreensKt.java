@@ -1168,10 +1168,10 @@ public abstract class ZenveVoScreensKt {
             final zi2 operation = n00.o(currentViewModel.k, composer);
             Object cachedEditor = composer.M();
             final wt3 empty = l20.a;
-            // The editor state is remembered once, starting from n73.a. The editor dialog below is
-            // composed only while its value is not an n73.
+            // The editor state is remembered once, starting from ProfileEditorClosed.a. The editor dialog below is
+            // composed only while its value is not an ProfileEditorClosed.
             if (cachedEditor == empty) {
-                cachedEditor = mw3.l(n73.a);
+                cachedEditor = mw3.l(ProfileEditorClosed.a);
                 composer.l0(cachedEditor);
             }
             final zi2 editorState = (zi2) cachedEditor;
@@ -1266,7 +1266,7 @@ public abstract class ZenveVoScreensKt {
             }
             final y11 onDismissEditor = (y11) onDismiss;
             final ProfileEditorState editor = (ProfileEditorState) editorState.getValue();
-            if (!(editor instanceof n73)) {
+            if (!(editor instanceof ProfileEditorClosed)) {
                 composer.b0(-715333895);
                 final cf4 result = (cf4) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at

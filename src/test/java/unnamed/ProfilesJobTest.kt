@@ -21,7 +21,7 @@ class ProfilesJobTest : AppJobTest() {
     fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
         launch()
         val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as ProfilesViewModel
-        val editor = FlagState(n73.a)
+        val editor = FlagState(ProfileEditorClosed.a)
         ScreenClickHandler(vm, editor, 10).b()
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
         waitFor("the test result") { vm.h.value is cf4.Success }
@@ -29,7 +29,7 @@ class ProfilesJobTest : AppJobTest() {
         val wasSaving = FlagState(true)
         waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
         ProfileSaveEffect(false, false, wasSaving, DismissHandler(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
-        assertEquals(n73.a, editor.value)
+        assertEquals(ProfileEditorClosed.a, editor.value)
 
         val profile = vm.d.value.single()
         ScreenClickHandler(vm, profile, 11).b()
@@ -58,7 +58,7 @@ class ProfilesJobTest : AppJobTest() {
     fun addAndEditProfile() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
-        val editor = FlagState(n73.a)
+        val editor = FlagState(ProfileEditorClosed.a)
         ScreenClickHandler(vm, editor, 10).b()
         assertEquals(ProfileEditorState.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
@@ -125,7 +125,7 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the save failure") { vm.k.value == y73(w73.SAVE) }
         assertTrue(vm.d.value.isEmpty())
         DismissHandler(vm, null, editor).b()
-        assertEquals(n73.a, editor.value)
+        assertEquals(ProfileEditorClosed.a, editor.value)
         assertEquals(b83.Idle, vm.k.value)
     }
 
