@@ -51,12 +51,12 @@ class ProfileEditorClosed private constructor() : ProfileEditorState() {
 }
 
 /** A profile operation: none, saving (a83), or failed (y73). */
-sealed class b83 {
-    object Idle : b83()
+sealed class ProfileOperation {
+    object Idle : ProfileOperation()
 }
 
 /** A profile is being saved. */
-class a83 private constructor() : b83() {
+class a83 private constructor() : ProfileOperation() {
     companion object {
         @JvmField val a = a83()
     }
@@ -66,7 +66,7 @@ class a83 private constructor() : b83() {
 enum class w73 { SAVE, DELETE }
 
 /** A profile operation failed. */
-data class y73(@JvmField val a: w73) : b83()
+data class y73(@JvmField val a: w73) : ProfileOperation()
 
 /** The result of a connection test: running, reached OBS (its version), or failed (why). */
 sealed class cf4 {
@@ -152,7 +152,7 @@ class ProfilesViewModel(
 
     @JvmField val h = MutableStateFlow<cf4?>(null)
 
-    @JvmField val k = MutableStateFlow<b83>(b83.Idle)
+    @JvmField val k = MutableStateFlow<ProfileOperation>(ProfileOperation.Idle)
 
     fun connect(profile: ProfileListItem): Job = connector.connect(profile)
 
@@ -169,7 +169,7 @@ class ProfilesViewModel(
                 withContext(Dispatchers.IO) {
                     if (profileId == null) service.create(draft) else service.update(profileId, draft)
                 }
-                k.value = b83.Idle
+                k.value = ProfileOperation.Idle
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
@@ -183,7 +183,7 @@ class ProfilesViewModel(
         try {
             withContext(Dispatchers.IO) { service.delete(profile.a) }
             connector.settings.update(ConnectionProfileQuery(profile.a, 4))
-            if (k.value is y73) k.value = b83.Idle
+            if (k.value is y73) k.value = ProfileOperation.Idle
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
@@ -225,7 +225,7 @@ class ProfilesViewModel(
     }
 
     fun clearOperation() {
-        k.value = b83.Idle
+        k.value = ProfileOperation.Idle
     }
 }
 

@@ -643,7 +643,7 @@ class DeleteErrorOrPreviewText(@JvmField val value: Any?, @JvmField val changed:
     constructor(preview: bj1?, kind: Byte) : this(preview, 0, kind)
 
     override fun h(p1: Any?, p2: Any?): Any? {
-        if (kind.toInt() == 8) ZenveVoScreensKt.DeleteErrorMessage(value as b83?, p1 as i31, changed or 1)
+        if (kind.toInt() == 8) ZenveVoScreensKt.DeleteErrorMessage(value as ProfileOperation?, p1 as i31, changed or 1)
         return Unit
     }
 }

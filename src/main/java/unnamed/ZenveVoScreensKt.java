@@ -1227,7 +1227,7 @@ public abstract class ZenveVoScreensKt {
             vu3.i(composer, k24.c(companion, 24.0f));
             // Rendered before the list and outside the editor, so a failed delete shows even while
             // the list is empty.
-            DeleteErrorMessage((b83) operation.getValue(), composer, 0);
+            DeleteErrorMessage((ProfileOperation) operation.getValue(), composer, 0);
             if (((List) profiles.getValue()).isEmpty()) {
                 composer.b0(-732991895);
                 final String emptyText = wu3.r(R.string.no_profiles, composer);
@@ -1271,8 +1271,8 @@ public abstract class ZenveVoScreensKt {
                 final cf4 result = (cf4) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
-                final boolean isSaving = to1.w((b83) operation.getValue(), a83.a);
-                final boolean saveFailed = to1.w((b83) operation.getValue(), new y73(w73.SAVE));
+                final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), a83.a);
+                final boolean saveFailed = to1.w((ProfileOperation) operation.getValue(), new y73(w73.SAVE));
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();
                 if (saveChanged || onSave == empty) {
@@ -2820,7 +2820,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void DeleteErrorMessage(final b83 operation, final i31 composer, final int changed) {
+    public static final void DeleteErrorMessage(final ProfileOperation operation, final i31 composer, final int changed) {
         composer.d0(-1722126242);
         final int dirty = changed | (composer.g(operation) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {

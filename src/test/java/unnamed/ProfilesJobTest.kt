@@ -27,7 +27,7 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the test result") { vm.h.value is cf4.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
         val wasSaving = FlagState(true)
-        waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
+        waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == ProfileOperation.Idle }
         ProfileSaveEffect(false, false, wasSaving, DismissHandler(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(ProfileEditorClosed.a, editor.value)
 
@@ -62,14 +62,14 @@ class ProfilesJobTest : AppJobTest() {
         ScreenClickHandler(vm, editor, 10).b()
         assertEquals(ProfileEditorState.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
-        waitFor("the new profile") { vm.d.value.size == 1 && vm.k.value == b83.Idle }
+        waitFor("the new profile") { vm.d.value.size == 1 && vm.k.value == ProfileOperation.Idle }
         val added = vm.d.value.single()
         assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.b, added.c, added.d))
         assertEquals("secret", component.passwordStore.getPassword(added.a))
 
         ScreenClickHandler(editor, added, 12).b()
         save(vm, editor, added.a, "Studio B", "localhost", "4456", "")
-        waitFor("the edit") { vm.d.value.single().b == "Studio B" && vm.k.value == b83.Idle }
+        waitFor("the edit") { vm.d.value.single().b == "Studio B" && vm.k.value == ProfileOperation.Idle }
         val edited = vm.d.value.single()
         assertEquals(listOf(added.a, "localhost", 4456, added.e), listOf(edited.a, edited.c, edited.d, edited.e))
         assertEquals("secret", component.passwordStore.getPassword(added.a))
@@ -126,7 +126,7 @@ class ProfilesJobTest : AppJobTest() {
         assertTrue(vm.d.value.isEmpty())
         DismissHandler(vm, null, editor).b()
         assertEquals(ProfileEditorClosed.a, editor.value)
-        assertEquals(b83.Idle, vm.k.value)
+        assertEquals(ProfileOperation.Idle, vm.k.value)
     }
 
     /** A wrong password fails the connection test and the connect, and stamps nothing. */
@@ -165,7 +165,7 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the deletion") { vm.d.value.isEmpty() }
         waitFor("the setting cleared") { component.sourceConfig.settings.value.lastUsedProfileId == null }
         assertNull(component.passwordStore.getPassword(profile.a))
-        assertEquals(b83.Idle, vm.k.value)
+        assertEquals(ProfileOperation.Idle, vm.k.value)
     }
 
     /** J9: Connect opens the session and stamps last used; the list marks the profile active; Disconnect closes it. */
