@@ -50,15 +50,15 @@ class ProfileEditorClosed private constructor() : ProfileEditorState() {
     }
 }
 
-/** A profile operation: none, saving (a83), or failed (y73). */
+/** A profile operation: none, saving (ProfileSaving), or failed (y73). */
 sealed class ProfileOperation {
     object Idle : ProfileOperation()
 }
 
 /** A profile is being saved. */
-class a83 private constructor() : ProfileOperation() {
+class ProfileSaving private constructor() : ProfileOperation() {
     companion object {
-        @JvmField val a = a83()
+        @JvmField val a = ProfileSaving()
     }
 }
 
@@ -163,7 +163,7 @@ class ProfilesViewModel(
 
     /** Creates (profileId null) or updates a profile from the editor's checked fields. */
     fun save(profileId: Long?, draft: ProfileDraft): Job {
-        k.value = a83.a
+        k.value = ProfileSaving.a
         return scope.launch {
             try {
                 withContext(Dispatchers.IO) {

@@ -59,7 +59,7 @@ class DismissHandler(
         when (kind.toInt()) {
             0 -> {
                 val viewModel = first as ProfilesViewModel
-                if (viewModel.k.value !is a83) {
+                if (viewModel.k.value !is ProfileSaving) {
                     viewModel.clearOperation()
                     viewModel.resetTestState()
                     (third as zi2?)?.setValue(ProfileEditorClosed.a as Any)

@@ -1271,7 +1271,7 @@ public abstract class ZenveVoScreensKt {
                 final cf4 result = (cf4) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
-                final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), a83.a);
+                final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), ProfileSaving.a);
                 final boolean saveFailed = to1.w((ProfileOperation) operation.getValue(), new y73(w73.SAVE));
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();
