@@ -63,10 +63,10 @@ class ProfileSaving private constructor() : ProfileOperation() {
 }
 
 /** The profile operations that can fail. */
-enum class w73 { SAVE, DELETE }
+enum class ProfileOperationKind { SAVE, DELETE }
 
 /** A profile operation failed. */
-data class y73(@JvmField val a: w73) : ProfileOperation()
+data class y73(@JvmField val a: ProfileOperationKind) : ProfileOperation()
 
 /** The result of a connection test: running, reached OBS (its version), or failed (why). */
 sealed class cf4 {
@@ -173,7 +173,7 @@ class ProfilesViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                k.value = y73(w73.SAVE)
+                k.value = y73(ProfileOperationKind.SAVE)
             }
         }
     }
@@ -187,7 +187,7 @@ class ProfilesViewModel(
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            k.value = y73(w73.DELETE)
+            k.value = y73(ProfileOperationKind.DELETE)
         }
     }
 
