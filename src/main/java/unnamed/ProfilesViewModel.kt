@@ -50,7 +50,7 @@ class ProfileEditorClosed private constructor() : ProfileEditorState() {
     }
 }
 
-/** A profile operation: none, saving (ProfileSaving), or failed (y73). */
+/** A profile operation: none, saving (ProfileSaving), or failed (ProfileOperationFailed). */
 sealed class ProfileOperation {
     object Idle : ProfileOperation()
 }
@@ -66,7 +66,7 @@ class ProfileSaving private constructor() : ProfileOperation() {
 enum class ProfileOperationKind { SAVE, DELETE }
 
 /** A profile operation failed. */
-data class y73(@JvmField val a: ProfileOperationKind) : ProfileOperation()
+data class ProfileOperationFailed(@JvmField val a: ProfileOperationKind) : ProfileOperation()
 
 /** The result of a connection test: running, reached OBS (its version), or failed (why). */
 sealed class cf4 {
@@ -173,7 +173,7 @@ class ProfilesViewModel(
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                k.value = y73(ProfileOperationKind.SAVE)
+                k.value = ProfileOperationFailed(ProfileOperationKind.SAVE)
             }
         }
     }
@@ -183,11 +183,11 @@ class ProfilesViewModel(
         try {
             withContext(Dispatchers.IO) { service.delete(profile.a) }
             connector.settings.update(ConnectionProfileQuery(profile.a, 4))
-            if (k.value is y73) k.value = ProfileOperation.Idle
+            if (k.value is ProfileOperationFailed) k.value = ProfileOperation.Idle
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            k.value = y73(ProfileOperationKind.DELETE)
+            k.value = ProfileOperationFailed(ProfileOperationKind.DELETE)
         }
     }
 

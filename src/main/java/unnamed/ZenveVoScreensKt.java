@@ -1272,7 +1272,7 @@ public abstract class ZenveVoScreensKt {
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
                 final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), ProfileSaving.a);
-                final boolean saveFailed = to1.w((ProfileOperation) operation.getValue(), new y73(ProfileOperationKind.SAVE));
+                final boolean saveFailed = to1.w((ProfileOperation) operation.getValue(), new ProfileOperationFailed(ProfileOperationKind.SAVE));
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();
                 if (saveChanged || onSave == empty) {
@@ -2824,9 +2824,9 @@ public abstract class ZenveVoScreensKt {
         composer.d0(-1722126242);
         final int dirty = changed | (composer.g(operation) ? 4 : 2);
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            // The message shows only for a y73 carrying ProfileOperationKind.DELETE; other operation states compose
+            // The message shows only for a ProfileOperationFailed carrying ProfileOperationKind.DELETE; other operation states compose
             // nothing.
-            if (to1.w(operation, new y73(ProfileOperationKind.DELETE))) {
+            if (to1.w(operation, new ProfileOperationFailed(ProfileOperationKind.DELETE))) {
                 composer.b0(-478386316);
                 fi4.b(wu3.r(R.string.profile_delete_failed, composer), null, ((ea2) composer.k(ha2.b)).a.w, null, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -122,7 +122,7 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the deletion") { vm.d.value.isEmpty() }
         val editor = FlagState(ProfileEditorState.Edit(profile))
         save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
-        waitFor("the save failure") { vm.k.value == y73(ProfileOperationKind.SAVE) }
+        waitFor("the save failure") { vm.k.value == ProfileOperationFailed(ProfileOperationKind.SAVE) }
         assertTrue(vm.d.value.isEmpty())
         DismissHandler(vm, null, editor).b()
         assertEquals(ProfileEditorClosed.a, editor.value)
