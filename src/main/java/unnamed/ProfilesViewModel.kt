@@ -69,12 +69,12 @@ enum class ProfileOperationKind { SAVE, DELETE }
 data class ProfileOperationFailed(@JvmField val a: ProfileOperationKind) : ProfileOperation()
 
 /** The result of a connection test: running, reached OBS (its version), or failed (why). */
-sealed class cf4 {
-    object Testing : cf4()
+sealed class ConnectionTestResult {
+    object Testing : ConnectionTestResult()
 
-    data class Success(@JvmField val obsVersion: String?) : cf4()
+    data class Success(@JvmField val obsVersion: String?) : ConnectionTestResult()
 
-    data class Failure(@JvmField val message: String) : cf4()
+    data class Failure(@JvmField val message: String) : ConnectionTestResult()
 }
 
 /** The value UserSettings.copy cannot set: the last used profile. */
@@ -150,7 +150,7 @@ class ProfilesViewModel(
             }
         }.stateIn(scope, SharingStarted.Eagerly, null)
 
-    @JvmField val h = MutableStateFlow<cf4?>(null)
+    @JvmField val h = MutableStateFlow<ConnectionTestResult?>(null)
 
     @JvmField val k = MutableStateFlow<ProfileOperation>(ProfileOperation.Idle)
 
@@ -193,23 +193,23 @@ class ProfilesViewModel(
 
     /** Tries host, port and password on a separate session and keeps the result in h. */
     fun testConnection(host: String, port: Int, password: String?): Job {
-        h.value = cf4.Testing
+        h.value = ConnectionTestResult.Testing
         return scope.launch {
             h.value = try {
                 withTimeout(10_000) {
                     val session = socketClient.connect(host, port, password, 0).await()
                     try {
-                        cf4.Success(session.getVersion()["obsVersion"]?.toString()?.trim('"'))
+                        ConnectionTestResult.Success(session.getVersion()["obsVersion"]?.toString()?.trim('"'))
                     } finally {
                         session.close()
                     }
                 }
             } catch (e: CancellationException) {
-                if (e is kotlinx.coroutines.TimeoutCancellationException) cf4.Failure("Timed out") else throw e
+                if (e is kotlinx.coroutines.TimeoutCancellationException) ConnectionTestResult.Failure("Timed out") else throw e
             } catch (e: ObsSocketSession.ClosedException) {
-                cf4.Failure(if (e.code == 4009) "Authentication failed" else (e.message ?: "Connection closed"))
+                ConnectionTestResult.Failure(if (e.code == 4009) "Authentication failed" else (e.message ?: "Connection closed"))
             } catch (e: Exception) {
-                cf4.Failure(e.message ?: e.toString())
+                ConnectionTestResult.Failure(e.message ?: e.toString())
             }
         }
     }

@@ -1268,7 +1268,7 @@ public abstract class ZenveVoScreensKt {
             final ProfileEditorState editor = (ProfileEditorState) editorState.getValue();
             if (!(editor instanceof ProfileEditorClosed)) {
                 composer.b0(-715333895);
-                final cf4 result = (cf4) testResult.getValue();
+                final ConnectionTestResult result = (ConnectionTestResult) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
                 final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), ProfileSaving.a);

@@ -63,11 +63,11 @@ public final class to1 extends to1Base {
                     new SettingsPreviewLambda((byte) 9), null, text(showErrors ? portError : null), false, c, 0);
             TextFields.outlined((String) password.getValue(), edit(password, onResetTest), null, !saving, text("Password (optional)"), null,
                     new SettingsPreviewLambda((byte) 22), null, true, c, 0);
-            ai1.j0(test, null, !saving && !(result instanceof cf4.Testing) && hostError == null && portError == null, null, null, null,
+            ai1.j0(test, null, !saving && !(result instanceof ConnectionTestResult.Testing) && hostError == null && portError == null, null, null, null,
                     null, l40.L(-1573129620, new ComposeActionLambda((byte) 29), c), c, 0, 506);
-            final String outcome = saveFailed ? "Couldn't save this profile" : result instanceof cf4.Failure ? ((cf4.Failure) result).message
-                    : result instanceof cf4.Success ? "Connection OK" + (((cf4.Success) result).obsVersion != null
-                    ? " \u00b7 OBS " + ((cf4.Success) result).obsVersion : "") : null;
+            final String outcome = saveFailed ? "Couldn't save this profile" : result instanceof ConnectionTestResult.Failure ? ((ConnectionTestResult.Failure) result).message
+                    : result instanceof ConnectionTestResult.Success ? "Connection OK" + (((ConnectionTestResult.Success) result).obsVersion != null
+                    ? " \u00b7 OBS " + ((ConnectionTestResult.Success) result).obsVersion : "") : null;
             if (outcome != null) {
                 fi4.b(outcome, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, c, 0, 0, 262142);
             }

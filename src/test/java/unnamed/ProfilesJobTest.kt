@@ -24,7 +24,7 @@ class ProfilesJobTest : AppJobTest() {
         val editor = FlagState(ProfileEditorClosed.a)
         ScreenClickHandler(vm, editor, 10).b()
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
-        waitFor("the test result") { vm.h.value is cf4.Success }
+        waitFor("the test result") { vm.h.value is ConnectionTestResult.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
         val wasSaving = FlagState(true)
         waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == ProfileOperation.Idle }
@@ -97,8 +97,8 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(ProfileEditorState.Create)
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", server.port, "secret")
-        waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
-        assertEquals(cf4.Success("30.2.0"), vm.h.value)
+        waitFor("the test result") { vm.h.value !is ConnectionTestResult.Testing && vm.h.value != null }
+        assertEquals(ConnectionTestResult.Success("30.2.0"), vm.h.value)
         BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
         assertNull(vm.h.value)
     }
@@ -109,8 +109,8 @@ class ProfilesJobTest : AppJobTest() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
         TestConnectionCallback(vm, FlagState(ProfileEditorState.Edit(profile))).invoke("127.0.0.1", server.port, "")
-        waitFor("the test result") { vm.h.value !is cf4.Testing && vm.h.value != null }
-        assertEquals(cf4.Success("30.2.0"), vm.h.value)
+        waitFor("the test result") { vm.h.value !is ConnectionTestResult.Testing && vm.h.value != null }
+        assertEquals(ConnectionTestResult.Success("30.2.0"), vm.h.value)
     }
 
     /** Saving an edit of a profile deleted meanwhile fails ("Profile no longer exists") and creates nothing. */
@@ -135,8 +135,8 @@ class ProfilesJobTest : AppJobTest() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
         TestConnectionCallback(vm, FlagState(ProfileEditorState.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
-        waitFor("the test result") { vm.h.value is cf4.Failure }
-        assertEquals(cf4.Failure("Authentication failed"), vm.h.value)
+        waitFor("the test result") { vm.h.value is ConnectionTestResult.Failure }
+        assertEquals(ConnectionTestResult.Failure("Authentication failed"), vm.h.value)
 
         save(vm, FlagState(ProfileEditorState.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
         waitFor("the profile") { vm.d.value.isNotEmpty() }
