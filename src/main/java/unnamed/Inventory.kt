@@ -29,7 +29,7 @@ data class SceneRoleItem(
 )
 
 /** The inventory's state: the connection (a), the scenes in deck order (b), how many have no role (c). */
-class hq1(@JvmField val a: ConnectionState, @JvmField val b: List<SceneRoleItem>, @JvmField val c: Int) {
+class InventoryState(@JvmField val a: ConnectionState, @JvmField val b: List<SceneRoleItem>, @JvmField val c: Int) {
     override fun toString(): String = "${b.size} scenes \u00b7 $c unassigned"
 }
 
@@ -186,10 +186,10 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
     @JvmField val messages: SharedFlow<String> = mutableMessages
     @JvmField val h = cd3()
     @JvmField val picker = MediaPicker(MediaLoader(this))
-    @JvmField val c: StateFlow<hq1> = combine(client.state, liveScenes, repository.entries) { state, live, entries -> items(state, live, entries) }
-        .stateIn(viewModelScope, SharingStarted.Eagerly, hq1(client.state.value, emptyList(), 0))
+    @JvmField val c: StateFlow<InventoryState> = combine(client.state, liveScenes, repository.entries) { state, live, entries -> items(state, live, entries) }
+        .stateIn(viewModelScope, SharingStarted.Eagerly, InventoryState(client.state.value, emptyList(), 0))
 
-    val state: StateFlow<hq1> get() = c
+    val state: StateFlow<InventoryState> get() = c
     val previewer: cd3 get() = h
 
     init {
@@ -201,7 +201,7 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
         }
     }
 
-    private fun items(state: ConnectionState, live: List<String>?, entries: List<PageRequest>): hq1 {
+    private fun items(state: ConnectionState, live: List<String>?, entries: List<PageRequest>): InventoryState {
         val byName = entries.associateBy { it.name }
         val liveNames = live.orEmpty()
         val liveSet = liveNames.toSet()
@@ -213,7 +213,7 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
             val entry = byName[name]
             SceneRoleItem(name, entry?.role, entry?.accentColorArgb, entry?.iconName, live != null && name !in liveSet)
         }
-        return hq1(state, rows, rows.count { it.role == null && !it.stale })
+        return InventoryState(state, rows, rows.count { it.role == null && !it.stale })
     }
 
     /** Reads OBS's scene names again. */

@@ -562,7 +562,7 @@ class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField va
 }
 
 class SceneRolesScreenRestart(
-    @JvmField val state: hq1,
+    @JvmField val state: InventoryState,
     @JvmField val snackbarHost: SnackbarHostState,
     @JvmField val onSetRole: n21,
     @JvmField val onSetAccent: n21,
@@ -658,7 +658,7 @@ class ConnectionWarningRestart(@JvmField val changed: Int, @JvmField val visible
 // Effects (suspend lambdas of the composables' LaunchedEffects).
 
 /** Keeps the ordered scenes in step with the state while no drag is running. */
-class SceneOrderSyncEffect(@JvmField val reorderState: ReorderableLazyListState, @JvmField val state: hq1, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class SceneOrderSyncEffect(@JvmField val reorderState: ReorderableLazyListState, @JvmField val state: InventoryState, @JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) :
     sc4(2, completion) {
     override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = SceneOrderSyncEffect(reorderState, state, orderedScenes, completion, kind)
 

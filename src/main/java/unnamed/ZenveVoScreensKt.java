@@ -1148,16 +1148,8 @@ public abstract class ZenveVoScreensKt {
                     return;
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
-<<<<<<< HEAD
                 final CreationExtras extras = wu3.j(owner);
-                currentViewModel = (y50) vu3.x(JvmClassMappingKt.getKotlinClass(y50.class), owner, factory, extras, composer);
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-                final la0 extras = wu3.j(owner);
-                currentViewModel = (y50) vu3.x(ec3.a(y50.class), owner, factory, extras, composer);
-=======
-                final la0 extras = wu3.j(owner);
-                currentViewModel = (ProfilesViewModel) vu3.x(ec3.a(ProfilesViewModel.class), owner, factory, extras, composer);
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+                currentViewModel = (ProfilesViewModel) vu3.x(JvmClassMappingKt.a(ProfilesViewModel.class), owner, factory, extras, composer);
                 currentModifier = companion;
             }
             composer.s();
@@ -1284,13 +1276,7 @@ public abstract class ZenveVoScreensKt {
                 Object onReset = composer.M();
                 if (resetChanged || onReset == empty) {
                     // The reset lambda is rebuilt only when the view model changes.
-<<<<<<< HEAD
-                    final BoundScreenActionRef reset = new BoundScreenActionRef(0, currentViewModel, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
-||||||| parent of d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
-                    final i7 reset = new i7(0, currentViewModel, y50.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
-=======
-                    final i7 reset = new i7(0, currentViewModel, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
->>>>>>> d3e6304 (Rename y50 to ProfilesViewModel (the connection profiles' view model))
+                    final BoundScreenActionRef reset = new BoundScreenActionRef(0, currentViewModel, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3);
                     composer.l0(reset);
                     onReset = reset;
                 }
@@ -1923,7 +1909,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesScreen(final hq1 state, final SnackbarHostState snackbarHost, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
+    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
         state.getClass();
         final int unassignedCount = state.c;
         final List scenes = state.b;
@@ -2330,10 +2316,10 @@ public abstract class ZenveVoScreensKt {
             final zi2 previewDetails = n00.o(previewer.h, composer);
             // Only x40 shows the roles screen; every other load state goes to fj0.a with the
             // onRetry slot moved to bits 4-6.
-            final z40 loadState = ((hq1) screenState.getValue()).a;
+            final z40 loadState = ((InventoryState) screenState.getValue()).a;
             if (loadState instanceof x40) {
                 composer.b0(366734874);
-                final hq1 value = (hq1) screenState.getValue();
+                final InventoryState value = (InventoryState) screenState.getValue();
                 final boolean roleChanged = composer.i(resolvedViewModel);
                 Object cachedSetRole = composer.M();
                 if (roleChanged || cachedSetRole == empty) {
