@@ -34,7 +34,7 @@ class InventoryState(@JvmField val a: ConnectionState, @JvmField val b: List<Sce
 }
 
 /** An import waiting for confirmation: the entries read (a), how many are new (b) and how many update (c). */
-class bj1(@JvmField val a: List<PageRequest>, @JvmField val b: Int, @JvmField val c: Int) {
+class ImportPreview(@JvmField val a: List<PageRequest>, @JvmField val b: Int, @JvmField val c: Int) {
     override fun toString(): String = "Import registry? ${a.size} scenes: $b new, $c updated"
 }
 
@@ -85,10 +85,10 @@ object RegistryYaml {
 
 /** The import previewer: the pending import (f) and whether it is being applied (h). */
 class cd3 {
-    @JvmField val f = MutableStateFlow<bj1?>(null)
+    @JvmField val f = MutableStateFlow<ImportPreview?>(null)
     @JvmField val h = MutableStateFlow(false)
 
-    fun show(preview: bj1) {
+    fun show(preview: ImportPreview) {
         f.value = preview
     }
 
@@ -126,7 +126,7 @@ class MediaLoader(@JvmField val store: Store) {
             val requests = RegistryYaml.read(text)
             val known = store.repository.current().map { it.name }.toSet()
             val names = requests.map { it.name }.distinct()
-            store.h.show(bj1(requests, names.count { it !in known }, names.count { it in known }))
+            store.h.show(ImportPreview(requests, names.count { it !in known }, names.count { it in known }))
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {

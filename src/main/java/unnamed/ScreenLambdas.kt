@@ -640,7 +640,7 @@ class ConnectButtonRestart(@JvmField val isActive: Boolean, @JvmField val isSele
 
 /** DeleteErrorMessage's restart lambda (kind 8) and the import preview's text (kind 16). */
 class DeleteErrorOrPreviewText(@JvmField val value: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    constructor(preview: bj1?, kind: Byte) : this(preview, 0, kind)
+    constructor(preview: ImportPreview?, kind: Byte) : this(preview, 0, kind)
 
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 8) ZenveVoScreensKt.DeleteErrorMessage(value as ProfileOperation?, p1 as i31, changed or 1)

@@ -2394,7 +2394,7 @@ public abstract class ZenveVoScreensKt {
             }
             // The preview dialog depends only on previewState and is shown over either the loaded
             // screen or the load-state view.
-            final bj1 preview = (bj1) previewState.getValue();
+            final ImportPreview preview = (ImportPreview) previewState.getValue();
             if (preview == null) {
                 composer.b0(-1515309616);
                 composer.r(false);
