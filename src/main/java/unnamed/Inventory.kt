@@ -84,7 +84,7 @@ object RegistryYaml {
 }
 
 /** The import previewer: the pending import (f) and whether it is being applied (h). */
-class cd3 {
+class ImportPreviewer {
     @JvmField val f = MutableStateFlow<ImportPreview?>(null)
     @JvmField val h = MutableStateFlow(false)
 
@@ -184,13 +184,13 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
     private val liveScenes = MutableStateFlow<List<String>?>(null)
     private val mutableMessages = MutableSharedFlow<String>(replay = 1, extraBufferCapacity = 8)
     @JvmField val messages: SharedFlow<String> = mutableMessages
-    @JvmField val h = cd3()
+    @JvmField val h = ImportPreviewer()
     @JvmField val picker = MediaPicker(MediaLoader(this))
     @JvmField val c: StateFlow<InventoryState> = combine(client.state, liveScenes, repository.entries) { state, live, entries -> items(state, live, entries) }
         .stateIn(viewModelScope, SharingStarted.Eagerly, InventoryState(client.state.value, emptyList(), 0))
 
     val state: StateFlow<InventoryState> get() = c
-    val previewer: cd3 get() = h
+    val previewer: ImportPreviewer get() = h
 
     init {
         viewModelScope.launch { client.state.collect { if (it is ConnectedState) refresh() else liveScenes.value = null } }

@@ -102,7 +102,7 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
     override fun b(): Any? {
         when (kind.toInt()) {
             3 -> (receiver as ProfilesViewModel).resetTestState()
-            10 -> (receiver as cd3).dismissPreview()
+            10 -> (receiver as ImportPreviewer).dismissPreview()
             11 -> (receiver as ProfilesViewModel).retry()
             12 -> (receiver as ProfilesViewModel).disconnect()
             14 -> (receiver as iq1).confirmImport()
@@ -259,7 +259,7 @@ class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val has
 /** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
 class ImportPreviewButton(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
     @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, iq1::class.java, "confirmImport", "confirmImport()V", 0, 14)
-        else BoundScreenActionRef(0, viewModel.h, cd3::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
+        else BoundScreenActionRef(0, viewModel.h, ImportPreviewer::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
 
     override fun h(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i31

@@ -2266,7 +2266,7 @@ public abstract class ZenveVoScreensKt {
             // Both the state flow and the previewer are taken from the view model resolved in this
             // run, not from the viewModel argument.
             final StateFlow stateFlow = resolvedViewModel.c;
-            final cd3 previewer = resolvedViewModel.h;
+            final ImportPreviewer previewer = resolvedViewModel.h;
             final State screenState = n00.o(stateFlow, composer);
             Object cachedHost = composer.M();
             final wt3 empty = l20.a;
@@ -2403,11 +2403,11 @@ public abstract class ZenveVoScreensKt {
                 composer.b0(-1515309615);
                 // Dismiss is bound to currentViewModel.h, the previewer read at this point, and is
                 // recached when composer.i reports that object changed.
-                final cd3 currentPreviewer = currentViewModel.h;
+                final ImportPreviewer currentPreviewer = currentViewModel.h;
                 final boolean previewerChanged = composer.i(currentPreviewer);
                 Object cachedDismiss = composer.M();
                 if (previewerChanged || cachedDismiss == empty) {
-                    cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, cd3.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
+                    cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, ImportPreviewer.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
                 bv1.a((y11) (AbstractTask) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
