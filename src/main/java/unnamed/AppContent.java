@@ -46,7 +46,7 @@ public final class AppContent extends AppComposable {
         } else if (current.equals(Destination.HEALTH)) {
             return new DestinationScreen(current, actions.viewModel(u84.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.INVENTORY)) {
-            return new DestinationScreen(current, actions.viewModel(iq1.class), actions.viewModel(ProfilesViewModel.class));
+            return new DestinationScreen(current, actions.viewModel(InventoryViewModel.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.GRAPH)) {
             return new GraphScreen(actions.viewModel(SceneValidator.class));
         } else if (current.equals(Destination.DOCTOR)) {

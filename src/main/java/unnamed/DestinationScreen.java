@@ -31,7 +31,7 @@ public final class DestinationScreen extends AppComposable {
         } else if (viewModel instanceof u84) {
             ZenveVoScreensKt.HealthScreen(lf2.a, (u84) viewModel, onRetry, host, 0);
         } else {
-            ZenveVoScreensKt.SceneRolesEntry(lf2.a, (iq1) viewModel, onRetry, host, 0);
+            ZenveVoScreensKt.SceneRolesEntry(lf2.a, (InventoryViewModel) viewModel, onRetry, host, 0);
         }
         return kotlin.Unit.INSTANCE;
     }

@@ -16,7 +16,7 @@ public final class IndexedProvider implements Supplier<Object> {
             SceneValidator.class,
             SceneViewModel.class,
             SettingsViewModel.class,
-            iq1.class,
+            InventoryViewModel.class,
             u84.class,
             ProfilesViewModel.class,
             null,
@@ -65,7 +65,7 @@ public final class IndexedProvider implements Supplier<Object> {
             case 4:
                 return new SettingsViewModel(app.sourceConfig(), app.obsClient());
             case 5:
-                return new iq1(app.getPageRepository(), app.obsClient());
+                return new InventoryViewModel(app.getPageRepository(), app.obsClient());
             case 6:
                 return new u84(app.getSpeedMonitor(), app.sourceConfig());
             case 7:

@@ -281,4 +281,4 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
 }
 
 /** The inventory screen's view model under the name the screen resolves. */
-class iq1(repository: PageRepository, client: ObsClient) : Store(repository, client)
+class InventoryViewModel(repository: PageRepository, client: ObsClient) : Store(repository, client)

@@ -105,8 +105,8 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
             10 -> (receiver as ImportPreviewer).dismissPreview()
             11 -> (receiver as ProfilesViewModel).retry()
             12 -> (receiver as ProfilesViewModel).disconnect()
-            14 -> (receiver as iq1).confirmImport()
-            else -> (receiver as iq1).bulkAssignUnassigned()
+            14 -> (receiver as InventoryViewModel).confirmImport()
+            else -> (receiver as InventoryViewModel).bulkAssignUnassigned()
         }
         return Unit
     }
@@ -116,7 +116,7 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
 class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
     AbstractTask(arity, receiver, owner, name, signature, flags), n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val viewModel = receiver as iq1
+        val viewModel = receiver as InventoryViewModel
         when (kind.toInt()) {
             1 -> viewModel.setRole(p1 as String, p2 as PageStatus?)
             2 -> viewModel.setAccent(p1 as String, p2 as Long?)
@@ -132,8 +132,8 @@ class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
     override fun k(p1: Any?): Any? {
         when (kind.toInt()) {
             1 -> return (receiver as ByteWriteChannel).flushAndClose(p1)
-            6 -> (receiver as iq1).removeStale(p1 as String)
-            else -> (receiver as iq1).reorder(p1 as List<*>)
+            6 -> (receiver as InventoryViewModel).removeStale(p1 as String)
+            else -> (receiver as InventoryViewModel).reorder(p1 as List<*>)
         }
         return Unit
     }
@@ -257,8 +257,8 @@ class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val has
 }
 
 /** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
-class ImportPreviewButton(@JvmField val viewModel: iq1, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
-    @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, iq1::class.java, "confirmImport", "confirmImport()V", 0, 14)
+class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
+    @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, InventoryViewModel::class.java, "confirmImport", "confirmImport()V", 0, 14)
         else BoundScreenActionRef(0, viewModel.h, ImportPreviewer::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
 
     override fun h(p1: Any?, p2: Any?): Any? {
@@ -431,7 +431,7 @@ class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: A
         if (kind.toInt() == 28) {
             ZenveVoScreensKt.HealthScreen(modifier, viewModel as u84, onRetry, p1 as i31, changed or 1)
         } else {
-            ZenveVoScreensKt.SceneRolesEntry(modifier, viewModel as iq1, onRetry, p1 as i31, changed or 1)
+            ZenveVoScreensKt.SceneRolesEntry(modifier, viewModel as InventoryViewModel, onRetry, p1 as i31, changed or 1)
         }
         return Unit
     }
@@ -707,7 +707,7 @@ class ProfileSaveEffect(
 }
 
 /** The inventory's effects: load its state (0); its messages (1) go to the snackbar host, a stand-in here. */
-class InventoryEffect(@JvmField val viewModel: iq1, @JvmField val snackbarHost: SnackbarHostState, completion: Continuation<*>?, @JvmField val kind: Byte) :
+class InventoryEffect(@JvmField val viewModel: InventoryViewModel, @JvmField val snackbarHost: SnackbarHostState, completion: Continuation<*>?, @JvmField val kind: Byte) :
     sc4(2, completion) {
     override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = InventoryEffect(viewModel, snackbarHost, completion, kind)
 

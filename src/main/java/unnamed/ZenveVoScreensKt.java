@@ -2235,15 +2235,15 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesEntry(final of2 modifier, final iq1 viewModel, final y11 onRetry, final i31 composer, final int changed) {
+    public static final void SceneRolesEntry(final of2 modifier, final InventoryViewModel viewModel, final y11 onRetry, final i31 composer, final int changed) {
         composer.d0(-607438990);
         final int dirty = changed | 0x16 | (composer.i(onRetry) ? 256 : 128);
         of2 currentModifier;
-        iq1 currentViewModel;
+        InventoryViewModel currentViewModel;
         if (composer.R(dirty & 1, (dirty & 0x93) != 146)) {
             composer.W();
             int dirtyWithDefaults;
-            iq1 resolvedViewModel;
+            InventoryViewModel resolvedViewModel;
             if ((changed & 1) != 0 && !composer.z()) {
                 composer.U();
                 dirtyWithDefaults = dirty & ~0x70;
@@ -2258,7 +2258,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                resolvedViewModel = (iq1) vu3.x(JvmClassMappingKt.getKotlinClass(iq1.class), owner, factory, extras, composer);
+                resolvedViewModel = (InventoryViewModel) vu3.x(JvmClassMappingKt.a(InventoryViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
@@ -2323,7 +2323,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean roleChanged = composer.i(resolvedViewModel);
                 Object cachedSetRole = composer.M();
                 if (roleChanged || cachedSetRole == empty) {
-                    cachedSetRole = new BoundSceneSetterRef(2, resolvedViewModel, iq1.class, "setRole",
+                    cachedSetRole = new BoundSceneSetterRef(2, resolvedViewModel, InventoryViewModel.class, "setRole",
                             "setRole(Ljava/lang/String;Lcom/zenvevo/android/core/data/SceneRole;)V", 0, (byte) 1);
                     composer.l0(cachedSetRole);
                 }
@@ -2331,7 +2331,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean accentChanged = composer.i(resolvedViewModel);
                 Object cachedSetAccent = composer.M();
                 if (accentChanged || cachedSetAccent == empty) {
-                    cachedSetAccent = new BoundSceneSetterRef(2, resolvedViewModel, iq1.class, "setAccent", "setAccent(Ljava/lang/String;Ljava/lang/Long;)V", 0,
+                    cachedSetAccent = new BoundSceneSetterRef(2, resolvedViewModel, InventoryViewModel.class, "setAccent", "setAccent(Ljava/lang/String;Ljava/lang/Long;)V", 0,
                             (byte) 2);
                     composer.l0(cachedSetAccent);
                 }
@@ -2339,7 +2339,7 @@ public abstract class ZenveVoScreensKt {
                 final boolean iconChanged = composer.i(resolvedViewModel);
                 Object cachedSetIcon = composer.M();
                 if (iconChanged || cachedSetIcon == empty) {
-                    cachedSetIcon = new BoundSceneSetterRef(2, resolvedViewModel, iq1.class, "setIcon", "setIcon(Ljava/lang/String;Ljava/lang/String;)V", 0,
+                    cachedSetIcon = new BoundSceneSetterRef(2, resolvedViewModel, InventoryViewModel.class, "setIcon", "setIcon(Ljava/lang/String;Ljava/lang/String;)V", 0,
                             (byte) 3);
                     composer.l0(cachedSetIcon);
                 }
@@ -2347,14 +2347,14 @@ public abstract class ZenveVoScreensKt {
                 final boolean removeChanged = composer.i(resolvedViewModel);
                 Object cachedRemove = composer.M();
                 if (removeChanged || cachedRemove == empty) {
-                    cachedRemove = new BoundOneArgRef(1, resolvedViewModel, iq1.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
+                    cachedRemove = new BoundOneArgRef(1, resolvedViewModel, InventoryViewModel.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.l0(cachedRemove);
                 }
                 final j21 onRemoveStale = (j21) (AbstractTask) cachedRemove;
                 final boolean reorderChanged = composer.i(resolvedViewModel);
                 Object cachedReorder = composer.M();
                 if (reorderChanged || cachedReorder == empty) {
-                    cachedReorder = new BoundOneArgRef(1, resolvedViewModel, iq1.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
+                    cachedReorder = new BoundOneArgRef(1, resolvedViewModel, InventoryViewModel.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
                     composer.l0(cachedReorder);
                 }
                 final j21 onReorder = (j21) (AbstractTask) cachedReorder;
@@ -2362,7 +2362,7 @@ public abstract class ZenveVoScreensKt {
                 Object cachedBulk = composer.M();
                 currentViewModel = resolvedViewModel;
                 if (bulkChanged || cachedBulk == empty) {
-                    cachedBulk = new BoundScreenActionRef(0, resolvedViewModel, iq1.class, "bulkAssignUnassigned", "bulkAssignUnassigned()V", 0,
+                    cachedBulk = new BoundScreenActionRef(0, resolvedViewModel, InventoryViewModel.class, "bulkAssignUnassigned", "bulkAssignUnassigned()V", 0,
                             (byte) 13);
                     composer.l0(cachedBulk);
                 }

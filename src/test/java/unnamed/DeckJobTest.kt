@@ -113,7 +113,7 @@ class DeckJobTest : AppJobTest() {
     @Test
     fun deckFilterAndSearchNarrowTheDeck() {
         val vm = deck()
-        val inventory = viewModel<iq1>()
+        val inventory = viewModel<InventoryViewModel>()
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("Interview", PageStatus.PRIMARY)
         waitFor("the roles") { vm.coordinatorState.value.registry.size == 2 }

@@ -8,11 +8,11 @@ class DoctorJobTest : AppJobTest() {
     private lateinit var doctorScreen: DoctorScreen
 
     /** Changes OBS's scenes as its own UI would, connects, and opens the doctor screen and the inventory. */
-    private fun open(vararg obsChanges: String): Pair<SceneValidator, iq1> {
+    private fun open(vararg obsChanges: String): Pair<SceneValidator, InventoryViewModel> {
         launch()
         for (change in obsChanges) server.command(change)
         connect()
-        val inventory = viewModel<iq1>()
+        val inventory = viewModel<InventoryViewModel>()
         waitFor("OBS's scenes") { inventory.c.value.b.size == 6 }
         doctorScreen = screen(Destination.DOCTOR) as DoctorScreen
         return doctorScreen.viewModel to inventory

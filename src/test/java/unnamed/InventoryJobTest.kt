@@ -9,9 +9,9 @@ import org.junit.Test
 
 /** J26, J27 and J37: the inventory's role, accent, icon, order, bulk and stale buttons, the scene_registry table behind them. */
 class InventoryJobTest : AppJobTest() {
-    private fun inventory(): iq1 {
+    private fun inventory(): InventoryViewModel {
         connect()
-        val vm = viewModel<iq1>()
+        val vm = viewModel<InventoryViewModel>()
         waitFor("OBS's scenes") { vm.c.value.b.size == 6 }
         return vm
     }
@@ -27,21 +27,21 @@ class InventoryJobTest : AppJobTest() {
         }
     }
 
-    private fun role(vm: iq1) = BoundSceneSetterRef(2, vm, iq1::class.java, "setRole", "", 0, 1)
+    private fun role(vm: InventoryViewModel) = BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setRole", "", 0, 1)
 
     @Test
     fun rolesAccentsIconsAndOrderPersist() {
         val vm = inventory()
         assertEquals("6 scenes \u00b7 6 unassigned", vm.c.value.toString())
         role(vm).h("Main Camera", PageStatus.PRIMARY)
-        BoundSceneSetterRef(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
-        BoundSceneSetterRef(2, vm, iq1::class.java, "setIcon", "", 0, 3).h("Main Camera", "videocam")
+        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
+        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setIcon", "", 0, 3).h("Main Camera", "videocam")
         waitFor("the entry") { vm.c.value.b.any { it.name == "Main Camera" && it.icon == "videocam" } }
         // The drag ends with the list in its new order.
         val dragged = vm.c.value.b.let { listOf(it.last()) + it.dropLast(1) }
-        BoundOneArgRef(1, vm, iq1::class.java, "reorder", "", 0, 7).k(dragged)
+        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "reorder", "", 0, 7).k(dragged)
         waitFor("the order") { vm.c.value.b.map { it.name } == dragged.map { it.name } }
-        BoundScreenActionRef(0, vm, iq1::class.java, "bulkAssignUnassigned", "", 0, 13).b()
+        BoundScreenActionRef(0, vm, InventoryViewModel::class.java, "bulkAssignUnassigned", "", 0, 13).b()
         waitFor("bulk assignment") { vm.c.value.c == 0 }
 
         val rows = table()
@@ -59,7 +59,7 @@ class InventoryJobTest : AppJobTest() {
         server.command("remove-scene BRB")
         waitFor("the stale entry") { vm.c.value.b.any { it.name == "BRB" && it.stale } }
         assertEquals("6 scenes \u00b7 5 unassigned", vm.c.value.toString())
-        BoundOneArgRef(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
+        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
         waitFor("the removal") { vm.c.value.b.size == 5 }
         assertEquals(emptyList<PageEntry>(), table())
     }
@@ -77,13 +77,13 @@ class InventoryJobTest : AppJobTest() {
     }
 
     /** What the snackbar shows next. */
-    private fun message(vm: iq1, text: String) {
+    private fun message(vm: InventoryViewModel, text: String) {
         runCatching { waitFor("\"$text\"") { vm.messages.replayCache.lastOrNull() == text } }
         assertEquals(text, vm.messages.replayCache.lastOrNull())
     }
 
     /** The document picker's result, as the screen's Export (0) or Import (1) launcher hands it on. */
-    private fun picked(vm: iq1, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).k(Uri.fromFile(file))
+    private fun picked(vm: InventoryViewModel, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).k(Uri.fromFile(file))
 
     /** J27 from the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (ImportPreviewButton) merges. */
     @Test
@@ -91,7 +91,7 @@ class InventoryJobTest : AppJobTest() {
         val vm = inventory()
         assertTrue(vm === (screen(Destination.INVENTORY) as DestinationScreen).viewModel)
         role(vm).h("Main Camera", PageStatus.PRIMARY)
-        BoundSceneSetterRef(2, vm, iq1::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
+        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
         role(vm).h("BRB", PageStatus.ARCHIVE)
         waitFor("the entries") { table().size == 2 && table().all { it.status != "UNASSIGNED" } }
         val exported = table()
@@ -100,7 +100,7 @@ class InventoryJobTest : AppJobTest() {
         message(vm, "Exported 2 scenes")
 
         role(vm).h("Main Camera", PageStatus.DEBUG)
-        BoundOneArgRef(1, vm, iq1::class.java, "removeStale", "", 0, 6).k("BRB")
+        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
         waitFor("the changes") { table().map { it.key to it.status } == listOf("Main Camera" to "DEBUG") }
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.f.value != null }

@@ -81,7 +81,7 @@ class MainJobTest : AppJobTest() {
         val stack = NavStack(listOf(HomeDestination.INSTANCE))
         val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
         val models = mapOf(Destination.PROFILES to viewModel<ProfilesViewModel>(), Destination.MIXER to viewModel<ObsConnectionViewModel>(), Destination.HEALTH to viewModel<u84>(),
-            Destination.INVENTORY to viewModel<iq1>(), Destination.GRAPH to viewModel<SceneValidator>(), Destination.DOCTOR to viewModel<SceneValidator>(),
+            Destination.INVENTORY to viewModel<InventoryViewModel>(), Destination.GRAPH to viewModel<SceneValidator>(), Destination.DOCTOR to viewModel<SceneValidator>(),
             Destination.SETTINGS to viewModel<SettingsViewModel>(), HomeDestination.INSTANCE to viewModel<SceneViewModel>())
         for (item in AppContent.ITEMS.drop(1) + HomeDestination.INSTANCE) {
             content.Navigation().onItemClick.invoke(item)
