@@ -138,7 +138,7 @@ enum class dg2 {
 }
 
 /** The health limits: the target frame rate (a, 0 when unknown) and the frame budget in ms (b). */
-class l11(@JvmField val a: Float) {
+class HealthLimits(@JvmField val a: Float) {
     @JvmField val b: Float = if (a > 0f) 1000f / a else 0f
 }
 
@@ -195,7 +195,7 @@ class r84(
     @JvmField val s: Float? = null,
 ) {
     /** The limits the levels are rated against. */
-    fun a(): l11 = l11(s ?: 0f)
+    fun a(): HealthLimits = HealthLimits(s ?: 0f)
 }
 
 /**

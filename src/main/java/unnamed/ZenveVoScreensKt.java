@@ -1370,8 +1370,8 @@ public abstract class ZenveVoScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final l11 limits = health.a();
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
+            final HealthLimits limits = health.a();
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.a(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final lf2 companion = lf2.a;
