@@ -1073,7 +1073,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void ColorSwatch(zh4 levels, dg2 orientation, of2 modifier, int barCount, long color, i31 composer, int changed) {
+    public static final void ColorSwatch(SingleSeriesChart levels, dg2 orientation, of2 modifier, int barCount, long color, i31 composer, int changed) {
         levels.getClass();
         orientation.getClass();
         composer.d0(1294118314);

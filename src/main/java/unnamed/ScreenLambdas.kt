@@ -203,7 +203,7 @@ class CardSurfaceContent(@JvmField val content: ComposableLambdaImpl, @JvmField 
 }
 
 /** The frame-rate (0) and render-time (1) chart sections. */
-class TelemetryChartContent(@JvmField val series: zh4, @JvmField val motion: dg2, @JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField val motion: dg2, @JvmField val health: r84, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 
@@ -409,7 +409,7 @@ class GaugeSpecSingleton(@JvmField val kind: Byte) : n21 {
 // Restart lambdas: each re-runs its composable with the caller's changed flags plus the force bit.
 
 class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    constructor(health: r84, cpuF: zh4, fpsF: zh4, renderM: gl1, trend: dg2, modifier: of2, changed: Int) :
+    constructor(health: r84, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: gl1, trend: dg2, modifier: of2, changed: Int) :
         this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
 
     constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: n21, onSetAccent: n21, onSetIcon: n21, changed: Int, kind: Byte) :
@@ -418,7 +418,7 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
     override fun h(p1: Any?, p2: Any?): Any? {
         val a = args
         if (kind.toInt() == 0) {
-            ZenveVoScreensKt.StudioHealthContent(a[0] as r84, a[1] as zh4, a[2] as zh4, a[3] as gl1, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
+            ZenveVoScreensKt.StudioHealthContent(a[0] as r84, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as gl1, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
         } else {
             ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as n21, a[4] as n21, a[5] as n21, p1 as i31, changed or 1)
         }

@@ -154,7 +154,7 @@ class ChartSeries : ObservableValue {
 }
 
 /** A chart of one series (first). */
-class zh4 {
+class SingleSeriesChart {
     @JvmField val first = ChartSeries()
 }
 
@@ -203,15 +203,15 @@ class r84(
  * the summary (g, fed by TaskDispatcher kind 12 from the monitor's state and history) and the charts' motion (h).
  */
 class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel(), SpeedStateOwner {
-    @JvmField val c = zh4()
-    @JvmField val d = zh4()
+    @JvmField val c = SingleSeriesChart()
+    @JvmField val d = SingleSeriesChart()
     @JvmField val e = gl1()
     @JvmField val g = MutableStateFlow(r84(DisconnectedState))
     @JvmField val h: StateFlow<dg2> =
         settings.settings.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
 
-    override val primaryChart: zh4 get() = c
-    override val secondaryChart: zh4 get() = d
+    override val primaryChart: SingleSeriesChart get() = c
+    override val secondaryChart: SingleSeriesChart get() = d
     override val trafficChart: gl1 get() = e
     override val summary: MutableStateFlow<r84> get() = g
 

@@ -110,8 +110,8 @@ interface ChangeOwner {
 
 /** The health screen's chart and summary states the outputs monitor feeds. */
 interface SpeedStateOwner {
-    val primaryChart: zh4
-    val secondaryChart: zh4
+    val primaryChart: SingleSeriesChart
+    val secondaryChart: SingleSeriesChart
     val trafficChart: gl1
     val summary: kotlinx.coroutines.flow.MutableStateFlow<r84>
 }

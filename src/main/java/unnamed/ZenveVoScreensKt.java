@@ -97,7 +97,7 @@ public abstract class ZenveVoScreensKt {
         defaultFactoryKey = new vt1((byte) 27);
     }
 
-    public static final void StudioHealthContent(final r84 health, final zh4 cpuF, final zh4 fpsF, final gl1 renderM, final dg2 trend, final of2 modifier, final i31 composer, final int changed) {
+    public static final void StudioHealthContent(final r84 health, final SingleSeriesChart cpuF, final SingleSeriesChart fpsF, final gl1 renderM, final dg2 trend, final of2 modifier, final i31 composer, final int changed) {
         health.getClass();
         cpuF.getClass();
         fpsF.getClass();

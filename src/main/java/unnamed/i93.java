@@ -2,14 +2,14 @@ package unnamed;
 
 /** Restarts the bar chart with its levels, orientation, modifier, bar count and colour. */
 public final class i93 implements n21 {
-    public final zh4 levels;
+    public final SingleSeriesChart levels;
     public final dg2 orientation;
     public final of2 modifier;
     public final int barCount;
     public final long color;
     public final int changed;
 
-    public i93(zh4 levels, dg2 orientation, of2 modifier, int barCount, long color, int changed) {
+    public i93(SingleSeriesChart levels, dg2 orientation, of2 modifier, int barCount, long color, int changed) {
         this.levels = levels;
         this.orientation = orientation;
         this.modifier = modifier;
