@@ -170,7 +170,7 @@ class ProfileListContent(
 }
 
 /** The skipped-frames chart's draw lambda. */
-class SkippedFramesChartDraw(@JvmField val graph: gl1, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : j21 {
+class SkippedFramesChartDraw(@JvmField val graph: TwoSeriesChart, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : j21 {
     override fun k(p1: Any?): Any? = Unit
 }
 
@@ -409,7 +409,7 @@ class GaugeSpecSingleton(@JvmField val kind: Byte) : n21 {
 // Restart lambdas: each re-runs its composable with the caller's changed flags plus the force bit.
 
 class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    constructor(health: r84, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: gl1, trend: dg2, modifier: of2, changed: Int) :
+    constructor(health: r84, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: TwoSeriesChart, trend: dg2, modifier: of2, changed: Int) :
         this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
 
     constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: n21, onSetAccent: n21, onSetIcon: n21, changed: Int, kind: Byte) :
@@ -418,7 +418,7 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
     override fun h(p1: Any?, p2: Any?): Any? {
         val a = args
         if (kind.toInt() == 0) {
-            ZenveVoScreensKt.StudioHealthContent(a[0] as r84, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as gl1, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
+            ZenveVoScreensKt.StudioHealthContent(a[0] as r84, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as TwoSeriesChart, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
         } else {
             ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as n21, a[4] as n21, a[5] as n21, p1 as i31, changed or 1)
         }
@@ -438,13 +438,13 @@ class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: A
 }
 
 class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    constructor(graph: gl1, modifier: of2, height: Int, changed: Int) : this(graph, modifier, height, changed, 0)
+    constructor(graph: TwoSeriesChart, modifier: of2, height: Int, changed: Int) : this(graph, modifier, height, changed, 0)
 
     constructor(title: String, content: ComposableLambdaImpl, changed: Int, kind: Byte) : this(title, content, 0, changed, kind)
 
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
-            ZenveVoScreensKt.ThemedSurface(first as gl1, second as of2, height, p1 as i31, changed or 1)
+            ZenveVoScreensKt.ThemedSurface(first as TwoSeriesChart, second as of2, height, p1 as i31, changed or 1)
         } else {
             ZenveVoScreensKt.TelemetrySection(first as String, second as ComposableLambdaImpl, p1 as i31, changed or 1)
         }
@@ -473,7 +473,7 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
         when (kind.toInt()) {
             15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as ProfilesViewModel, composer, changed or 1)
             16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
-            3 -> ZenveVoScreensKt.ThemedSurface(first as gl1, lf2.a, 120, composer, 0)
+            3 -> ZenveVoScreensKt.ThemedSurface(first as TwoSeriesChart, lf2.a, 120, composer, 0)
             14 -> ai1.j0(ScreenClickHandler(first, second, 14), null, false, null, null, null, null, l40.L<ComposableLambdaImpl>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
         }
         return Unit

@@ -159,7 +159,7 @@ class SingleSeriesChart {
 }
 
 /** A chart of two series (first, second). */
-class gl1 {
+class TwoSeriesChart {
     @JvmField val first = ChartSeries()
     @JvmField val second = ChartSeries()
 }
@@ -205,14 +205,14 @@ class r84(
 class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel(), SpeedStateOwner {
     @JvmField val c = SingleSeriesChart()
     @JvmField val d = SingleSeriesChart()
-    @JvmField val e = gl1()
+    @JvmField val e = TwoSeriesChart()
     @JvmField val g = MutableStateFlow(r84(DisconnectedState))
     @JvmField val h: StateFlow<dg2> =
         settings.settings.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
 
     override val primaryChart: SingleSeriesChart get() = c
     override val secondaryChart: SingleSeriesChart get() = d
-    override val trafficChart: gl1 get() = e
+    override val trafficChart: TwoSeriesChart get() = e
     override val summary: MutableStateFlow<r84> get() = g
 
     init {

@@ -112,7 +112,7 @@ interface ChangeOwner {
 interface SpeedStateOwner {
     val primaryChart: SingleSeriesChart
     val secondaryChart: SingleSeriesChart
-    val trafficChart: gl1
+    val trafficChart: TwoSeriesChart
     val summary: kotlinx.coroutines.flow.MutableStateFlow<r84>
 }
 

@@ -97,7 +97,7 @@ public abstract class ZenveVoScreensKt {
         defaultFactoryKey = new vt1((byte) 27);
     }
 
-    public static final void StudioHealthContent(final r84 health, final SingleSeriesChart cpuF, final SingleSeriesChart fpsF, final gl1 renderM, final dg2 trend, final of2 modifier, final i31 composer, final int changed) {
+    public static final void StudioHealthContent(final r84 health, final SingleSeriesChart cpuF, final SingleSeriesChart fpsF, final TwoSeriesChart renderM, final dg2 trend, final of2 modifier, final i31 composer, final int changed) {
         health.getClass();
         cpuF.getClass();
         fpsF.getClass();
@@ -1310,7 +1310,7 @@ public abstract class ZenveVoScreensKt {
         return new sf4(layout);
     }
 
-    public static final void ThemedSurface(final gl1 graph, final of2 modifier, int height, final i31 composer, final int changed) {
+    public static final void ThemedSurface(final TwoSeriesChart graph, final of2 modifier, int height, final i31 composer, final int changed) {
         composer.d0(1774393100);
         // 0x180 fills the height slot, so height is never checked here.
         final int dirty = (composer.g(graph) ? 4 : 2) | changed | (composer.g(modifier) ? 32 : 16) | 0x180;
