@@ -203,12 +203,12 @@ class CardSurfaceContent(@JvmField val content: ComposableLambdaImpl, @JvmField 
 }
 
 /** The frame-rate (0) and render-time (1) chart sections. */
-class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField val motion: dg2, @JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField val motion: dg2, @JvmField val health: HealthSummary, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** PerformanceCharts' first row: the frame rate (0) and the render time against the frame budget (1). */
-class FrameTimingCardContent(@JvmField val health: r84, @JvmField val limits: HealthLimits, @JvmField val kind: Byte) : n21 {
+class FrameTimingCardContent(@JvmField val health: HealthSummary, @JvmField val limits: HealthLimits, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val renderTime = if (limits.b > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.d, limits.b) else "%.1f ms".format(Locale.ROOT, health.d)
         val card = if (kind.toInt() == 0) HealthCardContent("Frame rate", "%.1f fps".format(Locale.ROOT, health.c))
@@ -218,7 +218,7 @@ class FrameTimingCardContent(@JvmField val health: r84, @JvmField val limits: He
 }
 
 /** PerformanceCharts' second row: the stream's skipped frames (1) and congestion (2), in %. */
-class StreamLossCardContent(@JvmField val health: r84, @JvmField val kind: Byte) : n21 {
+class StreamLossCardContent(@JvmField val health: HealthSummary, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         val card = if (kind.toInt() == 1) HealthCardContent("Skipped frames", "%.1f %%".format(Locale.ROOT, health.e))
             else HealthCardContent("Congestion", "%.1f %%".format(Locale.ROOT, health.f))
@@ -236,7 +236,7 @@ class HealthCardContent(@JvmField val title: String, @JvmField val value: String
 }
 
 /** The severity badge's content. */
-class SeverityBadgeContent(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: r84) : o21 {
+class SeverityBadgeContent(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: HealthSummary) : o21 {
     override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
@@ -409,7 +409,7 @@ class GaugeSpecSingleton(@JvmField val kind: Byte) : n21 {
 // Restart lambdas: each re-runs its composable with the caller's changed flags plus the force bit.
 
 class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    constructor(health: r84, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: TwoSeriesChart, trend: dg2, modifier: of2, changed: Int) :
+    constructor(health: HealthSummary, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: TwoSeriesChart, trend: dg2, modifier: of2, changed: Int) :
         this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
 
     constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: n21, onSetAccent: n21, onSetIcon: n21, changed: Int, kind: Byte) :
@@ -418,7 +418,7 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
     override fun h(p1: Any?, p2: Any?): Any? {
         val a = args
         if (kind.toInt() == 0) {
-            ZenveVoScreensKt.StudioHealthContent(a[0] as r84, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as TwoSeriesChart, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
+            ZenveVoScreensKt.StudioHealthContent(a[0] as HealthSummary, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as TwoSeriesChart, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
         } else {
             ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as n21, a[4] as n21, a[5] as n21, p1 as i31, changed or 1)
         }
@@ -489,7 +489,7 @@ class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: Com
     }
 }
 
-class HealthBadgeOrChartsRestart(@JvmField val health: r84, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class HealthBadgeOrChartsRestart(@JvmField val health: HealthSummary, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 3) {
             ZenveVoScreensKt.HealthSeverityBadge(health, p1 as i31, changed or 1)

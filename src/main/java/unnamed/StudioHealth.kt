@@ -165,7 +165,7 @@ class TwoSeriesChart {
 }
 
 /** The health summary under the name TaskDispatcher builds it. */
-typealias SpeedSampleSummary = r84
+typealias SpeedSampleSummary = HealthSummary
 
 /**
  * The studio health state: connection (a), sample count (b), last frame rate (c), render ms (d), skipped % (e),
@@ -173,7 +173,7 @@ typealias SpeedSampleSummary = r84
  * skipped/total (l, m), stream and record durations in ms (n, o), stream active (p), recording (q), paused (r)
  * and the target frame rate (s).
  */
-class r84(
+class HealthSummary(
     @JvmField val a: z40,
     @JvmField val b: Int = 0,
     @JvmField val c: Float = 0f,
@@ -206,14 +206,14 @@ class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewMod
     @JvmField val c = SingleSeriesChart()
     @JvmField val d = SingleSeriesChart()
     @JvmField val e = TwoSeriesChart()
-    @JvmField val g = MutableStateFlow(r84(DisconnectedState))
+    @JvmField val g = MutableStateFlow(HealthSummary(DisconnectedState))
     @JvmField val h: StateFlow<dg2> =
         settings.settings.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
 
     override val primaryChart: SingleSeriesChart get() = c
     override val secondaryChart: SingleSeriesChart get() = d
     override val trafficChart: TwoSeriesChart get() = e
-    override val summary: MutableStateFlow<r84> get() = g
+    override val summary: MutableStateFlow<HealthSummary> get() = g
 
     init {
         getViewModelScope().launch {

@@ -113,7 +113,7 @@ interface SpeedStateOwner {
     val primaryChart: SingleSeriesChart
     val secondaryChart: SingleSeriesChart
     val trafficChart: TwoSeriesChart
-    val summary: kotlinx.coroutines.flow.MutableStateFlow<r84>
+    val summary: kotlinx.coroutines.flow.MutableStateFlow<HealthSummary>
 }
 
 /** A connection that is ready. */

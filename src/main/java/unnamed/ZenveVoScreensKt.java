@@ -97,7 +97,7 @@ public abstract class ZenveVoScreensKt {
         defaultFactoryKey = new vt1((byte) 27);
     }
 
-    public static final void StudioHealthContent(final r84 health, final SingleSeriesChart cpuF, final SingleSeriesChart fpsF, final TwoSeriesChart renderM, final dg2 trend, final of2 modifier, final i31 composer, final int changed) {
+    public static final void StudioHealthContent(final HealthSummary health, final SingleSeriesChart cpuF, final SingleSeriesChart fpsF, final TwoSeriesChart renderM, final dg2 trend, final of2 modifier, final i31 composer, final int changed) {
         health.getClass();
         cpuF.getClass();
         fpsF.getClass();
@@ -260,10 +260,10 @@ public abstract class ZenveVoScreensKt {
             composer.s();
             final State healthState = n00.o(currentViewModel.g, composer);
             final State rangeState = n00.o(currentViewModel.h, composer);
-            final z40 loadState = ((r84) healthState.getValue()).a;
+            final z40 loadState = ((HealthSummary) healthState.getValue()).a;
             if (loadState instanceof x40) {
                 composer.b0(-128468937);
-                StudioHealthContent((r84) healthState.getValue(), currentViewModel.c, currentViewModel.d, currentViewModel.e,
+                StudioHealthContent((HealthSummary) healthState.getValue(), currentViewModel.c, currentViewModel.d, currentViewModel.e,
                         (dg2) rangeState.getValue(), currentModifier, composer, 196616);
                 composer.r(false);
             }
@@ -1360,7 +1360,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void PerformanceCharts(final r84 health, final i31 composer, final int changed) {
+    public static final void PerformanceCharts(final HealthSummary health, final i31 composer, final int changed) {
         composer.d0(1814161622);
         int dirty;
         if ((changed & 6) == 0) {
@@ -1800,7 +1800,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void HealthSeverityBadge(final r84 health, final i31 composer, final int changed) {
+    public static final void HealthSeverityBadge(final HealthSummary health, final i31 composer, final int changed) {
         composer.d0(1126163715);
         int dirty;
         if ((changed & 6) == 0) {

@@ -79,7 +79,7 @@ class HealthJobTest : AppJobTest() {
     }
 
     /** The badge's severity of [h]: the worst of frame rate, render time, skipped % and congestion %, rated as HealthSeverityBadge rates them. */
-    private fun severity(h: r84) = listOf(
+    private fun severity(h: HealthSummary) = listOf(
         rr2.B(h.c, h.a().a * 0.9f, h.a().a * 0.75f, n31.FALLING), rr2.B(h.d, h.a().b * 0.5f, h.a().b * 0.9f, n31.RISING),
         rr2.B(h.e, 1f, 5f, n31.RISING), rr2.B(h.f, 30f, 60f, n31.RISING),
     ).max()
