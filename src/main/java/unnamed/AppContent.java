@@ -44,7 +44,7 @@ public final class AppContent extends AppComposable {
         } else if (current.equals(Destination.MIXER)) {
             return new MixerScreen(actions.viewModel(ObsConnectionViewModel.class), actions);
         } else if (current.equals(Destination.HEALTH)) {
-            return new DestinationScreen(current, actions.viewModel(u84.class), actions.viewModel(ProfilesViewModel.class));
+            return new DestinationScreen(current, actions.viewModel(HealthViewModel.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.INVENTORY)) {
             return new DestinationScreen(current, actions.viewModel(InventoryViewModel.class), actions.viewModel(ProfilesViewModel.class));
         } else if (current.equals(Destination.GRAPH)) {

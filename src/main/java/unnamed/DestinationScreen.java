@@ -28,8 +28,8 @@ public final class DestinationScreen extends AppComposable {
         if (viewModel instanceof ProfilesViewModel) {
             ZenveVoScreensKt.ProfilesScreen(lf2.a, (ProfilesViewModel) viewModel, host, 0);
             ZenveVoScreensKt.ConnectionWarning(((ProfilesViewModel) viewModel).e.getValue() instanceof FailedState, true, host, 0);
-        } else if (viewModel instanceof u84) {
-            ZenveVoScreensKt.HealthScreen(lf2.a, (u84) viewModel, onRetry, host, 0);
+        } else if (viewModel instanceof HealthViewModel) {
+            ZenveVoScreensKt.HealthScreen(lf2.a, (HealthViewModel) viewModel, onRetry, host, 0);
         } else {
             ZenveVoScreensKt.SceneRolesEntry(lf2.a, (InventoryViewModel) viewModel, onRetry, host, 0);
         }

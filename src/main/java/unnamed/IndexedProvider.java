@@ -17,7 +17,7 @@ public final class IndexedProvider implements Supplier<Object> {
             SceneViewModel.class,
             SettingsViewModel.class,
             InventoryViewModel.class,
-            u84.class,
+            HealthViewModel.class,
             ProfilesViewModel.class,
             null,
             null,
@@ -67,7 +67,7 @@ public final class IndexedProvider implements Supplier<Object> {
             case 5:
                 return new InventoryViewModel(app.getPageRepository(), app.obsClient());
             case 6:
-                return new u84(app.getSpeedMonitor(), app.sourceConfig());
+                return new HealthViewModel(app.getSpeedMonitor(), app.sourceConfig());
             case 7:
                 return new ProfilesViewModel(app.getProfileRepository(), app.getProfileService(), app.getProfileConnector(), app.obsClient().socketClient);
             default:

@@ -429,7 +429,7 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
 class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 28) {
-            ZenveVoScreensKt.HealthScreen(modifier, viewModel as u84, onRetry, p1 as i31, changed or 1)
+            ZenveVoScreensKt.HealthScreen(modifier, viewModel as HealthViewModel, onRetry, p1 as i31, changed or 1)
         } else {
             ZenveVoScreensKt.SceneRolesEntry(modifier, viewModel as InventoryViewModel, onRetry, p1 as i31, changed or 1)
         }

@@ -202,7 +202,7 @@ class HealthSummary(
  * The studio health view model: frame-rate (c) and render-time (d) charts, the skipped/missed frames chart (e),
  * the summary (g, fed by TaskDispatcher kind 12 from the monitor's state and history) and the charts' motion (h).
  */
-class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel(), SpeedStateOwner {
+class HealthViewModel(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel(), SpeedStateOwner {
     @JvmField val c = SingleSeriesChart()
     @JvmField val d = SingleSeriesChart()
     @JvmField val e = TwoSeriesChart()
@@ -217,7 +217,7 @@ class u84(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewMod
 
     init {
         getViewModelScope().launch {
-            combine(monitor.state, monitor.historyFlow) { state, history -> CountPair(state, history) }.collect(TaskDispatcher(this@u84, 12))
+            combine(monitor.state, monitor.historyFlow) { state, history -> CountPair(state, history) }.collect(TaskDispatcher(this@HealthViewModel, 12))
         }
     }
 }

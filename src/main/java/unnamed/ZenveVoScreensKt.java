@@ -224,13 +224,13 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void HealthScreen(final of2 modifier, final u84 viewModel, final y11 onRetry, final i31 composer, final int changed) {
+    public static final void HealthScreen(final of2 modifier, final HealthViewModel viewModel, final y11 onRetry, final i31 composer, final int changed) {
         composer.d0(-58234190);
         // 0x16 sets the two low bits of the modifier slot and bit 4 of the viewModel slot, so only
         // onRetry's slot (bits 7-9) is computed here.
         final int dirty = changed | 0x16 | (composer.i(onRetry) ? 256 : 128);
         of2 currentModifier;
-        u84 currentViewModel;
+        HealthViewModel currentViewModel;
         // Because bits 1 and 4 are always set, the second argument depends only on bit 0 and on
         // whether onRetry's slot reads 128. For example, dirty = 0x96 (onRetry flagged 128, bit 0
         // clear) makes it false.
@@ -253,7 +253,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                currentViewModel = (u84) vu3.x(JvmClassMappingKt.getKotlinClass(u84.class), owner, factory, extras, composer);
+                currentViewModel = (HealthViewModel) vu3.x(JvmClassMappingKt.a(HealthViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }

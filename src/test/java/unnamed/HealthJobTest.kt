@@ -21,7 +21,7 @@ class HealthJobTest : AppJobTest() {
     @Test
     fun studioHealthSamples() {
         connect()
-        val vm = viewModel<u84>()
+        val vm = viewModel<HealthViewModel>()
         waitFor("two samples") { vm.g.value.b >= 2 && vm.g.value.s != null }
         val health = vm.g.value
         assertTrue(health.a is ConnectedState)
@@ -44,7 +44,7 @@ class HealthJobTest : AppJobTest() {
     @Test
     fun streamEventAndDisconnect() {
         connect()
-        val vm = viewModel<u84>()
+        val vm = viewModel<HealthViewModel>()
         waitFor("a sample") { vm.g.value.b >= 1 }
         runBlocking { component.obsClient.session().startStream() }
         waitFor("the stream event") { component.speedMonitor.streamEvents == 2L }
@@ -88,7 +88,7 @@ class HealthJobTest : AppJobTest() {
     @Test
     fun skippedFramesRaiseTheSeverity() {
         connect()
-        val vm = viewModel<u84>()
+        val vm = viewModel<HealthViewModel>()
         runBlocking { component.obsClient.session().startStream() }
         waitFor("the stream's frames") { vm.g.value.p && vm.g.value.m > 0 && vm.g.value.s != null }
         assertEquals(o31.OK, severity(vm.g.value))

@@ -80,7 +80,7 @@ class MainJobTest : AppJobTest() {
         waitFor("the settings") { activity.viewModel.ready.value == true }
         val stack = NavStack(listOf(HomeDestination.INSTANCE))
         val content = AppContent(NavConfig("NavigationBar", true, false), stack, AppState(true), NavigateLambda(stack, 10), HomeActions(activity), FlagState(false))
-        val models = mapOf(Destination.PROFILES to viewModel<ProfilesViewModel>(), Destination.MIXER to viewModel<ObsConnectionViewModel>(), Destination.HEALTH to viewModel<u84>(),
+        val models = mapOf(Destination.PROFILES to viewModel<ProfilesViewModel>(), Destination.MIXER to viewModel<ObsConnectionViewModel>(), Destination.HEALTH to viewModel<HealthViewModel>(),
             Destination.INVENTORY to viewModel<InventoryViewModel>(), Destination.GRAPH to viewModel<SceneValidator>(), Destination.DOCTOR to viewModel<SceneValidator>(),
             Destination.SETTINGS to viewModel<SettingsViewModel>(), HomeDestination.INSTANCE to viewModel<SceneViewModel>())
         for (item in AppContent.ITEMS.drop(1) + HomeDestination.INSTANCE) {
