@@ -655,7 +655,7 @@ public abstract class SceneUiHelpers {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new e10((byte) 3, changed, message, onRetry);
+            recomposeScope.d = new ChecksFailedMessageRestart((byte) 3, changed, message, onRetry);
         }
     }
 

@@ -1,13 +1,13 @@
 package unnamed;
 
 /** Restarts the doctor's "Checks didn't complete" message (kind 3) with its message and retry. */
-public final class e10 implements n21 {
+public final class ChecksFailedMessageRestart implements n21 {
     public final byte kind;
     public final int changed;
     public final String message;
     public final y11 onRetry;
 
-    public e10(byte kind, int changed, String message, y11 onRetry) {
+    public ChecksFailedMessageRestart(byte kind, int changed, String message, y11 onRetry) {
         this.kind = kind;
         this.changed = changed;
         this.message = message;
