@@ -1120,7 +1120,7 @@ public abstract class SceneUiHelpers {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new i93(levels, orientation, modifier, barCount, color, changed);
+            recomposeScope.d = new BarChartRestart(levels, orientation, modifier, barCount, color, changed);
         }
     }
 

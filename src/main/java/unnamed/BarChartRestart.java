@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts the bar chart with its levels, orientation, modifier, bar count and colour. */
-public final class i93 implements n21 {
+public final class BarChartRestart implements n21 {
     public final SingleSeriesChart levels;
     public final dg2 orientation;
     public final of2 modifier;
@@ -9,7 +9,7 @@ public final class i93 implements n21 {
     public final long color;
     public final int changed;
 
-    public i93(SingleSeriesChart levels, dg2 orientation, of2 modifier, int barCount, long color, int changed) {
+    public BarChartRestart(SingleSeriesChart levels, dg2 orientation, of2 modifier, int barCount, long color, int changed) {
         this.levels = levels;
         this.orientation = orientation;
         this.modifier = modifier;
