@@ -749,7 +749,7 @@ public abstract class SceneUiHelpers {
         if (recomposeScope != null) {
             // The restart lambda receives the already-defaulted actionContent together with the
             // same defaults, so the default is applied again.
-            recomposeScope.d = new ra(title, body, icon, actionContent, changed, defaults);
+            recomposeScope.d = new StatusMessageRestart(title, body, icon, actionContent, changed, defaults);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Restarts a doctor status message with its title, body, icon and action. */
-public final class ra implements n21 {
+public final class StatusMessageRestart implements n21 {
     public final String title;
     public final String body;
     public final ComposableLambdaImpl icon;
@@ -9,7 +9,7 @@ public final class ra implements n21 {
     public final int changed;
     public final int defaults;
 
-    public ra(String title, String body, ComposableLambdaImpl icon, n21 action, int changed, int defaults) {
+    public StatusMessageRestart(String title, String body, ComposableLambdaImpl icon, n21 action, int changed, int defaults) {
         this.title = title;
         this.body = body;
         this.icon = icon;
