@@ -649,7 +649,7 @@ public abstract class SceneUiHelpers {
         if (composer.R(dirty & 1, (dirty & 19) != 18)) {
             // message moves from slot 0 to the body's slot 1 (<<3). 3462 fills the title, icon and
             // action slots with fixed bits (6, 384 and 3072).
-            StatusMessage("Checks didn't complete", message, nn.g, l40.L(1710710876, new yk0(onRetry, (byte) 0), composer), composer, (dirty << 3) & 112 | 3462, 0);
+            StatusMessage("Checks didn't complete", message, nn.g, l40.L(1710710876, new RetryButton(onRetry, (byte) 0), composer), composer, (dirty << 3) & 112 | 3462, 0);
         } else {
             composer.U();
         }

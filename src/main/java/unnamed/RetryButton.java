@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The doctor's retry button ("Try again" calling onRetry). */
-public final class yk0 implements n21 {
+public final class RetryButton implements n21 {
     public final y11 onRetry;
     public final byte kind;
 
-    public yk0(y11 onRetry, byte kind) {
+    public RetryButton(y11 onRetry, byte kind) {
         this.onRetry = onRetry;
         this.kind = kind;
     }
