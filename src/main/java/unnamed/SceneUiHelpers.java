@@ -397,7 +397,7 @@ public abstract class SceneUiHelpers {
             Object clearClick = composer.M();
             wt3 empty = l20.a;
             if (clearInvalid || clearClick == empty) {
-                clearClick = new uk0(onSelect, (byte) 1);
+                clearClick = new NoAccentClick(onSelect, (byte) 1);
                 composer.l0(clearClick);
             }
             of2 clearModifier = nn.z(clearBordered, false, null, null, (y11) clearClick, 15);

@@ -1,11 +1,11 @@
 package unnamed;
 
 /** The accent picker's "no colour" click: selects none. */
-public final class uk0 implements y11 {
+public final class NoAccentClick implements y11 {
     public final j21 onSelect;
     public final byte kind;
 
-    public uk0(j21 onSelect, byte kind) {
+    public NoAccentClick(j21 onSelect, byte kind) {
         this.onSelect = onSelect;
         this.kind = kind;
     }
