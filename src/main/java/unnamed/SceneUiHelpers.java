@@ -444,7 +444,7 @@ public abstract class SceneUiHelpers {
                 boolean invalid = onSelectDirty == 32 | composer.f(argb);
                 Object click = composer.M();
                 if (invalid || click == empty) {
-                    click = new wb(onSelect, argb, (byte) 1);
+                    click = new AccentSwatchClick(onSelect, argb, (byte) 1);
                     composer.l0(click);
                 }
                 vu3.i(composer, nn.z(swatch, false, null, null, (y11) click, 15));
