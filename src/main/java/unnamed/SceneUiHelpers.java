@@ -1001,7 +1001,7 @@ public abstract class SceneUiHelpers {
             boolean invalid = (dirty & 14) == 4 | (dirty & 112) == 32;
             Object items = composer.M();
             if (invalid || items == l20.a) {
-                items = new g(selectedIcon, onSelect, (byte) 20);
+                items = new SceneIconGridItems(selectedIcon, onSelect, (byte) 20);
                 composer.l0(items);
             }
             e20.b(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, null, (j21) items, composer, 1769520, 1948);
