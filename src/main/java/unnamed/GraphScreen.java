@@ -32,7 +32,7 @@ public final class GraphScreen extends AppComposable {
         String selected = viewModel.getUiState().getValue().selectedScene;
         ArrayList<m91> nodes = new ArrayList<>();
         for (GraphNode node : viewModel.getGraph().getValue().nodes) {
-            long fill = node.role != null ? n1.ARGB[node.role.ordinal()] : UNASSIGNED_ARGB;
+            long fill = node.role != null ? AccentSwatches.ARGB[node.role.ordinal()] : UNASSIGNED_ARGB;
             Color accent = null;
             if (node.accent != null) {
                 accent = new Color();

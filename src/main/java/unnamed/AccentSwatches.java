@@ -5,7 +5,7 @@ import java.util.Collections;
 import java.util.List;
 
 /** The inventory's eight accent swatches (Compose colours: ARGB in the high 32 bits). */
-public final class n1 {
+public final class AccentSwatches {
     public static final long[] ARGB = {
             0xFFE53935L, 0xFFFB8C00L, 0xFFFDD835L, 0xFF43A047L, 0xFF00ACC1L, 0xFF3D5AFEL, 0xFF8E24AAL, 0xFF6D4C41L
     };
@@ -21,6 +21,6 @@ public final class n1 {
         a = Collections.unmodifiableList(colors);
     }
 
-    private n1() {
+    private AccentSwatches() {
     }
 }
