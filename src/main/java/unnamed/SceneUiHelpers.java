@@ -1110,7 +1110,7 @@ public abstract class SceneUiHelpers {
             boolean invalid = (dirty & 112) == 32 | ((dirty & 14) == 4 | composer.i(drawState)) | composer.f(trackColor) | composer.f(barColor);
             Object onDraw = composer.M();
             if (invalid || onDraw == empty) {
-                onDraw = new rm4(levels, drawState, orientation, trackColor, barColor);
+                onDraw = new BarChartDraw(levels, drawState, orientation, trackColor, barColor);
                 composer.l0(onDraw);
             }
             so1.b(fillModifier, (j21) onDraw, composer, 0);
