@@ -3,12 +3,12 @@ package unnamed;
 /** The bar chart's draw block (levels as bars over a track); the renderer is a stand-in, nothing is drawn. */
 public final class BarChartDraw implements j21 {
     public final SingleSeriesChart levels;
-    public final sm4 state;
+    public final BarChartDrawState state;
     public final dg2 orientation;
     public final long trackColor;
     public final long barColor;
 
-    public BarChartDraw(SingleSeriesChart levels, sm4 state, dg2 orientation, long trackColor, long barColor) {
+    public BarChartDraw(SingleSeriesChart levels, BarChartDrawState state, dg2 orientation, long trackColor, long barColor) {
         this.levels = levels;
         this.state = state;
         this.orientation = orientation;

@@ -1098,12 +1098,12 @@ public abstract class SceneUiHelpers {
             wt3 empty = l20.a;
             // drawState is created once, with b set to 1.0 before it is stored.
             if (cachedState == empty) {
-                sm4 created = new sm4();
+                BarChartDrawState created = new BarChartDrawState();
                 cachedState = created;
                 created.b = 1.0f;
                 composer.l0(cachedState);
             }
-            sm4 drawState = (sm4) cachedState;
+            BarChartDrawState drawState = (BarChartDrawState) cachedState;
             of2 fillModifier = modifier.c(k24.c);
             // onDraw is rebuilt when orientation, levels, the drawState object or either colour
             // changes.
