@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The current OBS profile changed (CurrentProfileChanged). */
-public class CurrentProfileChangedEvent implements lq2 {
+public class CurrentProfileChangedEvent implements StudioEvent {
     public final String profileName;
 
     public CurrentProfileChangedEvent(String profileName) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The current scene collection changed (CurrentSceneCollectionChanged). */
-public class CurrentSceneCollectionChangedEvent implements lq2 {
+public class CurrentSceneCollectionChangedEvent implements StudioEvent {
     public final String sceneCollectionName;
 
     public CurrentSceneCollectionChangedEvent(String sceneCollectionName) {

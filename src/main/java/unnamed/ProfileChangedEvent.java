@@ -1,7 +1,7 @@
 package unnamed;
 import kotlin.jvm.internal.Intrinsics;
 
-public final class ProfileChangedEvent implements lq2 {
+public final class ProfileChangedEvent implements StudioEvent {
    public final String profileName;
 
    public ProfileChangedEvent(String profileName) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The OBS profile list changed (ProfileListChanged). */
-public class ProfileListChangedEvent implements lq2 {
+public class ProfileListChangedEvent implements StudioEvent {
     public final java.util.List profiles;
 
     public ProfileListChangedEvent(java.util.List profiles) {

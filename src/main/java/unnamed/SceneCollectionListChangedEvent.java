@@ -1,7 +1,7 @@
 package unnamed;
 
 /** The scene collection list changed (SceneCollectionListChanged). */
-public class SceneCollectionListChangedEvent implements lq2 {
+public class SceneCollectionListChangedEvent implements StudioEvent {
     public final java.util.List sceneCollections;
 
     public SceneCollectionListChangedEvent(java.util.List sceneCollections) {

@@ -1,6 +1,6 @@
 package unnamed;
 
-public final class StudioModeEvent implements lq2 {
+public final class StudioModeEvent implements StudioEvent {
    public final boolean enabled;
 
    public StudioModeEvent(boolean enabled) {

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** Studio mode was turned on or off (StudioModeStateChanged). */
-public class StudioModeStateChangedEvent implements lq2 {
+public class StudioModeStateChangedEvent implements StudioEvent {
     public final boolean enabled;
 
     public StudioModeStateChangedEvent(boolean enabled) {

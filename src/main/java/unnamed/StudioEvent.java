@@ -1,5 +1,5 @@
 package unnamed;
 
 /** A typed OBS studio event (studio mode, profiles, scene collections) under its obfuscated name. */
-public interface lq2 extends Event {
+public interface StudioEvent extends Event {
 }
