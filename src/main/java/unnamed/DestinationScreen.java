@@ -27,7 +27,7 @@ public final class DestinationScreen extends AppComposable {
         i31 host = (i31) composer;
         if (viewModel instanceof ProfilesViewModel) {
             ZenveVoScreensKt.ProfilesScreen(lf2.a, (ProfilesViewModel) viewModel, host, 0);
-            ZenveVoScreensKt.ConnectionWarning(((ProfilesViewModel) viewModel).e.getValue() instanceof FailedState, true, host, 0);
+            ZenveVoScreensKt.ConnectionWarning(((ProfilesViewModel) viewModel).connectionState.getValue() instanceof FailedState, true, host, 0);
         } else if (viewModel instanceof HealthViewModel) {
             ZenveVoScreensKt.HealthScreen(lf2.a, (HealthViewModel) viewModel, onRetry, host, 0);
         } else {

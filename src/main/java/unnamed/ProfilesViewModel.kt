@@ -124,8 +124,8 @@ class ProfileConnector(
 }
 
 /**
- * The connection profiles' view model: the profiles (d), the connection state (e), the active profile id
- * (f), the connection test result (h) and the save/delete operation (k).
+ * The connection profiles' view model: the profiles, the connection state, the active profile id,
+ * the connection test result and the save/delete operation.
  */
 class ProfilesViewModel(
     @JvmField val repository: ProfileRepository,
@@ -135,12 +135,12 @@ class ProfilesViewModel(
 ) : ViewModel() {
     private val scope: CoroutineScope get() = getViewModelScope()
 
-    @JvmField val d: StateFlow<List<ProfileListItem>> = repository.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
+    @JvmField val profiles: StateFlow<List<ProfileListItem>> = repository.profiles.stateIn(scope, SharingStarted.Eagerly, emptyList())
 
-    @JvmField val e: StateFlow<ConnectionState> = connector.client.state
+    @JvmField val connectionState: StateFlow<ConnectionState> = connector.client.state
 
     /** The profile connected or being connected to, else the last used one. */
-    @JvmField val f: StateFlow<Long?> =
+    @JvmField val activeProfileId: StateFlow<Long?> =
         combine(connector.client.state, connector.settings.settings) { state, settings ->
             when (state) {
                 is ConnectedState -> state.profileId
@@ -150,9 +150,9 @@ class ProfilesViewModel(
             }
         }.stateIn(scope, SharingStarted.Eagerly, null)
 
-    @JvmField val h = MutableStateFlow<ConnectionTestResult?>(null)
+    @JvmField val testResult = MutableStateFlow<ConnectionTestResult?>(null)
 
-    @JvmField val k = MutableStateFlow<ProfileOperation>(ProfileOperation.Idle)
+    @JvmField val operation = MutableStateFlow<ProfileOperation>(ProfileOperation.Idle)
 
     fun connect(profile: ProfileListItem): Job = connector.connect(profile)
 
@@ -163,17 +163,17 @@ class ProfilesViewModel(
 
     /** Creates (profileId null) or updates a profile from the editor's checked fields. */
     fun save(profileId: Long?, draft: ProfileDraft): Job {
-        k.value = ProfileSaving.a
+        operation.value = ProfileSaving.a
         return scope.launch {
             try {
                 withContext(Dispatchers.IO) {
                     if (profileId == null) service.create(draft) else service.update(profileId, draft)
                 }
-                k.value = ProfileOperation.Idle
+                operation.value = ProfileOperation.Idle
             } catch (e: CancellationException) {
                 throw e
             } catch (e: Exception) {
-                k.value = ProfileOperationFailed(ProfileOperationKind.SAVE)
+                operation.value = ProfileOperationFailed(ProfileOperationKind.SAVE)
             }
         }
     }
@@ -183,19 +183,19 @@ class ProfilesViewModel(
         try {
             withContext(Dispatchers.IO) { service.delete(profile.a) }
             connector.settings.update(ConnectionProfileQuery(profile.a, 4))
-            if (k.value is ProfileOperationFailed) k.value = ProfileOperation.Idle
+            if (operation.value is ProfileOperationFailed) operation.value = ProfileOperation.Idle
         } catch (e: CancellationException) {
             throw e
         } catch (e: Exception) {
-            k.value = ProfileOperationFailed(ProfileOperationKind.DELETE)
+            operation.value = ProfileOperationFailed(ProfileOperationKind.DELETE)
         }
     }
 
-    /** Tries host, port and password on a separate session and keeps the result in h. */
+    /** Tries host, port and password on a separate session and keeps the result in testResult. */
     fun testConnection(host: String, port: Int, password: String?): Job {
-        h.value = ConnectionTestResult.Testing
+        testResult.value = ConnectionTestResult.Testing
         return scope.launch {
-            h.value = try {
+            testResult.value = try {
                 withTimeout(10_000) {
                     val session = socketClient.connect(host, port, password, 0).await()
                     try {
@@ -221,11 +221,11 @@ class ProfilesViewModel(
     }
 
     fun resetTestState() {
-        h.value = null
+        testResult.value = null
     }
 
     fun clearOperation() {
-        k.value = ProfileOperation.Idle
+        operation.value = ProfileOperation.Idle
     }
 }
 

@@ -59,7 +59,7 @@ class DismissHandler(
         when (kind.toInt()) {
             0 -> {
                 val viewModel = first as ProfilesViewModel
-                if (viewModel.k.value !is ProfileSaving) {
+                if (viewModel.operation.value !is ProfileSaving) {
                     viewModel.clearOperation()
                     viewModel.resetTestState()
                     (third as zi2?)?.setValue(ProfileEditorClosed.a as Any)
@@ -349,7 +349,7 @@ class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetai
         val composer = p2 as i31
         val owner = composer.k(LocalViewModelStoreOwner.a) as ViewModelStoreOwner? ?: return Unit
         val viewModel = vu3.x(ProfilesViewModel::class, owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as ProfilesViewModel
-        val state = n00.o(viewModel.e, composer).value
+        val state = n00.o(viewModel.connectionState, composer).value
         fi4.b("OBS is not connected", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
         if (showDetails && state is FailedState) {
             fi4.b(state.error, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)

@@ -1153,11 +1153,11 @@ public abstract class ZenveVoScreensKt {
                 currentModifier = companion;
             }
             composer.s();
-            final zi2 profiles = n00.o(currentViewModel.d, composer);
-            final zi2 statuses = n00.o(currentViewModel.e, composer);
-            final zi2 activeIds = n00.o(currentViewModel.f, composer);
-            final State testResult = n00.o(currentViewModel.h, composer);
-            final zi2 operation = n00.o(currentViewModel.k, composer);
+            final zi2 profiles = n00.o(currentViewModel.profiles, composer);
+            final zi2 statuses = n00.o(currentViewModel.connectionState, composer);
+            final zi2 activeIds = n00.o(currentViewModel.activeProfileId, composer);
+            final State testResult = n00.o(currentViewModel.testResult, composer);
+            final zi2 operation = n00.o(currentViewModel.operation, composer);
             Object cachedEditor = composer.M();
             final wt3 empty = l20.a;
             // The editor state is remembered once, starting from ProfileEditorClosed.a. The editor dialog below is

@@ -77,8 +77,8 @@ abstract class AppJobTest {
         val profiles = viewModel<ProfilesViewModel>()
         // The row is listed before its password is stored: wait for the whole save.
         val saved = profiles.save(null, ProfileDraft(server.port, "Studio", "127.0.0.1", server.password))
-        waitFor("the profile") { saved.isCompleted && profiles.d.value.isNotEmpty() }
-        val profile = profiles.d.value.first()
+        waitFor("the profile") { saved.isCompleted && profiles.profiles.value.isNotEmpty() }
+        val profile = profiles.profiles.value.first()
         profiles.connect(profile)
         waitFor("the connection") { component.obsClient.state.value is ConnectedState }
         return profile

@@ -159,7 +159,7 @@ class OutputsJobTest : AppJobTest() {
 
     private fun connect2() {
         val profiles = viewModel<ProfilesViewModel>()
-        profiles.connect(profiles.d.value.first())
+        profiles.connect(profiles.profiles.value.first())
         waitFor("the connection") { obs.state.value is ConnectedState }
     }
 }

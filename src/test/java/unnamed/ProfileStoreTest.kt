@@ -54,7 +54,7 @@ class ProfileStoreTest : AppJobTest() {
         val vm = ProfilesViewModel(component.profileRepository, DecoderRef(noTable, component.passwordStore), component.profileConnector,
             component.obsClient.socketClient)
         vm.delete(profile)
-        waitFor("the delete failure") { vm.k.value == ProfileOperationFailed(ProfileOperationKind.DELETE) }
+        waitFor("the delete failure") { vm.operation.value == ProfileOperationFailed(ProfileOperationKind.DELETE) }
         assertEquals("secret", component.passwordStore.getPassword(profile.a))
         assertEquals(listOf(profile.a), runBlocking { component.profileRepository.profiles.first() }.map { it.a })
     }

@@ -24,27 +24,27 @@ class ProfilesJobTest : AppJobTest() {
         val editor = FlagState(ProfileEditorClosed.a)
         ScreenClickHandler(vm, editor, 10).b()
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
-        waitFor("the test result") { vm.h.value is ConnectionTestResult.Success }
+        waitFor("the test result") { vm.testResult.value is ConnectionTestResult.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
         val wasSaving = FlagState(true)
-        waitFor("the profile") { vm.d.value.size == 1 && vm.k.value == ProfileOperation.Idle }
+        waitFor("the profile") { vm.profiles.value.size == 1 && vm.operation.value == ProfileOperation.Idle }
         ProfileSaveEffect(false, false, wasSaving, DismissHandler(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
         assertEquals(ProfileEditorClosed.a, editor.value)
 
-        val profile = vm.d.value.single()
+        val profile = vm.profiles.value.single()
         ScreenClickHandler(vm, profile, 11).b()
-        waitFor("last used") { vm.e.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        waitFor("last used") { vm.connectionState.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
         val port = server.port
         server.close()
-        waitFor("the drop") { vm.e.value is FailedState }
+        waitFor("the drop") { vm.connectionState.value is FailedState }
         server = ObsServerProcess("secret", port)
         BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
-        waitFor("the reconnect") { vm.e.value is ConnectedState }
+        waitFor("the reconnect") { vm.connectionState.value is ConnectedState }
 
         val confirmDelete = FlagState(true)
         ScreenClickHandler(ScreenClickHandler(vm, profile, 13), confirmDelete, 14).b()
         assertEquals(false, confirmDelete.value)
-        waitFor("the deletion") { vm.d.value.isEmpty() }
+        waitFor("the deletion") { vm.profiles.value.isEmpty() }
         assertNull(component.passwordStore.getPassword(profile.a))
     }
 
@@ -62,15 +62,15 @@ class ProfilesJobTest : AppJobTest() {
         ScreenClickHandler(vm, editor, 10).b()
         assertEquals(ProfileEditorState.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
-        waitFor("the new profile") { vm.d.value.size == 1 && vm.k.value == ProfileOperation.Idle }
-        val added = vm.d.value.single()
+        waitFor("the new profile") { vm.profiles.value.size == 1 && vm.operation.value == ProfileOperation.Idle }
+        val added = vm.profiles.value.single()
         assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.b, added.c, added.d))
         assertEquals("secret", component.passwordStore.getPassword(added.a))
 
         ScreenClickHandler(editor, added, 12).b()
         save(vm, editor, added.a, "Studio B", "localhost", "4456", "")
-        waitFor("the edit") { vm.d.value.single().b == "Studio B" && vm.k.value == ProfileOperation.Idle }
-        val edited = vm.d.value.single()
+        waitFor("the edit") { vm.profiles.value.single().b == "Studio B" && vm.operation.value == ProfileOperation.Idle }
+        val edited = vm.profiles.value.single()
         assertEquals(listOf(added.a, "localhost", 4456, added.e), listOf(edited.a, edited.c, edited.d, edited.e))
         assertEquals("secret", component.passwordStore.getPassword(added.a))
     }
@@ -86,8 +86,8 @@ class ProfilesJobTest : AppJobTest() {
         save(vm, editor, null, "Studio", "127.0.0.1", " 4455", "")
         save(vm, editor, null, "Studio", "bad host!", "4455", "")
         save(vm, editor, null, "Valid", "127.0.0.1", "4455", "")
-        waitFor("the valid profile") { vm.d.value.isNotEmpty() }
-        assertEquals(listOf("Valid"), vm.d.value.map { it.b })
+        waitFor("the valid profile") { vm.profiles.value.isNotEmpty() }
+        assertEquals(listOf("Valid"), vm.profiles.value.map { it.b })
     }
 
     /** J7: Test connection (TestConnectionCallback) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
@@ -97,10 +97,10 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(ProfileEditorState.Create)
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", server.port, "secret")
-        waitFor("the test result") { vm.h.value !is ConnectionTestResult.Testing && vm.h.value != null }
-        assertEquals(ConnectionTestResult.Success("30.2.0"), vm.h.value)
+        waitFor("the test result") { vm.testResult.value !is ConnectionTestResult.Testing && vm.testResult.value != null }
+        assertEquals(ConnectionTestResult.Success("30.2.0"), vm.testResult.value)
         BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
-        assertNull(vm.h.value)
+        assertNull(vm.testResult.value)
     }
 
     /** Testing while editing with the password left blank uses the profile's stored password. */
@@ -109,8 +109,8 @@ class ProfilesJobTest : AppJobTest() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
         TestConnectionCallback(vm, FlagState(ProfileEditorState.Edit(profile))).invoke("127.0.0.1", server.port, "")
-        waitFor("the test result") { vm.h.value !is ConnectionTestResult.Testing && vm.h.value != null }
-        assertEquals(ConnectionTestResult.Success("30.2.0"), vm.h.value)
+        waitFor("the test result") { vm.testResult.value !is ConnectionTestResult.Testing && vm.testResult.value != null }
+        assertEquals(ConnectionTestResult.Success("30.2.0"), vm.testResult.value)
     }
 
     /** Saving an edit of a profile deleted meanwhile fails ("Profile no longer exists") and creates nothing. */
@@ -119,14 +119,14 @@ class ProfilesJobTest : AppJobTest() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
         vm.delete(profile)
-        waitFor("the deletion") { vm.d.value.isEmpty() }
+        waitFor("the deletion") { vm.profiles.value.isEmpty() }
         val editor = FlagState(ProfileEditorState.Edit(profile))
         save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
-        waitFor("the save failure") { vm.k.value == ProfileOperationFailed(ProfileOperationKind.SAVE) }
-        assertTrue(vm.d.value.isEmpty())
+        waitFor("the save failure") { vm.operation.value == ProfileOperationFailed(ProfileOperationKind.SAVE) }
+        assertTrue(vm.profiles.value.isEmpty())
         DismissHandler(vm, null, editor).b()
         assertEquals(ProfileEditorClosed.a, editor.value)
-        assertEquals(ProfileOperation.Idle, vm.k.value)
+        assertEquals(ProfileOperation.Idle, vm.operation.value)
     }
 
     /** A wrong password fails the connection test and the connect, and stamps nothing. */
@@ -135,16 +135,16 @@ class ProfilesJobTest : AppJobTest() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
         TestConnectionCallback(vm, FlagState(ProfileEditorState.Create)).invoke("127.0.0.1", "${server.port}", "wrong")
-        waitFor("the test result") { vm.h.value is ConnectionTestResult.Failure }
-        assertEquals(ConnectionTestResult.Failure("Authentication failed"), vm.h.value)
+        waitFor("the test result") { vm.testResult.value is ConnectionTestResult.Failure }
+        assertEquals(ConnectionTestResult.Failure("Authentication failed"), vm.testResult.value)
 
         save(vm, FlagState(ProfileEditorState.Create), null, "Studio", "127.0.0.1", "${server.port}", "wrong")
-        waitFor("the profile") { vm.d.value.isNotEmpty() }
-        val profile = vm.d.value.single()
+        waitFor("the profile") { vm.profiles.value.isNotEmpty() }
+        val profile = vm.profiles.value.single()
         vm.connect(profile)
         waitFor("the failure") { component.obsClient.state.value is FailedState }
         assertNull(component.sourceConfig.settings.value.lastUsedProfileId)
-        assertNull(vm.d.value.single().f)
+        assertNull(vm.profiles.value.single().f)
     }
 
     /** J8: the confirmed Delete clears the password and the row, and the last used profile only when it is this one. */
@@ -157,15 +157,15 @@ class ProfilesJobTest : AppJobTest() {
         FlagClickHandler(confirm, 5).b()
         assertEquals(true, confirm.value)
         vm.save(null, ProfileDraft(4455, "Other", "127.0.0.1", null))
-        waitFor("the other profile") { vm.d.value.size == 2 }
-        val other = vm.delete(vm.d.value.last())
+        waitFor("the other profile") { vm.profiles.value.size == 2 }
+        val other = vm.delete(vm.profiles.value.last())
         waitFor("the other deleted") { other.isCompleted }
         assertEquals(profile.a, component.sourceConfig.settings.value.lastUsedProfileId)
         vm.delete(profile)
-        waitFor("the deletion") { vm.d.value.isEmpty() }
+        waitFor("the deletion") { vm.profiles.value.isEmpty() }
         waitFor("the setting cleared") { component.sourceConfig.settings.value.lastUsedProfileId == null }
         assertNull(component.passwordStore.getPassword(profile.a))
-        assertEquals(ProfileOperation.Idle, vm.k.value)
+        assertEquals(ProfileOperation.Idle, vm.operation.value)
     }
 
     /** J9: Connect opens the session and stamps last used; the list marks the profile active; Disconnect closes it. */
@@ -174,13 +174,13 @@ class ProfilesJobTest : AppJobTest() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
-        waitFor("lastUsedAt") { vm.d.value.single().f != null }
+        waitFor("lastUsedAt") { vm.profiles.value.single().f != null }
         assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
-        assertEquals(profile.a, vm.f.value)
-        assertTrue(vm.e.value is x40)
+        assertEquals(profile.a, vm.activeProfileId.value)
+        assertTrue(vm.connectionState.value is x40)
         BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).b()
-        waitFor("the disconnect") { vm.e.value is DisconnectedState }
-        assertEquals(profile.a, vm.f.value)
+        waitFor("the disconnect") { vm.connectionState.value is DisconnectedState }
+        assertEquals(profile.a, vm.activeProfileId.value)
     }
 
     /** J10: after a drop, "Retry now", coming to the foreground and a new default network each reconnect. */

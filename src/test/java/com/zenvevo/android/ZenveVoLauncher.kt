@@ -37,7 +37,7 @@ class ZenveVoLauncher : AppJobTest() {
         println("screen: " + if (main.needsOnboarding()) "onboarding (first run)" else "scene deck")
 
         val profile = connect()
-        println("profiles: " + viewModel<ProfilesViewModel>().d.value.joinToString { "${it.b} (${it.c}:${it.d})" })
+        println("profiles: " + viewModel<ProfilesViewModel>().profiles.value.joinToString { "${it.b} (${it.c}:${it.d})" })
         println("connection: ${component.obsClient.state.value.javaClass.simpleName} to profile ${profile.a}")
         val deck = viewModel<SceneViewModel>()
         waitFor("the scenes") { deck.coordinatorState.value.scenes.isNotEmpty() && (link == null || deck.loadingFlow.value.primaryId == link.substringAfterLast('/')) }
