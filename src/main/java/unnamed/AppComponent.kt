@@ -25,7 +25,7 @@ class AppComponent(@JvmField val application: Application) : ApplicationEntry, P
     val sourceConfig by lazy { SourceConfig(settingsStore, appScope) }
     val settings get() = sourceConfig
     val sessionHost by lazy { SessionHost(sourceConfig) }
-    val widgetUpdater by lazy { WidgetUpdater(application, obsClient, sourceConfig) { profileRepository.findById(it)?.b } }
+    val widgetUpdater by lazy { WidgetUpdater(application, obsClient, sourceConfig) { profileRepository.findById(it)?.name } }
 
     /** Connection profiles, their passwords, connecting and reconnecting. */
     val profileRepository by lazy { ProfileRepository(database) }

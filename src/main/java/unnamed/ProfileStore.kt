@@ -86,7 +86,7 @@ class ProfileRepository(database: SqlDatabase) : SessionHolder {
         DbUtil.performSuspending(dao.database, false, true) { connection ->
             connection.execute(
                 "UPDATE connection_profiles SET name = ?, host = ?, port = ?, createdAt = ?, lastUsedAt = ? WHERE id = ?",
-                profile.b, profile.c, profile.d, profile.e, profile.f, profile.a
+                profile.name, profile.host, profile.port, profile.createdAt, profile.lastUsedAt, profile.id
             )
         }
     }

@@ -15,20 +15,20 @@ import kotlinx.coroutines.launch
 import kotlinx.coroutines.withContext
 import kotlinx.coroutines.withTimeout
 
-/** A connection profile: id a, name b, host c, port d, createdAt e, lastUsedAt f. */
+/** A connection profile: id, name, host, port, createdAt, lastUsedAt. */
 data class ProfileListItem(
-    @JvmField val a: Long,
-    @JvmField val b: String,
-    @JvmField val c: String,
-    @JvmField val d: Int,
-    @JvmField val e: Long,
-    @JvmField val f: Long?,
+    @JvmField val id: Long,
+    @JvmField val name: String,
+    @JvmField val host: String,
+    @JvmField val port: Int,
+    @JvmField val createdAt: Long,
+    @JvmField val lastUsedAt: Long?,
 ) {
     companion object {
         /** The profile with a new name, host and port; id and timestamps are kept. */
         @JvmStatic
         fun copyOf(profile: ProfileListItem, name: String, host: String, port: Int): ProfileListItem =
-            ProfileListItem(profile.a, name, host, port, profile.e, profile.f)
+            ProfileListItem(profile.id, name, host, port, profile.createdAt, profile.lastUsedAt)
 
         @JvmStatic
         fun from(row: ConnectionProfile): ProfileListItem =
@@ -100,12 +100,12 @@ class ProfileConnector(
 ) {
     /** Opens a session to the profile with its stored password; success stamps lastUsedAt and lastUsedProfileId. */
     fun connect(profile: ProfileListItem): Job = scope.launch {
-        val password = withContext(Dispatchers.IO) { passwords.getPassword(profile.a) }
-        client.connect(profile.a, profile.c, profile.d, password).join()
+        val password = withContext(Dispatchers.IO) { passwords.getPassword(profile.id) }
+        client.connect(profile.id, profile.host, profile.port, password).join()
         val state = client.state.value
-        if (state is ConnectedState && state.profileId == profile.a) {
-            withContext(Dispatchers.IO) { repository.markUsed(profile.a, System.currentTimeMillis()) }
-            settings.update(LastUsedProfile(profile.a))
+        if (state is ConnectedState && state.profileId == profile.id) {
+            withContext(Dispatchers.IO) { repository.markUsed(profile.id, System.currentTimeMillis()) }
+            settings.update(LastUsedProfile(profile.id))
         }
     }
 
@@ -181,8 +181,8 @@ class ProfilesViewModel(
     /** Deletes the profile and its password, and clears it as last used profile. */
     fun delete(profile: ProfileListItem): Job = scope.launch {
         try {
-            withContext(Dispatchers.IO) { service.delete(profile.a) }
-            connector.settings.update(ConnectionProfileQuery(profile.a, 4))
+            withContext(Dispatchers.IO) { service.delete(profile.id) }
+            connector.settings.update(ConnectionProfileQuery(profile.id, 4))
             if (operation.value is ProfileOperationFailed) operation.value = ProfileOperation.Idle
         } catch (e: CancellationException) {
             throw e
@@ -216,7 +216,7 @@ class ProfilesViewModel(
 
     /** Tests the editor's fields; a blank password while editing uses the profile's stored one. */
     fun testConnection(editor: ProfileEditorState?, host: String, port: Int, password: String?): Job {
-        val stored = if (password.isNullOrBlank() && editor is ProfileEditorState.Edit) connector.passwords.getPassword(editor.profile.a) else password
+        val stored = if (password.isNullOrBlank() && editor is ProfileEditorState.Edit) connector.passwords.getPassword(editor.profile.id) else password
         return testConnection(host, port, stored)
     }
 

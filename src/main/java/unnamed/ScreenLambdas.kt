@@ -81,7 +81,7 @@ class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
     override fun invokeWithState(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         val viewModel = first as ProfilesViewModel
         val editor = second as ProfileEditorState?
-        val profileId = p1 as Long? ?: (editor as? ProfileEditorState.Edit)?.profile?.a
+        val profileId = p1 as Long? ?: (editor as? ProfileEditorState.Edit)?.profile?.id
         viewModel.save(profileId, ProfileDraft((p4 as Number).toInt(), p2 as String, p3 as String, p5 as String?))
         return Unit
     }
@@ -161,7 +161,7 @@ class ProfileListContent(
     override fun invoke(p1: Any?, p2: Any?, p3: Any?, p4: Any?): Any? {
         val profile = (profiles?.value as List<*>)[p2 as Int] as ProfileListItem
         ZenveVoScreensKt.ProfileConnectionButton(
-            profile, profile.a == activeIds?.value, statuses?.value as z40, ScreenClickHandler(viewModel, profile, 11),
+            profile, profile.id == activeIds?.value, statuses?.value as z40, ScreenClickHandler(viewModel, profile, 11),
             BoundScreenActionRef(0, viewModel, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12), ScreenClickHandler(editorState, profile, 12), ScreenClickHandler(viewModel, profile, 13),
             p3 as i31, 0
         )
@@ -297,7 +297,7 @@ class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val
 class ProfileTextOrIconContent(@JvmField val profile: ProfileListItem, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
-            fi4.b(profile.b, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
+            fi4.b(profile.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
         } else {
             SurfaceFactory.create(qn3.a, null, null, 0L, p1, 0, 12)
         }

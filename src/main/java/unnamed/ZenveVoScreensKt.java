@@ -2696,12 +2696,12 @@ public abstract class ZenveVoScreensKt {
             vv3.u(setLocalMap, composer, columnLocalMap);
             o53.t(columnKeyHash, composer, setKeyHash, composer);
             vv3.u(setModifier, composer, columnMaterialized);
-            final String name = profile.b;
+            final String name = profile.name;
             final ProvidableCompositionLocal theme = ha2.b;
             final TextStyle titleStyle = ((ea2) composer.k(theme)).b.h;
             fi4.b(name, null, 0L, null, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 1572864, 0, 131006);
             // host and port are joined with ':' and shown as they are, with no bracket handling.
-            final String address = profile.c + ":" + profile.d;
+            final String address = profile.host + ":" + profile.port;
             final TextStyle bodyStyle = ((ea2) composer.k(theme)).b.k;
             fi4.b(address, null, ((ea2) composer.k(theme)).a.s, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, bodyStyle, composer,
                     0, 0, 131066);

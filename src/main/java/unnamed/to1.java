@@ -40,13 +40,13 @@ public final class to1 extends to1Base {
         }
         final ProfileListItem profile = editor instanceof ProfileEditorState.Edit ? ((ProfileEditorState.Edit) editor).profile : null;
         final FlagState submitted = remembered(host, Boolean.FALSE);
-        final FlagState name = remembered(host, profile == null ? "" : profile.b);
-        final FlagState address = remembered(host, profile == null ? "" : profile.c);
-        final FlagState port = remembered(host, profile == null ? "4455" : String.valueOf(profile.d));
+        final FlagState name = remembered(host, profile == null ? "" : profile.name);
+        final FlagState address = remembered(host, profile == null ? "" : profile.host);
+        final FlagState port = remembered(host, profile == null ? "4455" : String.valueOf(profile.port));
         final FlagState password = remembered(host, "");
         final FlagState wasSaving = remembered(host, Boolean.FALSE);
         nn.c(new ProfileSaveEffect(saving, saveFailed, wasSaving, (y11) onDismiss, null), host, saving);
-        final ConnectionFormValidator save = new ConnectionFormValidator((TransitionSpec) onSave, profile == null ? null : profile.a,
+        final ConnectionFormValidator save = new ConnectionFormValidator((TransitionSpec) onSave, profile == null ? null : profile.id,
                 submitted, name, address, port, password);
         final String hostError = ConnectionValidation.hostError((String) address.getValue());
         final String portError = ConnectionValidation.portError((String) port.getValue());

@@ -55,8 +55,8 @@ class ProfileStoreTest : AppJobTest() {
             component.obsClient.socketClient)
         vm.delete(profile)
         waitFor("the delete failure") { vm.operation.value == ProfileOperationFailed(ProfileOperationKind.DELETE) }
-        assertEquals("secret", component.passwordStore.getPassword(profile.a))
-        assertEquals(listOf(profile.a), runBlocking { component.profileRepository.profiles.first() }.map { it.a })
+        assertEquals("secret", component.passwordStore.getPassword(profile.id))
+        assertEquals(listOf(profile.id), runBlocking { component.profileRepository.profiles.first() }.map { it.id })
     }
 
     /** The row update fails after the new password was stored: the old password is put back. */
@@ -75,7 +75,7 @@ class ProfileStoreTest : AppJobTest() {
             assertTrue(e.message!!.contains("read only"))
         }
         assertEquals("old", component.passwordStore.getPassword(id))
-        assertEquals("Studio", runBlocking { repository.findById(id) }!!.b)
+        assertEquals("Studio", runBlocking { repository.findById(id) }!!.name)
     }
 
     /** Profiles, their last use and passwords are read back by a fresh database, password store and settings. */
@@ -83,16 +83,16 @@ class ProfileStoreTest : AppJobTest() {
     fun profilesSurviveRestart() {
         val profile = connect()
         waitFor("last used") {
-            component.sourceConfig.settings.value.lastUsedProfileId == profile.a &&
-                runBlocking { component.profileRepository.findById(profile.a) }?.f != null
+            component.sourceConfig.settings.value.lastUsedProfileId == profile.id &&
+                runBlocking { component.profileRepository.findById(profile.id) }?.lastUsedAt != null
         }
         val database = SqlDatabase(app, "zenvevo.db", ProfileSchema.CREATE)
         val restored = runBlocking { ProfileRepository(database).profiles.first() }.single()
-        assertEquals(listOf(profile.a, "Studio", "127.0.0.1", server.port), listOf(restored.a, restored.b, restored.c, restored.d))
-        assertNotNull(restored.f)
-        assertEquals("secret", PasswordStore(app).getPassword(profile.a))
+        assertEquals(listOf(profile.id, "Studio", "127.0.0.1", server.port), listOf(restored.id, restored.name, restored.host, restored.port))
+        assertNotNull(restored.lastUsedAt)
+        assertEquals("secret", PasswordStore(app).getPassword(profile.id))
         val scope = CoroutineScope(Dispatchers.Default)
-        assertEquals(profile.a, SourceConfig(DataStoreImpl.preferences(app, "settings"), scope).settings.value.lastUsedProfileId)
+        assertEquals(profile.id, SourceConfig(DataStoreImpl.preferences(app, "settings"), scope).settings.value.lastUsedProfileId)
         scope.cancel()
     }
 }

@@ -33,7 +33,7 @@ class ProfilesJobTest : AppJobTest() {
 
         val profile = vm.profiles.value.single()
         ScreenClickHandler(vm, profile, 11).b()
-        waitFor("last used") { vm.connectionState.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        waitFor("last used") { vm.connectionState.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
         val port = server.port
         server.close()
         waitFor("the drop") { vm.connectionState.value is FailedState }
@@ -45,7 +45,7 @@ class ProfilesJobTest : AppJobTest() {
         ScreenClickHandler(ScreenClickHandler(vm, profile, 13), confirmDelete, 14).b()
         assertEquals(false, confirmDelete.value)
         waitFor("the deletion") { vm.profiles.value.isEmpty() }
-        assertNull(component.passwordStore.getPassword(profile.a))
+        assertNull(component.passwordStore.getPassword(profile.id))
     }
 
     /** The editor's Save: ConnectionFormValidator (the dialog's save button) hands the checked fields to SaveOrContentLambda (onSave). */
@@ -64,15 +64,15 @@ class ProfilesJobTest : AppJobTest() {
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
         waitFor("the new profile") { vm.profiles.value.size == 1 && vm.operation.value == ProfileOperation.Idle }
         val added = vm.profiles.value.single()
-        assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.b, added.c, added.d))
-        assertEquals("secret", component.passwordStore.getPassword(added.a))
+        assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.name, added.host, added.port))
+        assertEquals("secret", component.passwordStore.getPassword(added.id))
 
         ScreenClickHandler(editor, added, 12).b()
-        save(vm, editor, added.a, "Studio B", "localhost", "4456", "")
-        waitFor("the edit") { vm.profiles.value.single().b == "Studio B" && vm.operation.value == ProfileOperation.Idle }
+        save(vm, editor, added.id, "Studio B", "localhost", "4456", "")
+        waitFor("the edit") { vm.profiles.value.single().name == "Studio B" && vm.operation.value == ProfileOperation.Idle }
         val edited = vm.profiles.value.single()
-        assertEquals(listOf(added.a, "localhost", 4456, added.e), listOf(edited.a, edited.c, edited.d, edited.e))
-        assertEquals("secret", component.passwordStore.getPassword(added.a))
+        assertEquals(listOf(added.id, "localhost", 4456, added.createdAt), listOf(edited.id, edited.host, edited.port, edited.createdAt))
+        assertEquals("secret", component.passwordStore.getPassword(added.id))
     }
 
     /** Save with a blank name or a bad port keeps the form open and writes nothing. */
@@ -87,7 +87,7 @@ class ProfilesJobTest : AppJobTest() {
         save(vm, editor, null, "Studio", "bad host!", "4455", "")
         save(vm, editor, null, "Valid", "127.0.0.1", "4455", "")
         waitFor("the valid profile") { vm.profiles.value.isNotEmpty() }
-        assertEquals(listOf("Valid"), vm.profiles.value.map { it.b })
+        assertEquals(listOf("Valid"), vm.profiles.value.map { it.name })
     }
 
     /** J7: Test connection (TestConnectionCallback) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
@@ -121,7 +121,7 @@ class ProfilesJobTest : AppJobTest() {
         vm.delete(profile)
         waitFor("the deletion") { vm.profiles.value.isEmpty() }
         val editor = FlagState(ProfileEditorState.Edit(profile))
-        save(vm, editor, profile.a, "Studio B", "127.0.0.1", "4455", "")
+        save(vm, editor, profile.id, "Studio B", "127.0.0.1", "4455", "")
         waitFor("the save failure") { vm.operation.value == ProfileOperationFailed(ProfileOperationKind.SAVE) }
         assertTrue(vm.profiles.value.isEmpty())
         DismissHandler(vm, null, editor).b()
@@ -144,7 +144,7 @@ class ProfilesJobTest : AppJobTest() {
         vm.connect(profile)
         waitFor("the failure") { component.obsClient.state.value is FailedState }
         assertNull(component.sourceConfig.settings.value.lastUsedProfileId)
-        assertNull(vm.profiles.value.single().f)
+        assertNull(vm.profiles.value.single().lastUsedAt)
     }
 
     /** J8: the confirmed Delete clears the password and the row, and the last used profile only when it is this one. */
@@ -152,7 +152,7 @@ class ProfilesJobTest : AppJobTest() {
     fun deleteProfile() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
-        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
         val confirm = FlagState(false)
         FlagClickHandler(confirm, 5).b()
         assertEquals(true, confirm.value)
@@ -160,11 +160,11 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the other profile") { vm.profiles.value.size == 2 }
         val other = vm.delete(vm.profiles.value.last())
         waitFor("the other deleted") { other.isCompleted }
-        assertEquals(profile.a, component.sourceConfig.settings.value.lastUsedProfileId)
+        assertEquals(profile.id, component.sourceConfig.settings.value.lastUsedProfileId)
         vm.delete(profile)
         waitFor("the deletion") { vm.profiles.value.isEmpty() }
         waitFor("the setting cleared") { component.sourceConfig.settings.value.lastUsedProfileId == null }
-        assertNull(component.passwordStore.getPassword(profile.a))
+        assertNull(component.passwordStore.getPassword(profile.id))
         assertEquals(ProfileOperation.Idle, vm.operation.value)
     }
 
@@ -173,14 +173,14 @@ class ProfilesJobTest : AppJobTest() {
     fun connectStampsLastUsedAndDisconnect() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
-        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
-        waitFor("lastUsedAt") { vm.profiles.value.single().f != null }
-        assertEquals(profile.a, (component.obsClient.state.value as ConnectedState).profileId)
-        assertEquals(profile.a, vm.activeProfileId.value)
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
+        waitFor("lastUsedAt") { vm.profiles.value.single().lastUsedAt != null }
+        assertEquals(profile.id, (component.obsClient.state.value as ConnectedState).profileId)
+        assertEquals(profile.id, vm.activeProfileId.value)
         assertTrue(vm.connectionState.value is x40)
         BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).b()
         waitFor("the disconnect") { vm.connectionState.value is DisconnectedState }
-        assertEquals(profile.a, vm.activeProfileId.value)
+        assertEquals(profile.id, vm.activeProfileId.value)
     }
 
     /** J10: after a drop, "Retry now", coming to the foreground and a new default network each reconnect. */
@@ -188,7 +188,7 @@ class ProfilesJobTest : AppJobTest() {
     fun reconnectTriggers() {
         val profile = connect()
         val vm = viewModel<ProfilesViewModel>()
-        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
         val client = component.obsClient
         client.disconnect()
         vm.retry()

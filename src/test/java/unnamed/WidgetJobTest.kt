@@ -45,7 +45,7 @@ class WidgetJobTest : AppJobTest() {
         val profile = connect()
         waitFor("the scenes") { widget(1).get(statusKey) == "Connected" }
         // Offline names the last used profile, which is stamped a little after the connection.
-        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.a }
+        waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
         server.command("rename-scene BRB -> Be Right Back")
         waitFor("the renamed scene") { (0 until 6).any { widget(1).get(sceneKey(it)) == "Be Right Back" } }
         component.obsClient.disconnect()

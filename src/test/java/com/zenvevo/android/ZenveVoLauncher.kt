@@ -37,8 +37,8 @@ class ZenveVoLauncher : AppJobTest() {
         println("screen: " + if (main.needsOnboarding()) "onboarding (first run)" else "scene deck")
 
         val profile = connect()
-        println("profiles: " + viewModel<ProfilesViewModel>().profiles.value.joinToString { "${it.b} (${it.c}:${it.d})" })
-        println("connection: ${component.obsClient.state.value.javaClass.simpleName} to profile ${profile.a}")
+        println("profiles: " + viewModel<ProfilesViewModel>().profiles.value.joinToString { "${it.name} (${it.host}:${it.port})" })
+        println("connection: ${component.obsClient.state.value.javaClass.simpleName} to profile ${profile.id}")
         val deck = viewModel<SceneViewModel>()
         waitFor("the scenes") { deck.coordinatorState.value.scenes.isNotEmpty() && (link == null || deck.loadingFlow.value.primaryId == link.substringAfterLast('/')) }
         val state = deck.loadingFlow.value
