@@ -28,9 +28,9 @@ data class SceneRoleItem(
     @JvmField val stale: Boolean,
 )
 
-/** The inventory's state: the connection (a), the scenes in deck order (b), how many have no role (c). */
-class InventoryState(@JvmField val a: ConnectionState, @JvmField val b: List<SceneRoleItem>, @JvmField val c: Int) {
-    override fun toString(): String = "${b.size} scenes \u00b7 $c unassigned"
+/** The inventory's state: the connection, the scenes in deck order, how many have no role (unassignedCount). */
+class InventoryState(@JvmField val connection: ConnectionState, @JvmField val scenes: List<SceneRoleItem>, @JvmField val unassignedCount: Int) {
+    override fun toString(): String = "${scenes.size} scenes \u00b7 $unassignedCount unassigned"
 }
 
 /** An import waiting for confirmation: the entries read (a), how many are new (b) and how many update (c). */
@@ -255,7 +255,7 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
 
     /** "Unassigned → Secondary": every live scene without a role becomes Secondary. */
     fun bulkAssignUnassigned() {
-        val names = c.value.b.filter { it.role == null && !it.stale }.map { it.name }
+        val names = c.value.scenes.filter { it.role == null && !it.stale }.map { it.name }
         if (names.isEmpty()) return
         viewModelScope.launch { repository.assignUnassigned(names, PageStatus.SECONDARY) }
     }

@@ -664,7 +664,7 @@ class SceneOrderSyncEffect(@JvmField val reorderState: ReorderableLazyListState,
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)
-        if (!reorderState.e()) orderedScenes.setValue(state.b as Any?)
+        if (!reorderState.e()) orderedScenes.setValue(state.scenes as Any?)
         return Unit
     }
 }

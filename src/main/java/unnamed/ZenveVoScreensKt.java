@@ -1911,8 +1911,8 @@ public abstract class ZenveVoScreensKt {
 
     public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
         state.getClass();
-        final int unassignedCount = state.c;
-        final List scenes = state.b;
+        final int unassignedCount = state.unassignedCount;
+        final List scenes = state.scenes;
         snackbarHost.getClass();
         onSetRole.getClass();
         onSetAccent.getClass();
@@ -2156,7 +2156,7 @@ public abstract class ZenveVoScreensKt {
             final Alignment bottomCenter = mg1.q;
             so1.y(snackbarHost, io_2.a.a(companion, bottomCenter), composer, 6);
             composer.r(true);
-            final List allScenes = state.b;
+            final List allScenes = state.scenes;
             final String roleId = (String) roleTarget.getValue();
             final String accentId = (String) accentTarget.getValue();
             final String iconId = (String) iconTarget.getValue();
@@ -2316,7 +2316,7 @@ public abstract class ZenveVoScreensKt {
             final zi2 previewDetails = n00.o(previewer.h, composer);
             // Only x40 shows the roles screen; every other load state goes to fj0.a with the
             // onRetry slot moved to bits 4-6.
-            final z40 loadState = ((InventoryState) screenState.getValue()).a;
+            final z40 loadState = ((InventoryState) screenState.getValue()).connection;
             if (loadState instanceof x40) {
                 composer.b0(366734874);
                 final InventoryState value = (InventoryState) screenState.getValue();

@@ -13,7 +13,7 @@ class DoctorJobTest : AppJobTest() {
         for (change in obsChanges) server.command(change)
         connect()
         val inventory = viewModel<InventoryViewModel>()
-        waitFor("OBS's scenes") { inventory.c.value.b.size == 6 }
+        waitFor("OBS's scenes") { inventory.c.value.scenes.size == 6 }
         doctorScreen = screen(Destination.DOCTOR) as DoctorScreen
         return doctorScreen.viewModel to inventory
     }
@@ -27,7 +27,7 @@ class DoctorJobTest : AppJobTest() {
         inventory.setRole("Interview", PageStatus.SECONDARY)
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("BRB", PageStatus.ARCHIVE)
-        waitFor("the roles") { inventory.c.value.c == 3 }
+        waitFor("the roles") { inventory.c.value.unassignedCount == 3 }
         rerun()
         val expected = listOf("Interview -> Main Camera (SUSPICIOUS)", "Main Camera -> BRB (FORBIDDEN)", "Starting Soon -> Ending (OK)")
         waitFor("the graph") { doctor.graph.value.edges.map { it.toString() }.sorted() == expected }
@@ -50,7 +50,7 @@ class DoctorJobTest : AppJobTest() {
         val (doctor, inventory) = open("add-item Main Camera -> Interview")
         waitFor("the connection's checks") { doctor.uiState.value.let { !it.loading && it.diagnostics.isNotEmpty() } }
         inventory.setRole("Old Intro", PageStatus.ARCHIVE)
-        waitFor("the entry") { inventory.c.value.b.any { it.name == "Old Intro" && it.stale } }
+        waitFor("the entry") { inventory.c.value.scenes.any { it.name == "Old Intro" && it.stale } }
         assertEquals(false, doctor.uiState.value.diagnostics.any { it.code == "stale-entry" })
         rerun()
         waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "stale-entry" } }
@@ -64,7 +64,7 @@ class DoctorJobTest : AppJobTest() {
         doctorScreen.invoke(null, ComposerHost(), 0)
         doctorScreen.onFix.transform(findings[1])
         waitFor("the fix") { doctor.uiState.value.diagnostics.let { it.isNotEmpty() && it.none { d -> d.code == "stale-entry" } } }
-        waitFor("the inventory without the entry") { inventory.c.value.b.none { it.name == "Old Intro" } }
+        waitFor("the inventory without the entry") { inventory.c.value.scenes.none { it.name == "Old Intro" } }
     }
 
     @Test
@@ -76,7 +76,7 @@ class DoctorJobTest : AppJobTest() {
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("BRB", PageStatus.ARCHIVE)
         inventory.setRole("Screen Share", PageStatus.MODULE)
-        waitFor("the roles") { inventory.c.value.c == 2 }
+        waitFor("the roles") { inventory.c.value.unassignedCount == 2 }
         rerun()
         waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "unreferenced-module" } }
         val findings = doctor.uiState.value.diagnostics
@@ -103,7 +103,7 @@ class DoctorJobTest : AppJobTest() {
         )
         inventory.setRole("Main Camera", PageStatus.PRIMARY)
         inventory.setRole("Ending", PageStatus.SECONDARY)
-        waitFor("the roles") { inventory.c.value.c == 4 }
+        waitFor("the roles") { inventory.c.value.unassignedCount == 4 }
         rerun()
         waitFor("the findings") { doctor.uiState.value.diagnostics.any { it.code == "broken-audio" } }
         // Only deck (Primary) scenes are checked; OBS answers Mic/Aux's volume and mute.

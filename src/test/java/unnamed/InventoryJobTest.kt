@@ -12,7 +12,7 @@ class InventoryJobTest : AppJobTest() {
     private fun inventory(): InventoryViewModel {
         connect()
         val vm = viewModel<InventoryViewModel>()
-        waitFor("OBS's scenes") { vm.c.value.b.size == 6 }
+        waitFor("OBS's scenes") { vm.c.value.scenes.size == 6 }
         return vm
     }
 
@@ -36,13 +36,13 @@ class InventoryJobTest : AppJobTest() {
         role(vm).h("Main Camera", PageStatus.PRIMARY)
         BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
         BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setIcon", "", 0, 3).h("Main Camera", "videocam")
-        waitFor("the entry") { vm.c.value.b.any { it.name == "Main Camera" && it.icon == "videocam" } }
+        waitFor("the entry") { vm.c.value.scenes.any { it.name == "Main Camera" && it.icon == "videocam" } }
         // The drag ends with the list in its new order.
-        val dragged = vm.c.value.b.let { listOf(it.last()) + it.dropLast(1) }
+        val dragged = vm.c.value.scenes.let { listOf(it.last()) + it.dropLast(1) }
         BoundOneArgRef(1, vm, InventoryViewModel::class.java, "reorder", "", 0, 7).k(dragged)
-        waitFor("the order") { vm.c.value.b.map { it.name } == dragged.map { it.name } }
+        waitFor("the order") { vm.c.value.scenes.map { it.name } == dragged.map { it.name } }
         BoundScreenActionRef(0, vm, InventoryViewModel::class.java, "bulkAssignUnassigned", "", 0, 13).b()
-        waitFor("bulk assignment") { vm.c.value.c == 0 }
+        waitFor("bulk assignment") { vm.c.value.unassignedCount == 0 }
 
         val rows = table()
         assertEquals(dragged.map { it.name }, rows.map { it.key })
@@ -57,10 +57,10 @@ class InventoryJobTest : AppJobTest() {
         role(vm).h("BRB", PageStatus.ARCHIVE)
         waitFor("the entry") { table().any { it.key == "BRB" } }
         server.command("remove-scene BRB")
-        waitFor("the stale entry") { vm.c.value.b.any { it.name == "BRB" && it.stale } }
+        waitFor("the stale entry") { vm.c.value.scenes.any { it.name == "BRB" && it.stale } }
         assertEquals("6 scenes \u00b7 5 unassigned", vm.c.value.toString())
         BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
-        waitFor("the removal") { vm.c.value.b.size == 5 }
+        waitFor("the removal") { vm.c.value.scenes.size == 5 }
         assertEquals(emptyList<PageEntry>(), table())
     }
 
@@ -73,7 +73,7 @@ class InventoryJobTest : AppJobTest() {
         server.command("rename-scene BRB -> Be Right Back")
         waitFor("the rename") { table().map { it.key } == listOf("Be Right Back") }
         assertEquals("ARCHIVE", table().single().status)
-        waitFor("the inventory") { vm.c.value.b.any { it.name == "Be Right Back" && it.role == PageStatus.ARCHIVE && !it.stale } }
+        waitFor("the inventory") { vm.c.value.scenes.any { it.name == "Be Right Back" && it.role == PageStatus.ARCHIVE && !it.stale } }
     }
 
     /** What the snackbar shows next. */
