@@ -33,9 +33,9 @@ class InventoryState(@JvmField val connection: ConnectionState, @JvmField val sc
     override fun toString(): String = "${scenes.size} scenes \u00b7 $unassignedCount unassigned"
 }
 
-/** An import waiting for confirmation: the entries read (a), how many are new (b) and how many update (c). */
-class ImportPreview(@JvmField val a: List<PageRequest>, @JvmField val b: Int, @JvmField val c: Int) {
-    override fun toString(): String = "Import registry? ${a.size} scenes: $b new, $c updated"
+/** An import waiting for confirmation: the entries read, how many are new (newCount) and how many update (updatedCount). */
+class ImportPreview(@JvmField val entries: List<PageRequest>, @JvmField val newCount: Int, @JvmField val updatedCount: Int) {
+    override fun toString(): String = "Import registry? ${entries.size} scenes: $newCount new, $updatedCount updated"
 }
 
 /** The registry as a YAML document. */
@@ -266,7 +266,7 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
         viewModelScope.launch {
             h.h.value = true
             try {
-                val (inserted, updated) = repository.merge(preview.a)
+                val (inserted, updated) = repository.merge(preview.entries)
                 post("Imported registry: $inserted new, $updated updated")
                 h.dismissPreview()
             } catch (e: CancellationException) {
