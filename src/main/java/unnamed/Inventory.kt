@@ -83,17 +83,17 @@ object RegistryYaml {
     }
 }
 
-/** The import previewer: the pending import (f) and whether it is being applied (h). */
+/** The import previewer: the pending import and whether it is being applied. */
 class ImportPreviewer {
-    @JvmField val f = MutableStateFlow<ImportPreview?>(null)
-    @JvmField val h = MutableStateFlow(false)
+    @JvmField val pending = MutableStateFlow<ImportPreview?>(null)
+    @JvmField val applying = MutableStateFlow(false)
 
     fun show(preview: ImportPreview) {
-        f.value = preview
+        pending.value = preview
     }
 
     fun dismissPreview() {
-        f.value = null
+        pending.value = null
     }
 }
 
@@ -262,9 +262,9 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
 
     /** Import: merges the previewed entries and reports the inserted and updated counts. */
     fun confirmImport() {
-        val preview = h.f.value ?: return
+        val preview = h.pending.value ?: return
         viewModelScope.launch {
-            h.h.value = true
+            h.applying.value = true
             try {
                 val (inserted, updated) = repository.merge(preview.entries)
                 post("Imported registry: $inserted new, $updated updated")
@@ -274,7 +274,7 @@ open class Store(@JvmField val repository: PageRepository, @JvmField val client:
             } catch (e: Exception) {
                 post("Import failed: ${e.message}")
             } finally {
-                h.h.value = false
+                h.applying.value = false
             }
         }
     }

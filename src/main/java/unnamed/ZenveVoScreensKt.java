@@ -2312,8 +2312,8 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(cachedImportResult);
             }
             final ManagedActivityResultLauncher importLauncher = so1.Q(importContract, (j21) cachedImportResult, composer);
-            final State previewState = n00.o(previewer.f, composer);
-            final zi2 previewDetails = n00.o(previewer.h, composer);
+            final State previewState = n00.o(previewer.pending, composer);
+            final zi2 previewDetails = n00.o(previewer.applying, composer);
             // Only x40 shows the roles screen; every other load state goes to fj0.a with the
             // onRetry slot moved to bits 4-6.
             final z40 loadState = ((InventoryState) screenState.getValue()).connection;

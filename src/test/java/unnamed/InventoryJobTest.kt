@@ -103,17 +103,17 @@ class InventoryJobTest : AppJobTest() {
         BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
         waitFor("the changes") { table().map { it.key to it.status } == listOf("Main Camera" to "DEBUG") }
         picked(vm, 1, file)
-        waitFor("the preview") { vm.h.f.value != null }
-        assertEquals("Import registry? 2 scenes: 1 new, 1 updated", vm.h.f.value.toString())
+        waitFor("the preview") { vm.h.pending.value != null }
+        assertEquals("Import registry? 2 scenes: 1 new, 1 updated", vm.h.pending.value.toString())
         ImportPreviewButton(vm, FlagState(false), 1).onClick.invoke()
-        assertNull(vm.h.f.value)
+        assertNull(vm.h.pending.value)
         assertEquals(listOf("Main Camera" to "DEBUG"), table().map { it.key to it.status })
         picked(vm, 1, file)
-        waitFor("the preview") { vm.h.f.value != null }
+        waitFor("the preview") { vm.h.pending.value != null }
         ImportPreviewButton(vm, FlagState(false), 0).onClick.invoke()
         message(vm, "Imported registry: 1 new, 1 updated")
         assertEquals(exported.sortedBy { it.key }, table().sortedBy { it.key })
-        assertNull(vm.h.f.value)
+        assertNull(vm.h.pending.value)
     }
 
     @Test
@@ -127,7 +127,7 @@ class InventoryJobTest : AppJobTest() {
             val last = vm.messages.replayCache.lastOrNull()
             picked(vm, 1, file)
             waitFor(what) { vm.messages.replayCache.lastOrNull().let { it != last && it!!.startsWith("Cannot open registry: ") } }
-            assertNull(vm.h.f.value)
+            assertNull(vm.h.pending.value)
             return vm.messages.replayCache.last()
         }
         file.writeText("scenes: [ {name: BRB, role: PRIMARY")
@@ -151,7 +151,7 @@ class InventoryJobTest : AppJobTest() {
                 "  - name: Interview\n    icon: mic\n    order: 5\n"
         )
         picked(vm, 1, file)
-        waitFor("the preview") { vm.h.f.value != null }
+        waitFor("the preview") { vm.h.pending.value != null }
         vm.confirmImport()
         // A repeated scene counts again as updated, and takes its fields but not its place.
         message(vm, "Imported registry: 1 new, 2 updated")
