@@ -2119,7 +2119,7 @@ public abstract class ZenveVoScreensKt {
             // 22-30) to bits 4-12, slots two to four of ActionButtonsRow.
             ActionButtonsRow(unassignedCount > 0, onBulkAssign, onExport, onImport, composer, dirty >> 18 & 0x1ff0);
             vu3.i(composer, k24.c(companion, smallGap));
-            // The count comes from state.b, not from the locally ordered list, so it shows the
+            // The count comes from state.scenes, not from the locally ordered list, so it shows the
             // stored scene count during a drag.
             final String summary = scenes.size() + " scenes \u00b7 " + unassignedCount + " unassigned";
             final ProvidableCompositionLocal theme = ha2.b;
