@@ -12,7 +12,7 @@ public final class OnboardingScreen extends AppComposable {
     public final HomeActions actions;
     public final ProfilesViewModel profiles;
     /** The profile editor: closed (ProfileEditorClosed) until Set up opens it for a new profile. */
-    public final FlagState editorState = new FlagState(ProfileEditorClosed.a);
+    public final FlagState editorState = new FlagState(ProfileEditorClosed.INSTANCE);
     /** Set once the onboarding is finished. */
     public final FlagState done = new FlagState(Boolean.FALSE);
     public final y11 onSetUp;

@@ -46,7 +46,7 @@ sealed class ProfileEditorState {
 /** The profile editor closed. */
 class ProfileEditorClosed private constructor() : ProfileEditorState() {
     companion object {
-        @JvmField val a = ProfileEditorClosed()
+        @JvmField val INSTANCE = ProfileEditorClosed()
     }
 }
 
@@ -58,7 +58,7 @@ sealed class ProfileOperation {
 /** A profile is being saved. */
 class ProfileSaving private constructor() : ProfileOperation() {
     companion object {
-        @JvmField val a = ProfileSaving()
+        @JvmField val INSTANCE = ProfileSaving()
     }
 }
 
@@ -163,7 +163,7 @@ class ProfilesViewModel(
 
     /** Creates (profileId null) or updates a profile from the editor's checked fields. */
     fun save(profileId: Long?, draft: ProfileDraft): Job {
-        operation.value = ProfileSaving.a
+        operation.value = ProfileSaving.INSTANCE
         return scope.launch {
             try {
                 withContext(Dispatchers.IO) {

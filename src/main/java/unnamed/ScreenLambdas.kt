@@ -62,7 +62,7 @@ class DismissHandler(
                 if (viewModel.operation.value !is ProfileSaving) {
                     viewModel.clearOperation()
                     viewModel.resetTestState()
-                    (third as zi2?)?.setValue(ProfileEditorClosed.a as Any)
+                    (third as zi2?)?.setValue(ProfileEditorClosed.INSTANCE as Any)
                 }
             }
             1 -> {

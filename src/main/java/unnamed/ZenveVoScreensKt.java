@@ -1160,10 +1160,10 @@ public abstract class ZenveVoScreensKt {
             final zi2 operation = n00.o(currentViewModel.operation, composer);
             Object cachedEditor = composer.M();
             final wt3 empty = l20.a;
-            // The editor state is remembered once, starting from ProfileEditorClosed.a. The editor dialog below is
+            // The editor state is remembered once, starting from ProfileEditorClosed.INSTANCE. The editor dialog below is
             // composed only while its value is not an ProfileEditorClosed.
             if (cachedEditor == empty) {
-                cachedEditor = mw3.l(ProfileEditorClosed.a);
+                cachedEditor = mw3.l(ProfileEditorClosed.INSTANCE);
                 composer.l0(cachedEditor);
             }
             final zi2 editorState = (zi2) cachedEditor;
@@ -1263,7 +1263,7 @@ public abstract class ZenveVoScreensKt {
                 final ConnectionTestResult result = (ConnectionTestResult) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
-                final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), ProfileSaving.a);
+                final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), ProfileSaving.INSTANCE);
                 final boolean saveFailed = to1.w((ProfileOperation) operation.getValue(), new ProfileOperationFailed(ProfileOperationKind.SAVE));
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();

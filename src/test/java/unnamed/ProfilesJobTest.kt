@@ -21,7 +21,7 @@ class ProfilesJobTest : AppJobTest() {
     fun profileAddedTestedConnectedRetriedAndDeletedFromTheScreen() {
         launch()
         val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as ProfilesViewModel
-        val editor = FlagState(ProfileEditorClosed.a)
+        val editor = FlagState(ProfileEditorClosed.INSTANCE)
         ScreenClickHandler(vm, editor, 10).b()
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
         waitFor("the test result") { vm.testResult.value is ConnectionTestResult.Success }
@@ -29,7 +29,7 @@ class ProfilesJobTest : AppJobTest() {
         val wasSaving = FlagState(true)
         waitFor("the profile") { vm.profiles.value.size == 1 && vm.operation.value == ProfileOperation.Idle }
         ProfileSaveEffect(false, false, wasSaving, DismissHandler(vm, null, editor), null).invoke(null, Continuation<Any?>(EmptyCoroutineContext) {})
-        assertEquals(ProfileEditorClosed.a, editor.value)
+        assertEquals(ProfileEditorClosed.INSTANCE, editor.value)
 
         val profile = vm.profiles.value.single()
         ScreenClickHandler(vm, profile, 11).b()
@@ -58,7 +58,7 @@ class ProfilesJobTest : AppJobTest() {
     fun addAndEditProfile() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
-        val editor = FlagState(ProfileEditorClosed.a)
+        val editor = FlagState(ProfileEditorClosed.INSTANCE)
         ScreenClickHandler(vm, editor, 10).b()
         assertEquals(ProfileEditorState.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
@@ -125,7 +125,7 @@ class ProfilesJobTest : AppJobTest() {
         waitFor("the save failure") { vm.operation.value == ProfileOperationFailed(ProfileOperationKind.SAVE) }
         assertTrue(vm.profiles.value.isEmpty())
         DismissHandler(vm, null, editor).b()
-        assertEquals(ProfileEditorClosed.a, editor.value)
+        assertEquals(ProfileEditorClosed.INSTANCE, editor.value)
         assertEquals(ProfileOperation.Idle, vm.operation.value)
     }
 
