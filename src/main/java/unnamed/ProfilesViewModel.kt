@@ -66,7 +66,7 @@ class ProfileSaving private constructor() : ProfileOperation() {
 enum class ProfileOperationKind { SAVE, DELETE }
 
 /** A profile operation failed. */
-data class ProfileOperationFailed(@JvmField val a: ProfileOperationKind) : ProfileOperation()
+data class ProfileOperationFailed(@JvmField val kind: ProfileOperationKind) : ProfileOperation()
 
 /** The result of a connection test: running, reached OBS (its version), or failed (why). */
 sealed class ConnectionTestResult {
