@@ -210,7 +210,7 @@ class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField v
 /** PerformanceCharts' first row: the frame rate (0) and the render time against the frame budget (1). */
 class FrameTimingCardContent(@JvmField val health: HealthSummary, @JvmField val limits: HealthLimits, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val renderTime = if (limits.b > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.d, limits.b) else "%.1f ms".format(Locale.ROOT, health.d)
+        val renderTime = if (limits.frameBudgetMs > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.d, limits.frameBudgetMs) else "%.1f ms".format(Locale.ROOT, health.d)
         val card = if (kind.toInt() == 0) HealthCardContent("Frame rate", "%.1f fps".format(Locale.ROOT, health.c))
             else HealthCardContent("Render time", renderTime)
         return card.h(p1, p2)

@@ -137,9 +137,9 @@ enum class dg2 {
     }
 }
 
-/** The health limits: the target frame rate (a, 0 when unknown) and the frame budget in ms (b). */
-class HealthLimits(@JvmField val a: Float) {
-    @JvmField val b: Float = if (a > 0f) 1000f / a else 0f
+/** The health limits: the target frame rate (0 when unknown) and the frame budget in ms. */
+class HealthLimits(@JvmField val targetFrameRate: Float) {
+    @JvmField val frameBudgetMs: Float = if (targetFrameRate > 0f) 1000f / targetFrameRate else 0f
 }
 
 /** A chart's values, kept where TaskDispatcher sets them. */

@@ -1815,7 +1815,7 @@ public abstract class ZenveVoScreensKt {
             final zm3 colors = (zm3) composer.k(an3.a);
             health.getClass();
             final o31[] levels = new o31[4];
-            final float targetFps = health.a().a;
+            final float targetFps = health.a().targetFrameRate;
             // Four readings are rated. health.c uses 90 % and 75 % of the target (FALLING), frame
             // time uses 50 % and 90 % of 1000 / target ms, e uses 1 and 5, and f uses 30 and 60.
             // At a target of 60 the limits are 54/45 and 8.33/15 ms.
