@@ -195,7 +195,7 @@ class HealthSummary(
     @JvmField val s: Float? = null,
 ) {
     /** The limits the levels are rated against. */
-    fun a(): HealthLimits = HealthLimits(s ?: 0f)
+    fun limits(): HealthLimits = HealthLimits(s ?: 0f)
 }
 
 /**

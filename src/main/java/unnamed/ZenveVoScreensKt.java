@@ -1370,7 +1370,7 @@ public abstract class ZenveVoScreensKt {
             dirty = changed;
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
-            final HealthLimits limits = health.a();
+            final HealthLimits limits = health.limits();
             final ColumnMeasurePolicy columnPolicy = ColumnKt.a(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
@@ -1815,7 +1815,7 @@ public abstract class ZenveVoScreensKt {
             final zm3 colors = (zm3) composer.k(an3.a);
             health.getClass();
             final o31[] levels = new o31[4];
-            final float targetFps = health.a().targetFrameRate;
+            final float targetFps = health.limits().targetFrameRate;
             // Four readings are rated. health.c uses 90 % and 75 % of the target (FALLING), frame
             // time uses 50 % and 90 % of 1000 / target ms, e uses 1 and 5, and f uses 30 and 60.
             // At a target of 60 the limits are 54/45 and 8.33/15 ms.

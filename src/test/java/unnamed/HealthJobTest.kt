@@ -27,7 +27,7 @@ class HealthJobTest : AppJobTest() {
         assertTrue(health.a is ConnectedState)
         assertEquals(60f, health.c)
         assertEquals(60f, health.s)
-        assertEquals(60f, health.a().targetFrameRate)
+        assertEquals(60f, health.limits().targetFrameRate)
         assertTrue(health.d in 1.5f..2.5f)
         assertTrue(health.g in 8.0..12.0)
         assertTrue(health.h in 512.0..528.0)
@@ -80,7 +80,7 @@ class HealthJobTest : AppJobTest() {
 
     /** The badge's severity of [h]: the worst of frame rate, render time, skipped % and congestion %, rated as HealthSeverityBadge rates them. */
     private fun severity(h: HealthSummary) = listOf(
-        rr2.B(h.c, h.a().targetFrameRate * 0.9f, h.a().targetFrameRate * 0.75f, n31.FALLING), rr2.B(h.d, h.a().frameBudgetMs * 0.5f, h.a().frameBudgetMs * 0.9f, n31.RISING),
+        rr2.B(h.c, h.limits().targetFrameRate * 0.9f, h.limits().targetFrameRate * 0.75f, n31.FALLING), rr2.B(h.d, h.limits().frameBudgetMs * 0.5f, h.limits().frameBudgetMs * 0.9f, n31.RISING),
         rr2.B(h.e, 1f, 5f, n31.RISING), rr2.B(h.f, 30f, 60f, n31.RISING),
     ).max()
 
