@@ -210,8 +210,8 @@ class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField v
 /** PerformanceCharts' first row: the frame rate (0) and the render time against the frame budget (1). */
 class FrameTimingCardContent(@JvmField val health: HealthSummary, @JvmField val limits: HealthLimits, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val renderTime = if (limits.frameBudgetMs > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.d, limits.frameBudgetMs) else "%.1f ms".format(Locale.ROOT, health.d)
-        val card = if (kind.toInt() == 0) HealthCardContent("Frame rate", "%.1f fps".format(Locale.ROOT, health.c))
+        val renderTime = if (limits.frameBudgetMs > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.renderTimeMs, limits.frameBudgetMs) else "%.1f ms".format(Locale.ROOT, health.renderTimeMs)
+        val card = if (kind.toInt() == 0) HealthCardContent("Frame rate", "%.1f fps".format(Locale.ROOT, health.frameRate))
             else HealthCardContent("Render time", renderTime)
         return card.h(p1, p2)
     }
@@ -220,8 +220,8 @@ class FrameTimingCardContent(@JvmField val health: HealthSummary, @JvmField val 
 /** PerformanceCharts' second row: the stream's skipped frames (1) and congestion (2), in %. */
 class StreamLossCardContent(@JvmField val health: HealthSummary, @JvmField val kind: Byte) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
-        val card = if (kind.toInt() == 1) HealthCardContent("Skipped frames", "%.1f %%".format(Locale.ROOT, health.e))
-            else HealthCardContent("Congestion", "%.1f %%".format(Locale.ROOT, health.f))
+        val card = if (kind.toInt() == 1) HealthCardContent("Skipped frames", "%.1f %%".format(Locale.ROOT, health.skippedPercent))
+            else HealthCardContent("Congestion", "%.1f %%".format(Locale.ROOT, health.congestionPercent))
         return card.h(p1, p2)
     }
 }

@@ -168,34 +168,34 @@ class TwoSeriesChart {
 typealias SpeedSampleSummary = HealthSummary
 
 /**
- * The studio health state: connection (a), sample count (b), last frame rate (c), render ms (d), skipped % (e),
- * congestion % (f), CPU % (g), memory MB (h), bitrate kbps (i), render skipped/total (j, k), output
- * skipped/total (l, m), stream and record durations in ms (n, o), stream active (p), recording (q), paused (r)
- * and the target frame rate (s).
+ * The studio health state: connection, sample count, last frame rate, render ms, skipped %,
+ * congestion %, CPU %, memory MB, bitrate kbps, render skipped/total, output
+ * skipped/total, stream and record durations in ms, stream active (streaming), recording, paused
+ * and the target frame rate.
  */
 class HealthSummary(
-    @JvmField val a: z40,
-    @JvmField val b: Int = 0,
-    @JvmField val c: Float = 0f,
-    @JvmField val d: Float = 0f,
-    @JvmField val e: Float = 0f,
-    @JvmField val f: Float = 0f,
-    @JvmField val g: Double = 0.0,
-    @JvmField val h: Double = 0.0,
-    @JvmField val i: Int = 0,
-    @JvmField val j: Int = 0,
-    @JvmField val k: Int = 0,
-    @JvmField val l: Int = 0,
-    @JvmField val m: Int = 0,
-    @JvmField val n: Long = 0L,
-    @JvmField val o: Long = 0L,
-    @JvmField val p: Boolean = false,
-    @JvmField val q: Boolean = false,
-    @JvmField val r: Boolean = false,
-    @JvmField val s: Float? = null,
+    @JvmField val connection: z40,
+    @JvmField val sampleCount: Int = 0,
+    @JvmField val frameRate: Float = 0f,
+    @JvmField val renderTimeMs: Float = 0f,
+    @JvmField val skippedPercent: Float = 0f,
+    @JvmField val congestionPercent: Float = 0f,
+    @JvmField val cpuPercent: Double = 0.0,
+    @JvmField val memoryMb: Double = 0.0,
+    @JvmField val bitrateKbps: Int = 0,
+    @JvmField val renderSkipped: Int = 0,
+    @JvmField val renderTotal: Int = 0,
+    @JvmField val outputSkipped: Int = 0,
+    @JvmField val outputTotal: Int = 0,
+    @JvmField val streamDurationMs: Long = 0L,
+    @JvmField val recordDurationMs: Long = 0L,
+    @JvmField val streaming: Boolean = false,
+    @JvmField val recording: Boolean = false,
+    @JvmField val paused: Boolean = false,
+    @JvmField val targetFrameRate: Float? = null,
 ) {
     /** The limits the levels are rated against. */
-    fun limits(): HealthLimits = HealthLimits(s ?: 0f)
+    fun limits(): HealthLimits = HealthLimits(targetFrameRate ?: 0f)
 }
 
 /**

@@ -156,7 +156,7 @@ public abstract class ZenveVoScreensKt {
             vu3.i(composer, k24.c(companion, 16.0f));
             // When health.b is 0 only the placeholder is shown, and none of the child sections
             // below are composed.
-            if (health.b == 0) {
+            if (health.sampleCount == 0) {
                 composer.b0(1708957154);
                 TelemetryPlaceholder(0, composer);
                 composer.r(false);
@@ -176,7 +176,7 @@ public abstract class ZenveVoScreensKt {
                 vu3.i(composer, k24.c(companion, 16.0f));
                 nn.q("Performance \u00b7 last 2 minutes", null, composer, 6, 2);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                final Float targetFps = health.s;
+                final Float targetFps = health.targetFrameRate;
                 String frameRateTitle;
                 if (targetFps == null) {
                     frameRateTitle = "Frame rate";
@@ -260,7 +260,7 @@ public abstract class ZenveVoScreensKt {
             composer.s();
             final State healthState = n00.o(currentViewModel.g, composer);
             final State rangeState = n00.o(currentViewModel.h, composer);
-            final z40 loadState = ((HealthSummary) healthState.getValue()).a;
+            final z40 loadState = ((HealthSummary) healthState.getValue()).connection;
             if (loadState instanceof x40) {
                 composer.b0(-128468937);
                 StudioHealthContent((HealthSummary) healthState.getValue(), currentViewModel.c, currentViewModel.d, currentViewModel.e,
@@ -1819,13 +1819,13 @@ public abstract class ZenveVoScreensKt {
             // Four readings are rated. health.c uses 90 % and 75 % of the target (FALLING), frame
             // time uses 50 % and 90 % of 1000 / target ms, e uses 1 and 5, and f uses 30 and 60.
             // At a target of 60 the limits are 54/45 and 8.33/15 ms.
-            levels[0] = rr2.B(health.c, targetFps * 0.9f, 0.75f * targetFps, n31.FALLING);
-            final float frameTime = health.d;
+            levels[0] = rr2.B(health.frameRate, targetFps * 0.9f, 0.75f * targetFps, n31.FALLING);
+            final float frameTime = health.renderTimeMs;
             final n31 rising = n31.RISING;
             // A target of 0 makes both frame-time limits infinite in float arithmetic.
             levels[1] = rr2.B(frameTime, 1000.0f / targetFps * 0.5f, 1000.0f / targetFps * 0.9f, rising);
-            levels[2] = rr2.B(health.e, 1.0f, 5.0f, rising);
-            levels[3] = rr2.B(health.f, 30.0f, 60.0f, rising);
+            levels[2] = rr2.B(health.skippedPercent, 1.0f, 5.0f, rising);
+            levels[3] = rr2.B(health.congestionPercent, 30.0f, 60.0f, rising);
             // levels always holds four entries, so lg.r is reached only if ai1.L0 yields nothing.
             final Iterator iterator = ai1.L0(levels).iterator();
             if (!iterator.hasNext()) {

@@ -21,20 +21,20 @@ public final class sn4 {
     /** The summary cards: CPU use and memory. */
     public static void g(Object health, Object composer, int changed) {
         final HealthSummary h = (HealthSummary) health;
-        cards((i31) composer, changed, "CPU", String.format(Locale.ROOT, "%.1f %%", h.g), "Memory", String.format(Locale.ROOT, "%.0f MB", h.h));
+        cards((i31) composer, changed, "CPU", String.format(Locale.ROOT, "%.1f %%", h.cpuPercent), "Memory", String.format(Locale.ROOT, "%.0f MB", h.memoryMb));
     }
 
     /** The outputs: the stream (its timer and bitrate while live) and the recording (its timer, paused or not). */
     public static void m(Object health, Object composer, int changed) {
         final HealthSummary h = (HealthSummary) health;
-        cards((i31) composer, changed, "Stream", h.p ? timer(h.n) + " \u00b7 " + h.i + " kbps" : "Off", "Recording",
-                h.q ? timer(h.o) + (h.r ? " \u00b7 paused" : "") : "Off");
+        cards((i31) composer, changed, "Stream", h.streaming ? timer(h.streamDurationMs) + " \u00b7 " + h.bitrateKbps + " kbps" : "Off", "Recording",
+                h.recording ? timer(h.recordDurationMs) + (h.paused ? " \u00b7 paused" : "") : "Off");
     }
 
     /** The session totals: frames missed in rendering and skipped in output, of all frames. */
     public static void d(Object health, Object composer, int changed) {
         final HealthSummary h = (HealthSummary) health;
-        cards((i31) composer, changed, "Missed render frames", h.j + " of " + h.k, "Skipped output frames", h.l + " of " + h.m);
+        cards((i31) composer, changed, "Missed render frames", h.renderSkipped + " of " + h.renderTotal, "Skipped output frames", h.outputSkipped + " of " + h.outputTotal);
     }
 
     /** A card (CardSurface) per title and value. */

@@ -22,18 +22,18 @@ class HealthJobTest : AppJobTest() {
     fun studioHealthSamples() {
         connect()
         val vm = viewModel<HealthViewModel>()
-        waitFor("two samples") { vm.g.value.b >= 2 && vm.g.value.s != null }
+        waitFor("two samples") { vm.g.value.sampleCount >= 2 && vm.g.value.targetFrameRate != null }
         val health = vm.g.value
-        assertTrue(health.a is ConnectedState)
-        assertEquals(60f, health.c)
-        assertEquals(60f, health.s)
+        assertTrue(health.connection is ConnectedState)
+        assertEquals(60f, health.frameRate)
+        assertEquals(60f, health.targetFrameRate)
         assertEquals(60f, health.limits().targetFrameRate)
-        assertTrue(health.d in 1.5f..2.5f)
-        assertTrue(health.g in 8.0..12.0)
-        assertTrue(health.h in 512.0..528.0)
-        assertTrue(health.k > 0)
-        assertFalse(health.p)
-        assertEquals(health.b, (vm.c.first.value as List<*>).size)
+        assertTrue(health.renderTimeMs in 1.5f..2.5f)
+        assertTrue(health.cpuPercent in 8.0..12.0)
+        assertTrue(health.memoryMb in 512.0..528.0)
+        assertTrue(health.renderTotal > 0)
+        assertFalse(health.streaming)
+        assertEquals(health.sampleCount, (vm.c.first.value as List<*>).size)
         assertTrue((vm.c.first.value as List<*>).all { it == 60f })
     }
 
@@ -45,15 +45,15 @@ class HealthJobTest : AppJobTest() {
     fun streamEventAndDisconnect() {
         connect()
         val vm = viewModel<HealthViewModel>()
-        waitFor("a sample") { vm.g.value.b >= 1 }
+        waitFor("a sample") { vm.g.value.sampleCount >= 1 }
         runBlocking { component.obsClient.session().startStream() }
         waitFor("the stream event") { component.speedMonitor.streamEvents == 2L }
-        waitFor("the stream active") { vm.g.value.p }
-        waitFor("the stream timer") { vm.g.value.n > 0 }
+        waitFor("the stream active") { vm.g.value.streaming }
+        waitFor("the stream timer") { vm.g.value.streamDurationMs > 0 }
         component.obsClient.disconnect()
-        waitFor("the reset") { vm.g.value.a is DisconnectedState }
-        assertEquals(0, vm.g.value.b)
-        assertFalse(vm.g.value.p)
+        waitFor("the reset") { vm.g.value.connection is DisconnectedState }
+        assertEquals(0, vm.g.value.sampleCount)
+        assertFalse(vm.g.value.streaming)
         assertTrue((vm.c.first.value as List<*>).isEmpty())
     }
 
@@ -80,8 +80,8 @@ class HealthJobTest : AppJobTest() {
 
     /** The badge's severity of [h]: the worst of frame rate, render time, skipped % and congestion %, rated as HealthSeverityBadge rates them. */
     private fun severity(h: HealthSummary) = listOf(
-        rr2.B(h.c, h.limits().targetFrameRate * 0.9f, h.limits().targetFrameRate * 0.75f, n31.FALLING), rr2.B(h.d, h.limits().frameBudgetMs * 0.5f, h.limits().frameBudgetMs * 0.9f, n31.RISING),
-        rr2.B(h.e, 1f, 5f, n31.RISING), rr2.B(h.f, 30f, 60f, n31.RISING),
+        rr2.B(h.frameRate, h.limits().targetFrameRate * 0.9f, h.limits().targetFrameRate * 0.75f, n31.FALLING), rr2.B(h.renderTimeMs, h.limits().frameBudgetMs * 0.5f, h.limits().frameBudgetMs * 0.9f, n31.RISING),
+        rr2.B(h.skippedPercent, 1f, 5f, n31.RISING), rr2.B(h.congestionPercent, 30f, 60f, n31.RISING),
     ).max()
 
     /** J25: OBS skipping frames under load (the stand-in's load line) raises the stream's skipped % and the severity from OK. */
@@ -90,11 +90,11 @@ class HealthJobTest : AppJobTest() {
         connect()
         val vm = viewModel<HealthViewModel>()
         runBlocking { component.obsClient.session().startStream() }
-        waitFor("the stream's frames") { vm.g.value.p && vm.g.value.m > 0 && vm.g.value.s != null }
+        waitFor("the stream's frames") { vm.g.value.streaming && vm.g.value.outputTotal > 0 && vm.g.value.targetFrameRate != null }
         assertEquals(o31.OK, severity(vm.g.value))
         server.command("load 60 20 0")
-        waitFor("the skipped frames") { vm.g.value.e >= 5f }
-        assertTrue(vm.g.value.l > 0 && vm.g.value.j > 0)
+        waitFor("the skipped frames") { vm.g.value.skippedPercent >= 5f }
+        assertTrue(vm.g.value.outputSkipped > 0 && vm.g.value.renderSkipped > 0)
         assertEquals(o31.CRITICAL, severity(vm.g.value))
     }
 }
