@@ -168,9 +168,9 @@ public abstract class ZenveVoScreensKt {
                 final int childChanged = dirty2 & 0xe | 8;
                 HealthSeverityBadge(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                sn4.g(health, composer, childChanged);
+                sn4.summaryCards(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 16.0f));
-                sn4.m(health, composer, childChanged);
+                sn4.outputCards(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 12.0f));
                 PerformanceCharts(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 16.0f));
@@ -207,7 +207,7 @@ public abstract class ZenveVoScreensKt {
                 fi4.b("Session totals", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea2) composer.k(ha2.b)).b.i, composer, 6, 0, 131070);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                sn4.d(health, composer, childChanged);
+                sn4.sessionTotals(health, composer, childChanged);
                 composer.r(false);
             }
             vu3.i(composer, k24.c(companion, 32.0f));

@@ -6,7 +6,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Helpers under this obfuscated name: R blocks the thread on a suspend block; g, m and d are the health screen's
+ * Helpers under this obfuscated name: R blocks the thread on a suspend block; summaryCards, outputCards and sessionTotals are the health screen's
  * sections (summary cards, outputs, session totals), each a card per reading of the health state.
  */
 public final class sn4 {
@@ -19,20 +19,20 @@ public final class sn4 {
     }
 
     /** The summary cards: CPU use and memory. */
-    public static void g(Object health, Object composer, int changed) {
+    public static void summaryCards(Object health, Object composer, int changed) {
         final HealthSummary h = (HealthSummary) health;
         cards((i31) composer, changed, "CPU", String.format(Locale.ROOT, "%.1f %%", h.cpuPercent), "Memory", String.format(Locale.ROOT, "%.0f MB", h.memoryMb));
     }
 
     /** The outputs: the stream (its timer and bitrate while live) and the recording (its timer, paused or not). */
-    public static void m(Object health, Object composer, int changed) {
+    public static void outputCards(Object health, Object composer, int changed) {
         final HealthSummary h = (HealthSummary) health;
         cards((i31) composer, changed, "Stream", h.streaming ? timer(h.streamDurationMs) + " \u00b7 " + h.bitrateKbps + " kbps" : "Off", "Recording",
                 h.recording ? timer(h.recordDurationMs) + (h.paused ? " \u00b7 paused" : "") : "Off");
     }
 
     /** The session totals: frames missed in rendering and skipped in output, of all frames. */
-    public static void d(Object health, Object composer, int changed) {
+    public static void sessionTotals(Object health, Object composer, int changed) {
         final HealthSummary h = (HealthSummary) health;
         cards((i31) composer, changed, "Missed render frames", h.renderSkipped + " of " + h.renderTotal, "Skipped output frames", h.outputSkipped + " of " + h.outputTotal);
     }
