@@ -1287,7 +1287,7 @@ public abstract class ZenveVoScreensKt {
                     onTest = new TestConnectionCallback(currentViewModel, editorState);
                     composer.l0(onTest);
                 }
-                to1.n(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
+                to1.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
                 composer.r(false);
             }
             else {

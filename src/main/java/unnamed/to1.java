@@ -9,7 +9,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 /**
  * One obfuscated name for three things: it hands on to Kotlin's Intrinsics (w areEqual, P uninitialized
- * lateinit), holds the app's profile editor dialog (n), and through to1Base (stubs) the Compose stand-ins its
+ * lateinit), holds the app's profile editor dialog (profileEditorDialog), and through to1Base (stubs) the Compose stand-ins its
  * callers use (M rememberScrollState, O verticalScroll, h, l).
  */
 public final class to1 extends to1Base {
@@ -31,7 +31,7 @@ public final class to1 extends to1Base {
      * Changing host, port or password clears the last test result (onResetTest). While saving the buttons are
      * disabled; a save that ends without failing closes the dialog.
      */
-    public static void n(Object editor, Object result, boolean saving, boolean saveFailed, Object onSave, Object onResetTest,
+    public static void profileEditorDialog(Object editor, Object result, boolean saving, boolean saveFailed, Object onSave, Object onResetTest,
             Object onDismiss, Object onTest, Object composer, int changed) {
         final i31 host = (i31) composer;
         if (!host.R(changed & 1, true)) {
