@@ -1,6 +1,6 @@
 package unnamed;
 
-/** The bar chart's draw state: b is the bars' drawn fraction (1 when fully drawn). */
+/** The bar chart's draw state: drawnFraction is the bars' drawn fraction (1 when fully drawn). */
 public final class BarChartDrawState {
-    public float b;
+    public float drawnFraction;
 }

@@ -1100,7 +1100,7 @@ public abstract class SceneUiHelpers {
             if (cachedState == empty) {
                 BarChartDrawState created = new BarChartDrawState();
                 cachedState = created;
-                created.b = 1.0f;
+                created.drawnFraction = 1.0f;
                 composer.l0(cachedState);
             }
             BarChartDrawState drawState = (BarChartDrawState) cachedState;
