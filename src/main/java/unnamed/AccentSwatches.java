@@ -9,7 +9,7 @@ public final class AccentSwatches {
     public static final long[] ARGB = {
             0xFFE53935L, 0xFFFB8C00L, 0xFFFDD835L, 0xFF43A047L, 0xFF00ACC1L, 0xFF3D5AFEL, 0xFF8E24AAL, 0xFF6D4C41L
     };
-    public static final List<Color> a;
+    public static final List<Color> COLORS;
 
     static {
         List<Color> colors = new ArrayList<>();
@@ -18,7 +18,7 @@ public final class AccentSwatches {
             color.a = argb << 32;
             colors.add(color);
         }
-        a = Collections.unmodifiableList(colors);
+        COLORS = Collections.unmodifiableList(colors);
     }
 
     private AccentSwatches() {

@@ -418,7 +418,7 @@ public abstract class SceneUiHelpers {
             fi4.b("\u2013", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, ((ea2) composer.k(theme)).b.n, composer, 6, 0, 131070);
             composer.r(true);
             composer.b0(-913928587);
-            Iterator iterator = AccentSwatches.a.iterator();
+            Iterator iterator = AccentSwatches.COLORS.iterator();
             while (iterator.hasNext()) {
                 long color = ((Color) iterator.next()).a;
                 // Only the low 32 bits of so1.T(color) are kept, so selectedColor must hold that
