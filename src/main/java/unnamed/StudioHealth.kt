@@ -199,20 +199,20 @@ class HealthSummary(
 }
 
 /**
- * The studio health view model: frame-rate (c) and render-time (d) charts, the skipped/missed frames chart (e),
- * the summary (g, fed by TaskDispatcher kind 12 from the monitor's state and history) and the charts' motion (h).
+ * The studio health view model: frame-rate and render-time charts, the skipped/missed frames chart,
+ * the summary (g, fed by TaskDispatcher kind 12 from the monitor's state and history) and the charts' motion.
  */
 class HealthViewModel(@JvmField val monitor: SpeedMonitor, settings: SourceConfig) : ViewModel(), SpeedStateOwner {
-    @JvmField val c = SingleSeriesChart()
-    @JvmField val d = SingleSeriesChart()
-    @JvmField val e = TwoSeriesChart()
+    @JvmField val frameRateChart = SingleSeriesChart()
+    @JvmField val renderTimeChart = SingleSeriesChart()
+    @JvmField val framesChart = TwoSeriesChart()
     @JvmField val g = MutableStateFlow(HealthSummary(DisconnectedState))
-    @JvmField val h: StateFlow<dg2> =
+    @JvmField val motion: StateFlow<dg2> =
         settings.settings.map { dg2.of(it.motionLevel) }.stateIn(getViewModelScope(), SharingStarted.Eagerly, dg2.FULL)
 
-    override val primaryChart: SingleSeriesChart get() = c
-    override val secondaryChart: SingleSeriesChart get() = d
-    override val trafficChart: TwoSeriesChart get() = e
+    override val primaryChart: SingleSeriesChart get() = frameRateChart
+    override val secondaryChart: SingleSeriesChart get() = renderTimeChart
+    override val trafficChart: TwoSeriesChart get() = framesChart
     override val summary: MutableStateFlow<HealthSummary> get() = g
 
     init {

@@ -259,11 +259,11 @@ public abstract class ZenveVoScreensKt {
             }
             composer.s();
             final State healthState = n00.o(currentViewModel.g, composer);
-            final State rangeState = n00.o(currentViewModel.h, composer);
+            final State rangeState = n00.o(currentViewModel.motion, composer);
             final z40 loadState = ((HealthSummary) healthState.getValue()).connection;
             if (loadState instanceof x40) {
                 composer.b0(-128468937);
-                StudioHealthContent((HealthSummary) healthState.getValue(), currentViewModel.c, currentViewModel.d, currentViewModel.e,
+                StudioHealthContent((HealthSummary) healthState.getValue(), currentViewModel.frameRateChart, currentViewModel.renderTimeChart, currentViewModel.framesChart,
                         (dg2) rangeState.getValue(), currentModifier, composer, 196616);
                 composer.r(false);
             }

@@ -33,8 +33,8 @@ class HealthJobTest : AppJobTest() {
         assertTrue(health.memoryMb in 512.0..528.0)
         assertTrue(health.renderTotal > 0)
         assertFalse(health.streaming)
-        assertEquals(health.sampleCount, (vm.c.first.value as List<*>).size)
-        assertTrue((vm.c.first.value as List<*>).all { it == 60f })
+        assertEquals(health.sampleCount, (vm.frameRateChart.first.value as List<*>).size)
+        assertTrue((vm.frameRateChart.first.value as List<*>).all { it == 60f })
     }
 
     /**
@@ -54,7 +54,7 @@ class HealthJobTest : AppJobTest() {
         waitFor("the reset") { vm.g.value.connection is DisconnectedState }
         assertEquals(0, vm.g.value.sampleCount)
         assertFalse(vm.g.value.streaming)
-        assertTrue((vm.c.first.value as List<*>).isEmpty())
+        assertTrue((vm.frameRateChart.first.value as List<*>).isEmpty())
     }
 
     /** Runs on Default with each delay over at once, so the monitor's one-second rounds follow each other. */
