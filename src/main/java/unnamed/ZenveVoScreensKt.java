@@ -253,7 +253,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                currentViewModel = (HealthViewModel) vu3.x(JvmClassMappingKt.a(HealthViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (HealthViewModel) vu3.x(JvmClassMappingKt.getKotlinClass(HealthViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
@@ -1149,7 +1149,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                currentViewModel = (ProfilesViewModel) vu3.x(JvmClassMappingKt.a(ProfilesViewModel.class), owner, factory, extras, composer);
+                currentViewModel = (ProfilesViewModel) vu3.x(JvmClassMappingKt.getKotlinClass(ProfilesViewModel.class), owner, factory, extras, composer);
                 currentModifier = companion;
             }
             composer.s();
@@ -1371,7 +1371,7 @@ public abstract class ZenveVoScreensKt {
         }
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             final HealthLimits limits = health.limits();
-            final ColumnMeasurePolicy columnPolicy = ColumnKt.a(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
+            final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(new pg(8.0f, new lg((byte) 1)), mg1.v, composer, 6);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
             final lf2 companion = lf2.a;
@@ -2258,7 +2258,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 final ot4 factory = n00.L(wu3.k(owner), composer);
                 final CreationExtras extras = wu3.j(owner);
-                resolvedViewModel = (InventoryViewModel) vu3.x(JvmClassMappingKt.a(InventoryViewModel.class), owner, factory, extras, composer);
+                resolvedViewModel = (InventoryViewModel) vu3.x(JvmClassMappingKt.getKotlinClass(InventoryViewModel.class), owner, factory, extras, composer);
                 dirtyWithDefaults = dirty & ~0x70;
                 currentModifier = lf2.a;
             }
