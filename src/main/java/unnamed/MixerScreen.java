@@ -1,7 +1,7 @@
 package unnamed;
 
 /**
- * The screen of the audio mixer (J22-J24), composed for its destination with its view model:
+ * The screen of the audio mixer, composed for its destination with its view model:
  * MixerHost with the view model's bound handlers. Each input's fader (SwitchInvoker kind 0 over a
  * ChannelControl), mute and lock go to the (input, value) handlers; the audio settings sheet is a
  * BalanceSyncPanel whose balance, sync offset and monitoring go to ChannelCallback 0, 1 and 2.

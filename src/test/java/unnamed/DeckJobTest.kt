@@ -17,7 +17,7 @@ import org.robolectric.Shadows.shadowOf
 /** The home screen as the app shell composes it: the deck screen with its view model from the activity's factory. */
 fun AppJobTest.deckScreen(): DeckScreen = screen(HomeDestination.INSTANCE) as DeckScreen
 
-/** The scene deck's jobs (J11-J16, J38): the deck screen's handlers from AppContent, its view model, the OBS stand-in. */
+/** The scene deck's jobs: the deck screen's handlers from AppContent, its view model, the OBS stand-in. */
 class DeckJobTest : AppJobTest() {
     private lateinit var screen: DeckScreen
 
@@ -71,7 +71,7 @@ class DeckJobTest : AppJobTest() {
         assertEquals("BRB", obs { getSceneList().currentProgramSceneName })
     }
 
-    /** J13: studio mode on, a scene tapped to preview, Transition: the marks follow OBS (the tap 0-3 looper steps after studio mode shows). */
+    /** Studio mode on, a scene tapped to preview, Transition: the marks follow OBS (the tap 0-3 looper steps after studio mode shows). */
     @Test
     fun studioModeTapSetsPreviewAndTransitionTakesIt() {
         val vm = deck()
@@ -109,7 +109,7 @@ class DeckJobTest : AppJobTest() {
         assertEquals(700, current.transitionDuration)
     }
 
-    /** J15: the filter chip's roles and the search query narrow the deck's list; closing the search shows all scenes again. */
+    /** The filter chip's roles and the search query narrow the deck's list; closing the search shows all scenes again. */
     @Test
     fun deckFilterAndSearchNarrowTheDeck() {
         val vm = deck()
@@ -134,7 +134,7 @@ class DeckJobTest : AppJobTest() {
         assertEquals("", vm.queryState.value)
     }
 
-    /** J11: the deck's list shows previews only with the setting on and a thumbnail width reported by the screen. */
+    /** The deck's list shows previews only with the setting on and a thumbnail width reported by the screen. */
     @Test
     fun previewsFollowTheSettingAndTheWidth() {
         val vm = deck()
@@ -151,7 +151,7 @@ class DeckJobTest : AppJobTest() {
         waitFor("previews off without a width") { !vm.listState.value.showPreviews }
     }
 
-    /** J16: scene options open the Sources sheet; its loader lists the scene's items (loadPages); the eye button hides one. */
+    /** Scene options open the Sources sheet; its loader lists the scene's items (loadPages); the eye button hides one. */
     @Test
     fun eyeButtonHidesSceneSource() {
         deck()

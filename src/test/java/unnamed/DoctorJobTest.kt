@@ -3,7 +3,7 @@ package unnamed
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** J28 and J29: the scene graph and the studio doctor's checks, run by the doctor's view model against OBS's nesting. */
+/** The scene graph and the studio doctor's checks, run by the doctor's view model against OBS's nesting. */
 class DoctorJobTest : AppJobTest() {
     private lateinit var doctorScreen: DoctorScreen
 

@@ -17,7 +17,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 
 class HealthJobTest : AppJobTest() {
-    /** J25: while connected, the health view model gets a GetStats sample a second, its charts and the target fps. */
+    /** While connected, the health view model gets a GetStats sample a second, its charts and the target fps. */
     @Test
     fun studioHealthSamples() {
         connect()
@@ -84,7 +84,7 @@ class HealthJobTest : AppJobTest() {
         rr2.B(h.skippedPercent, 1f, 5f, n31.RISING), rr2.B(h.congestionPercent, 30f, 60f, n31.RISING),
     ).max()
 
-    /** J25: OBS skipping frames under load (the stand-in's load line) raises the stream's skipped % and the severity from OK. */
+    /** OBS skipping frames under load (the stand-in's load line) raises the stream's skipped % and the severity from OK. */
     @Test
     fun skippedFramesRaiseTheSeverity() {
         connect()

@@ -7,7 +7,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J26, J27 and J37: the inventory's role, accent, icon, order, bulk and stale buttons, the scene_registry table behind them. */
+/** The inventory's role, accent, icon, order, bulk and stale buttons, the scene_registry table behind them. */
 class InventoryJobTest : AppJobTest() {
     private fun inventory(): InventoryViewModel {
         connect()
@@ -85,7 +85,7 @@ class InventoryJobTest : AppJobTest() {
     /** The document picker's result, as the screen's Export (0) or Import (1) launcher hands it on. */
     private fun picked(vm: InventoryViewModel, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).k(Uri.fromFile(file))
 
-    /** J27 from the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (ImportPreviewButton) merges. */
+    /** From the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (ImportPreviewButton) merges. */
     @Test
     fun exportThenImportRoundTrip() {
         val vm = inventory()

@@ -35,7 +35,7 @@ class MainJobTest : AppJobTest() {
         waitFor("BRB on program") { scenes().currentProgramSceneName == "BRB" }
     }
 
-    /** J2: links with a blank id, a NUL or another host are dropped; the data is cleared either way. */
+    /** Links with a blank id, a NUL or another host are dropped; the data is cleared either way. */
     @Test
     fun badSceneLinksAreDropped() {
         launch()
@@ -50,7 +50,7 @@ class MainJobTest : AppJobTest() {
         waitFor("the pending scene") { activity.viewModel.pendingScene.value == "BRB" }
     }
 
-    /** J2: in studio mode a scene link opens the scene on preview; program stays. */
+    /** In studio mode a scene link opens the scene on preview; program stays. */
     @Test
     fun sceneLinkOpensThePreviewInStudioMode() {
         connect()
@@ -60,7 +60,7 @@ class MainJobTest : AppJobTest() {
         assertEquals("Starting Soon", scenes().currentProgramSceneName)
     }
 
-    /** J1/J2: a link to a scene OBS lacks gives a message, which the shell's effect shows as a Toast. */
+    /** A link to a scene OBS lacks gives a message, which the shell's effect shows as a Toast. */
     @Test
     fun aMissingSceneIsReportedAsAToast() {
         connect()
@@ -73,7 +73,7 @@ class MainJobTest : AppJobTest() {
         assertTrue(vm.message.value!!.startsWith("Couldn't open scene Nowhere"))
     }
 
-    /** J1: each navigation item's tap (NavActionLambda kind 24) opens its screen with the view model from the app's factory; Home goes back. */
+    /** Each navigation item's tap (NavActionLambda kind 24) opens its screen with the view model from the app's factory; Home goes back. */
     @Test
     fun everyScreenOpensFromTheNavigation() {
         launch()
@@ -93,7 +93,7 @@ class MainJobTest : AppJobTest() {
         }
     }
 
-    /** J1: the shell's confirm card, its content built as the shell builds it: a destination's button closes the card and goes there. */
+    /** The shell's confirm card, its content built as the shell builds it: a destination's button closes the card and goes there. */
     @Test
     fun confirmCardButtonsCloseItAndNavigate() {
         val stack = NavStack(listOf(HomeDestination.INSTANCE))
@@ -104,7 +104,7 @@ class MainJobTest : AppJobTest() {
         assertEquals(listOf(Destination.MIXER, false), listOf(stack.last(), confirm.value))
     }
 
-    /** J5: the onboarding shows in the immersive destination; Set up opens the editor for a new connection; Done finishes it and the shell goes Home. */
+    /** The onboarding shows in the immersive destination; Set up opens the editor for a new connection; Done finishes it and the shell goes Home. */
     @Test
     fun onboardingSetUpAndDoneLeadToTheDeck() {
         launch()
@@ -123,7 +123,7 @@ class MainJobTest : AppJobTest() {
         assertTrue(content.screen() is DeckScreen)
     }
 
-    /** J1: a settings file that cannot be read shows the retry surface (ready FALSE); Retry reads the file again. */
+    /** A settings file that cannot be read shows the retry surface (ready FALSE); Retry reads the file again. */
     @Test
     fun aCorruptSettingsFileShowsRetryAndRetryReadsItAgain() {
         val file = java.io.File(app.filesDir, "datastore/settings.preferences_pb").apply { parentFile!!.mkdirs(); writeText("not settings") }

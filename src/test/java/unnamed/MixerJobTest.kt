@@ -9,7 +9,7 @@ import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J22-J24, J33: the mixer's faders, mutes, meters, view, audio settings and allow list, through the mixer screen's handlers. */
+/** The mixer's faders, mutes, meters, view, audio settings and allow list, through the mixer screen's handlers. */
 class MixerJobTest : AppJobTest() {
     private lateinit var screen: MixerScreen
     private lateinit var mixer: ObsConnectionViewModel
@@ -119,7 +119,7 @@ class MixerJobTest : AppJobTest() {
         assertEquals(0, runBlocking { session.getInputAudioSyncOffset("Mic/Aux") })
     }
 
-    /** J33: a tap in the allow-list dialog ticks an input (the mixer shows only it), a second tap unticks it. */
+    /** A tap in the allow-list dialog ticks an input (the mixer shows only it), a second tap unticks it. */
     @Test
     fun allowListFiltersInputs() {
         mixer()

@@ -11,7 +11,7 @@ import com.zenvevo.android.MainActivity
 import org.robolectric.Robolectric
 
 class OnboardingJobTest : AppJobTest() {
-    /** J5: Done (SwitchTask kind 2 from MainActivity) completes the onboarding, kept in the settings file. */
+    /** Done (SwitchTask kind 2 from MainActivity) completes the onboarding, kept in the settings file. */
     @Test
     fun doneCompletesTheOnboardingAndItIsRemembered() {
         launch()
@@ -27,7 +27,7 @@ class OnboardingJobTest : AppJobTest() {
         assertFalse(restarted.current().keepScreenOn)
     }
 
-    /** J5: the draft profile id survives the activity's recreation from its saved state. */
+    /** The draft profile id survives the activity's recreation from its saved state. */
     @Test
     fun draftProfileIdSurvivesRecreation() {
         val first = Robolectric.buildActivity(MainActivity::class.java).setup()

@@ -8,7 +8,7 @@ import org.junit.Assert.assertNull
 import org.junit.Assert.assertTrue
 import org.junit.Test
 
-/** J17-J21: stream, record, virtual camera, locked controls and media inputs, through the deck screen's handlers. */
+/** Stream, record, virtual camera, locked controls and media inputs, through the deck screen's handlers. */
 class OutputsJobTest : AppJobTest() {
     private lateinit var screen: DeckScreen
 
@@ -82,7 +82,7 @@ class OutputsJobTest : AppJobTest() {
         waitFor("the stream on once unlocked") { runBlocking { obs.fetchStreamStatus().active } }
     }
 
-    /** J21: the deck's Play/Pause and Restart of a media input (startSession), its polled status shown as a PlaybackState. */
+    /** The deck's Play/Pause and Restart of a media input (startSession), its polled status shown as a PlaybackState. */
     @Test
     fun mediaPlaysPausesRestartsAndIsPolled() {
         deck()

@@ -12,7 +12,7 @@ import kotlin.coroutines.EmptyCoroutineContext
 
 class ProfilesJobTest : AppJobTest() {
     /**
-     * J6-J10 from the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
+     * From the navigation, through the handlers as the profiles screen builds them: Add (ScreenClickHandler 10), the editor's
      * Test (TestConnectionCallback) and Save (ConnectionFormValidator to SaveOrContentLambda), the editor closing once saved (ProfileSaveEffect), the list
      * item's Connect (ScreenClickHandler 11), the warning's Retry now (BoundScreenActionRef 11) after OBS drops and comes back, and the delete dialog's
      * confirm (TwoArgComposableLambda 14: ScreenClickHandler 14 over the item's Delete, ScreenClickHandler 13).
@@ -53,7 +53,7 @@ class ProfilesJobTest : AppJobTest() {
         ConnectionFormValidator(SaveOrContentLambda(vm, editor.value, 4), profileId, FlagState(false), FlagState(name), FlagState(host), FlagState(port), FlagState(password))
             .invoke()
 
-    /** J6: Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
+    /** Add opens the editor; Save inserts the row and stores the password; Edit renames and keeps the password. */
     @Test
     fun addAndEditProfile() {
         launch()
@@ -90,7 +90,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(listOf("Valid"), vm.profiles.value.map { it.name })
     }
 
-    /** J7: Test connection (TestConnectionCallback) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
+    /** Test connection (TestConnectionCallback) reaches the stand-in and shows its version; resetTestState (BoundScreenActionRef) clears it. */
     @Test
     fun testConnectionThenReset() {
         launch()
@@ -147,7 +147,7 @@ class ProfilesJobTest : AppJobTest() {
         assertNull(vm.profiles.value.single().lastUsedAt)
     }
 
-    /** J8: the confirmed Delete clears the password and the row, and the last used profile only when it is this one. */
+    /** The confirmed Delete clears the password and the row, and the last used profile only when it is this one. */
     @Test
     fun deleteProfile() {
         val profile = connect()
@@ -168,7 +168,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(ProfileOperation.Idle, vm.operation.value)
     }
 
-    /** J9: Connect opens the session and stamps last used; the list marks the profile active; Disconnect closes it. */
+    /** Connect opens the session and stamps last used; the list marks the profile active; Disconnect closes it. */
     @Test
     fun connectStampsLastUsedAndDisconnect() {
         val profile = connect()
@@ -183,7 +183,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(profile.id, vm.activeProfileId.value)
     }
 
-    /** J10: after a drop, "Retry now", coming to the foreground and a new default network each reconnect. */
+    /** After a drop, "Retry now", coming to the foreground and a new default network each reconnect. */
     @Test
     fun reconnectTriggers() {
         val profile = connect()

@@ -16,7 +16,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 
 class SessionJobTest : AppJobTest() {
-    /** J3: the session switch starts the service in the foreground; its notification's Disconnect ends the session. */
+    /** The session switch starts the service in the foreground; its notification's Disconnect ends the session. */
     @Test
     fun sessionStartsInTheForegroundAndItsDisconnectActionEndsIt() {
         connect()
@@ -44,7 +44,7 @@ class SessionJobTest : AppJobTest() {
     private fun posted(): String? = shadowOf(app.getSystemService(NotificationManager::class.java))
         .getNotification(42)?.extras?.getCharSequence(Notification.EXTRA_TEXT)?.toString()
 
-    /** J3: with POST_NOTIFICATIONS the status follows the connection, and OBS stopping after a connection ends the session. */
+    /** With POST_NOTIFICATIONS the status follows the connection, and OBS stopping after a connection ends the session. */
     @Test
     fun statusIsPostedAndAnObsStopEndsTheSession() {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
@@ -59,7 +59,7 @@ class SessionJobTest : AppJobTest() {
         assertNotEquals("Disconnected: null", ObsSessionService.statusText(component.obsClient.state.value as FailedState))
     }
 
-    /** J3: without POST_NOTIFICATIONS no status is posted. */
+    /** Without POST_NOTIFICATIONS no status is posted. */
     @Test
     fun noStatusIsPostedWithoutThePermission() {
         launch()
@@ -70,7 +70,7 @@ class SessionJobTest : AppJobTest() {
         assertNotEquals("Connected", posted())
     }
 
-    /** J3: at launch the session service is started while the stored session flag is on. */
+    /** At launch the session service is started while the stored session flag is on. */
     @Test
     fun launchStartsTheSessionWhenTheFlagIsOn() {
         runBlocking { component.sessionHost.setSessionActive(true) }

@@ -22,7 +22,7 @@ class SettingsJobTest : AppJobTest() {
 
     private fun restarted() = SourceConfig(DataStoreImpl.preferences(app, "settings"), CoroutineScope(Dispatchers.Default)).current()
 
-    /** J30-J32 and J35: appearance, feedback, display and output-safety changes are stored, seen by the screen and survive a restart. */
+    /** Appearance, feedback, display and output-safety changes are stored, seen by the screen and survive a restart. */
     @Test
     fun settingChangesPersistAndSurviveARestart() {
         val vm = settings()
@@ -45,7 +45,7 @@ class SettingsJobTest : AppJobTest() {
         assertEquals(s, restarted())
     }
 
-    /** J35: an unknown stored name falls back to its default. */
+    /** An unknown stored name falls back to its default. */
     @Test
     fun unknownStoredNamesFallBackToDefaults() {
         val vm = settings()
@@ -57,7 +57,7 @@ class SettingsJobTest : AppJobTest() {
             listOf(s.darkMode, s.themeFamily, s.meterRefresh))
     }
 
-    /** J33: the allow-list dialog loads OBS's inputs, ticks one, and Clear empties the list. */
+    /** The allow-list dialog loads OBS's inputs, ticks one, and Clear empties the list. */
     @Test
     fun mixerAllowListLoadsTicksAndClears() {
         connect()
@@ -71,7 +71,7 @@ class SettingsJobTest : AppJobTest() {
         assertTrue(restarted().audioAllowList.isEmpty())
     }
 
-    /** J34: the privacy policy link opens an ACTION_VIEW of the configured URL. */
+    /** The privacy policy link opens an ACTION_VIEW of the configured URL. */
     @Test
     fun privacyPolicyOpensItsUrl() {
         launch()
@@ -82,7 +82,7 @@ class SettingsJobTest : AppJobTest() {
         assertEquals("https://example.com/zenvevo/privacy", opened.dataString)
     }
 
-    /** J33: loading the inputs without OBS keeps the current choices and tells why. */
+    /** Loading the inputs without OBS keeps the current choices and tells why. */
     @Test
     fun loadingInputsWithoutObsShowsAMessage() {
         val vm = settings()
@@ -113,7 +113,7 @@ class SettingsJobTest : AppJobTest() {
     /** The switch rows a settings group lays out (settingsRow's restart blocks, which hold each row's handler). */
     private fun rows(group: AppComposable) = RecordingHost().also { group.invoke(null, it, 0) }.restarts.filterIsInstance<RowRestart>()
 
-    /** J30/J31: the screen's theme, dark-mode, dynamic-colour and motion changes reach the theme the shell holds, compact density its spacing; keep screen on sets and clears the window's flag. */
+    /** The screen's theme, dark-mode, dynamic-colour and motion changes reach the theme the shell holds, compact density its spacing; keep screen on sets and clears the window's flag. */
     @Test
     fun settingsScreenChangesApplyToTheShell() {
         val screen = settingsScreen()
@@ -141,7 +141,7 @@ class SettingsJobTest : AppJobTest() {
         waitFor("the screen let go") { !keptOn() }
     }
 
-    /** J31-J33: the feedback, output-safety and mixer groups, built as settingsContent builds them, hand their controls' changes to the view model; the mixer's row opens the allow-list dialog. */
+    /** The feedback, output-safety and mixer groups, built as settingsContent builds them, hand their controls' changes to the view model; the mixer's row opens the allow-list dialog. */
     @Test
     fun settingsGroupsHandTheirControlsToTheViewModel() {
         val screen = settingsScreen()

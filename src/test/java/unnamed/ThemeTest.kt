@@ -5,7 +5,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Test
 
 class ThemeTest {
-    /** J30/J35: the saved theme is restored with unknown names at their defaults, then follows the settings (TaskDispatcher kind 8). */
+    /** The saved theme is restored with unknown names at their defaults, then follows the settings (TaskDispatcher kind 8). */
     @Test
     fun restoredThemeFallsBackToDefaultsAndFollowsTheSettings() {
         val theme = ConfigDecoder(23).transform(mapOf("themeFamily" to "NEON", "darkMode" to "DARK", "motionLevel" to "WARP", "keepScreenOn" to true)) as ThemeHolder
@@ -18,7 +18,7 @@ class ThemeTest {
             listOf(theme.themeFamily, theme.darkMode, theme.dynamicColor, theme.motionLevel, theme.haptics, theme.keepScreenOn).map { it.getValue() })
     }
 
-    /** J30: the theme root reads the held dark mode, a DarkMode (ComposeSwitchLambda 13 cast it to Boolean and threw). */
+    /** The theme root reads the held dark mode, a DarkMode (ComposeSwitchLambda 13 cast it to Boolean and threw). */
     @Test
     fun themeRootTakesTheHeldDarkMode() {
         val theme = ConfigDecoder(23).transform(mapOf("darkMode" to "DARK")) as ThemeHolder

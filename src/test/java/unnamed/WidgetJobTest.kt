@@ -16,7 +16,7 @@ import org.robolectric.Shadows.shadowOf
 class WidgetJobTest : AppJobTest() {
     private fun widget(id: Int) = component.widgetUpdater.stateOf(id).current()
 
-    /** J4: a placed widget follows the connection (name, status, scenes); the receiver fills a new one; a scene shortcut opens its scene. */
+    /** A placed widget follows the connection (name, status, scenes); the receiver fills a new one; a scene shortcut opens its scene. */
     @Test
     fun widgetShowsTheSessionAndASceneShortcutSwitchesTheScene() {
         val widgets = shadowOf(AppWidgetManager.getInstance(app))
@@ -38,7 +38,7 @@ class WidgetJobTest : AppJobTest() {
         waitFor("$shortcut on program") { runBlocking { component.obsClient.session().getSceneList() }.currentProgramSceneName == shortcut }
     }
 
-    /** J4: the widget follows OBS scene renames, and after a disconnect shows the last used profile Offline with no scenes. */
+    /** The widget follows OBS scene renames, and after a disconnect shows the last used profile Offline with no scenes. */
     @Test
     fun widgetFollowsRenamesAndGoesOffline() {
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, ZenveVoWidgetReceiver::class.java))
@@ -54,7 +54,7 @@ class WidgetJobTest : AppJobTest() {
         assertEquals(0, widget(1).get(sceneCountKey) ?: 0)
     }
 
-    /** J4: after an update the widget's body gets the profile, status and scenes; its tap (the body's start-activity action) opens MainActivity with the profile. */
+    /** After an update the widget's body gets the profile, status and scenes; its tap (the body's start-activity action) opens MainActivity with the profile. */
     @Test
     fun theWidgetsBodyShowsTheSessionAndItsTapOpensTheApp() {
         shadowOf(AppWidgetManager.getInstance(app)).bindAppWidgetId(1, ComponentName(app, ZenveVoWidgetReceiver::class.java))
