@@ -2,6 +2,6 @@ package unnamed;
 
 /** Stand-in for Compose's BeyondBoundsScope impl. */
 public class yz1 {
-    public yz1(zz1 a, bc3 b, int c) {
+    public yz1(zz1 a, kotlin.jvm.internal.Ref.ObjectRef b, int c) {
     }
 }

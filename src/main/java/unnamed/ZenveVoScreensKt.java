@@ -21,6 +21,7 @@ import java.util.Set;
 import kotlinx.coroutines.channels.Channel;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.JvmClassMappingKt;
+import kotlin.jvm.internal.Ref;
 import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.BufferedChannel;
@@ -1069,14 +1070,14 @@ public abstract class ZenveVoScreensKt {
                     else {
                         start = info.e();
                     }
-                    final bc3 intervalRef = new bc3();
+                    final Ref.ObjectRef intervalRef = new Ref.ObjectRef();
                     final LazyLayoutBeyondBoundsInfo intervals = state.w;
                     intervals.getClass();
                     // The search starts from a zero-width interval at the first or last item,
                     // depending on the direction state.U0 reports.
                     final vz1 interval = new vz1(start, start);
                     ((MutableVector) intervals.i).b(interval);
-                    intervalRef.h = interval;
+                    intervalRef.element = interval;
                     // At most twice state.v.d() steps are taken, and never more than the item
                     // count. For example, d() = 3 and a() = 4 give a limit of 4.
                     int limit = state.v.d() * 2;
@@ -1086,9 +1087,9 @@ public abstract class ZenveVoScreensKt {
                     }
                     // The loop test runs before the first call to block. If state.T0 is already
                     // false for the starting interval, block is never called and null is returned.
-                    for (; result == null && state.T0((vz1) intervalRef.h, layoutDirection) && iterations < limit;
+                    for (; result == null && state.T0((vz1) intervalRef.element, layoutDirection) && iterations < limit;
                             result = block.k(new yz1(state, intervalRef, layoutDirection))) {
-                        final vz1 last = (vz1) intervalRef.h;
+                        final vz1 last = (vz1) intervalRef.element;
                         int first = last.a;
                         int end = last.b;
                         // The interval grows by one item per step, at the end for the forward
@@ -1104,9 +1105,9 @@ public abstract class ZenveVoScreensKt {
                         final vz1 next = new vz1(first, end);
                         ((MutableVector) addTarget.i).b(next);
                         final LazyLayoutBeyondBoundsInfo removeTarget = state.w;
-                        final vz1 previous = (vz1) intervalRef.h;
+                        final vz1 previous = (vz1) intervalRef.element;
                         ((MutableVector) removeTarget.i).k(previous);
-                        intervalRef.h = next;
+                        intervalRef.element = next;
                         iterations++;
                         // c30.H(state).l() is called after every change to state.w, including the
                         // final removal.
@@ -1115,7 +1116,7 @@ public abstract class ZenveVoScreensKt {
                     // The last interval is always removed after the loop, whether block found a
                     // result or the limit was hit, so nothing stays registered in state.w.
                     final LazyLayoutBeyondBoundsInfo finalTarget = state.w;
-                    final vz1 lastInterval = (vz1) intervalRef.h;
+                    final vz1 lastInterval = (vz1) intervalRef.element;
                     ((MutableVector) finalTarget.i).k(lastInterval);
                     c30.H(state).l();
                     return result;
