@@ -183,7 +183,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetCurrentPreviewScene", null,
-                        v7.L(Unit.serializer()), GetCurrentPreviewSceneResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetCurrentPreviewSceneResponse.Companion.serializer(), this
                     )
                     // COROUTINE_SUSPENDED is passed straight up; the parsed response then arrives
                     // later through result on the resumed branch.
@@ -212,7 +212,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetCurrentSceneTransition", null,
-                        v7.L(Unit.serializer()), GetCurrentSceneTransitionResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetCurrentSceneTransitionResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -241,7 +241,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetRecordStatus", null,
-                        v7.L(Unit.serializer()), GetRecordStatusResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetRecordStatusResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -270,7 +270,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetSceneList", null,
-                        v7.L(Unit.serializer()), GetSceneListResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetSceneListResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -301,7 +301,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetSceneTransitionList", null,
-                        v7.L(Unit.serializer()), GetSceneTransitionListResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetSceneTransitionListResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -335,7 +335,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetSpecialInputs", null,
-                        v7.L(Unit.serializer()), GetSpecialInputsResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetSpecialInputsResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -365,7 +365,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetStats", null,
-                        v7.L(Unit.serializer()), GetStatsResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetStatsResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -398,7 +398,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetStreamStatus", null,
-                        v7.L(Unit.serializer()), GetStreamStatusResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetStreamStatusResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -449,7 +449,7 @@ class SceneRequestContinuation : sc4, n21 {
                     name = true
                     response = ObsRequestClient.request(
                         self, "GetVideoSettings", null,
-                        v7.L(Unit.serializer()), GetVideoSettingsResponse.Companion.serializer(), this
+                        NullableSerializerFactory.nullable(Unit.serializer()), GetVideoSettingsResponse.Companion.serializer(), this
                     )
                     if (response == suspended) return suspended
                 }
@@ -495,7 +495,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "StartRecord", null, v7.L(Unit.serializer()),
+                        self, "StartRecord", null, NullableSerializerFactory.nullable(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
@@ -515,7 +515,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "StartStream", null, v7.L(Unit.serializer()),
+                        self, "StartStream", null, NullableSerializerFactory.nullable(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
@@ -551,7 +551,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "StopStream", null, v7.L(Unit.serializer()),
+                        self, "StopStream", null, NullableSerializerFactory.nullable(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit
@@ -587,7 +587,7 @@ class SceneRequestContinuation : sc4, n21 {
                     instance = null
                     name = true
                     val sent = ObsRequestClient.send(
-                        self, "TriggerStudioModeTransition", null, v7.L(Unit.serializer()),
+                        self, "TriggerStudioModeTransition", null, NullableSerializerFactory.nullable(Unit.serializer()),
                         this
                     )
                     if (sent == suspended) suspended else unit

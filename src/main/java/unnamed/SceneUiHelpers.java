@@ -193,7 +193,7 @@ public abstract class SceneUiHelpers {
                         int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
                         if (decision != 0) {
                             if (decision == 2) {
-                                result = v7.W(dispatched.k0());
+                                result = kotlinx.coroutines.JobSupportKt.unboxState(dispatched.k0());
                                 // A finished result wrapped in l00 carries a throwable in field a,
                                 // which is thrown instead of returned.
                                 if (result instanceof CompletedExceptionally) {
@@ -1016,10 +1016,10 @@ public abstract class SceneUiHelpers {
     }
 
     /**
-     * null is replaced by v7.q, so t74 never receives null from this call.
+     * null is replaced by NullSurrogateKt.NULL, so t74 never receives null from this call.
      */
     public static final MutableStateFlow wrapNullable(Object value) {
-        return StateFlowKt.MutableStateFlow(value == null ? v7.q : value);
+        return StateFlowKt.MutableStateFlow(value == null ? kotlinx.coroutines.flow.internal.NullSurrogateKt.NULL : value);
     }
 
     public static final void TooltipDescription(PopupPositionProvider positionProvider, TooltipState tooltipState, CoroutineScope coroutineScope, boolean focusable, zi2 flagState, ComposableLambdaImpl content, i31 composer, int changed) {
