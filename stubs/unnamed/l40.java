@@ -15,7 +15,7 @@ public class l40 {
         return null;
     }
 
-    public static Object o(jj0 a, jj0 b, n21 c) {
+    public static Object o(DispatchedCoroutine a, DispatchedCoroutine b, n21 c) {
         return null;
     }
 

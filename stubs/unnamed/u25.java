@@ -9,7 +9,7 @@ public class u25 {
         return a;
     }
 
-    public static i00 c() {
+    public static CompletableDeferredImpl c() {
         return null;
     }
 

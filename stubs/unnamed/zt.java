@@ -23,18 +23,18 @@ public final class zt {
         return CoroutineContextKt.newCoroutineContext(original, appended);
     }
 
-    public static <T extends lq3> T a0(Continuation continuation, CoroutineContext context, Object oldValue) {
+    public static <T extends CallerScopeCoroutine> T a0(Continuation continuation, CoroutineContext context, Object oldValue) {
         if (!(continuation instanceof CoroutineStackFrame) || context.get(kt.k) == null) {
             return null;
         }
         CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
-        while (!(frame instanceof jj0)) {
+        while (!(frame instanceof DispatchedCoroutine)) {
             frame = frame.getCallerFrame();
             if (frame == null) {
                 return null;
             }
-            if (frame instanceof lq3 && ((lq3) frame).getContext().get(kt.k) != null) {
-                lq3 completion = (lq3) frame;
+            if (frame instanceof CallerScopeCoroutine && ((CallerScopeCoroutine) frame).getContext().get(kt.k) != null) {
+                CallerScopeCoroutine completion = (CallerScopeCoroutine) frame;
                 completion.saveThreadLocal(context, oldValue);
                 return (T) completion;
             }

@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.intrinsics.CancellableKt;
 
 /** A lazily started launched coroutine (kotlinx.coroutines' LazyStandaloneCoroutine role): the block starts when the job starts. */
-public final class LazyStandaloneCoroutine extends b74 {
+public final class LazyStandaloneCoroutine extends StandaloneCoroutine {
     private final Continuation continuation;
 
     public LazyStandaloneCoroutine(CoroutineContext parentContext, Function2 block) {

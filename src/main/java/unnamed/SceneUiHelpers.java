@@ -73,7 +73,7 @@ public abstract class SceneUiHelpers {
      * DEFAULT. start may be null only when bit 2 is set, since launchWithStart calls getClass on
      * it.
      */
-    public static b74 startWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block, int defaultsMask) {
+    public static StandaloneCoroutine startWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -147,8 +147,8 @@ public abstract class SceneUiHelpers {
 
     /**
      * Runs block under context merged into the caller's, along one of three paths. If the merged
-     * result is the caller's own context object, block runs in place on an lq3. If the element
-     * under zj3.x differs, block is started on a jj0 and may suspend. Otherwise it runs on an op4
+     * result is the caller's own context object, block runs in place on a CallerScopeCoroutine. If the element
+     * under zj3.x differs, block is started on a DispatchedCoroutine and may suspend. Otherwise it runs on an op4
      * between so1.X and so1.R. Any throwable is rethrown unchanged through sneakyThrow.
      */
     public static final Object runTransactionInternal(CoroutineContext context, n21 block, Continuation continuation) {
@@ -168,12 +168,12 @@ public abstract class SceneUiHelpers {
             // This is a reference comparison, so only the very same context object takes this
             // path.
             if (newContext == oldContext) {
-                lq3 scopeCoroutine = new lq3(continuation, newContext);
+                CallerScopeCoroutine scopeCoroutine = new CallerScopeCoroutine(continuation, newContext);
                 result = vu3.r(scopeCoroutine, true, scopeCoroutine, block);
             } else {
                 CoroutineContext.Key dispatcherKey = ContinuationInterceptor.Key;
                 if (!to1.w(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
-                    jj0 dispatched = new jj0(continuation, newContext);
+                    DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         bv1.V(l40.D(l40.o(dispatched, dispatched, block)), Unit.INSTANCE);
                     } catch (Throwable e) {
@@ -189,7 +189,7 @@ public abstract class SceneUiHelpers {
                     // suspended" branch.
                     do {
                         unsafe = UnsafeHolder.UNSAFE;
-                        decisionOffset = jj0.l;
+                        decisionOffset = DispatchedCoroutine.l;
                         int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
                         if (decision != 0) {
                             if (decision == 2) {
@@ -308,7 +308,7 @@ public abstract class SceneUiHelpers {
         coroutineContext.getClass();
         // Mask 2 makes start DEFAULT, so the null start passed here is never used. The q built
         // from channel is registered on the job before WriterJob pairs the channel with it.
-        b74 job = startWithDefaults(coroutineScope, coroutineContext, null, new hs(block, channel, null, (byte) 0), 2);
+        StandaloneCoroutine job = startWithDefaults(coroutineScope, coroutineContext, null, new hs(block, channel, null, (byte) 0), 2);
         job.N(new q(channel, (byte) 15));
         return new WriterJob(channel, job, (byte) 26);
     }
@@ -1294,16 +1294,16 @@ public abstract class SceneUiHelpers {
         return modifier.c(enabled ? new iz0(interactionSource) : lf2.a);
     }
 
-    public static final b74 launchWithStart(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block) {
+    public static final StandaloneCoroutine launchWithStart(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block) {
         CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
         start.getClass();
-        b74 coroutine;
-        // LAZY gets a LazyStandaloneCoroutine that holds block, and every other mode gets a b74 built with true. In
+        StandaloneCoroutine coroutine;
+        // LAZY gets a LazyStandaloneCoroutine that holds block, and every other mode gets a StandaloneCoroutine built with true. In
         // both cases block is then passed to F0.
         if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
-            coroutine = new b74(newContext, true);
+            coroutine = new StandaloneCoroutine(newContext, true);
         }
         coroutine.F0(start, coroutine, block);
         return coroutine;

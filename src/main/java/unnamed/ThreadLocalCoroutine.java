@@ -5,7 +5,7 @@ import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.Continuation;
 import kotlin.Pair;
 
-public final class ThreadLocalCoroutine extends lq3
+public final class ThreadLocalCoroutine extends CallerScopeCoroutine
 {
     private volatile boolean threadLocalIsSet;
     public final ThreadLocal threadLocal = new ThreadLocal<>();

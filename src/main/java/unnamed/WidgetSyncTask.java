@@ -431,7 +431,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     CoroutineContext.Element element = ((CoroutineScope) this.input).getCoroutineContext().get(ContinuationInterceptor.Key);
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object invoke = dispatcher;
-                    i00 completion = u25.c();
+                    CompletableDeferredImpl completion = u25.c();
                     SessionCoroutine sessionCoroutine = new SessionCoroutine(completion, (n21) arg, null, (byte) 5);
                     // The session starts undispatched on the scope's dispatcher, then this thread
                     // blocks until completion leaves its active state.

@@ -884,8 +884,8 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static i00 newDefaultInstance() {
-        final i00 instance = new i00(true);
+    public static CompletableDeferredImpl newDefaultInstance() {
+        final CompletableDeferredImpl instance = new CompletableDeferredImpl(true);
         instance.n0(null);
         return instance;
     }

@@ -13,8 +13,8 @@ import kotlinx.coroutines.DisposableHandle;
  * A launched coroutine (kotlinx.coroutines' StandaloneCoroutine role) on kotlinx's
  * AbstractCoroutine: F0 starts it, N registers a completion handler, j cancels it.
  */
-public class b74 extends AbstractCoroutine {
-    public b74(CoroutineContext parentContext, boolean active) {
+public class StandaloneCoroutine extends AbstractCoroutine {
+    public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 

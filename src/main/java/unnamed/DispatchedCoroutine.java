@@ -12,13 +12,13 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
  * completion CASes it from 0 to 2 or else resumes the caller through its dispatcher. k0 is the
  * job state.
  */
-public final class jj0 extends lq3 {
+public final class DispatchedCoroutine extends CallerScopeCoroutine {
     public static final long l;
 
     static {
         long offset = 0L;
         try {
-            offset = UnsafeHolder.a.objectFieldOffset(jj0.class.getDeclaredField("decision"));
+            offset = UnsafeHolder.a.objectFieldOffset(DispatchedCoroutine.class.getDeclaredField("decision"));
         } catch (ReflectiveOperationException e) {
             offset = 0L;
         }
@@ -27,7 +27,7 @@ public final class jj0 extends lq3 {
 
     private volatile int decision;
 
-    public jj0(Continuation uCont, CoroutineContext context) {
+    public DispatchedCoroutine(Continuation uCont, CoroutineContext context) {
         super(uCont, context);
     }
 

@@ -5,14 +5,14 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
- * kotlinx.coroutines' ScopeCoroutine under its obfuscated name: k is the caller's continuation,
+ * kotlinx.coroutines' ScopeCoroutine with the caller's continuation: k is the caller's continuation,
  * M is afterResume and G0 afterCompletionUndispatched; an undispatched coroutine saves its
  * thread context in saveThreadLocal.
  */
-public class lq3 extends ScopeCoroutine {
+public class CallerScopeCoroutine extends ScopeCoroutine {
     public final Continuation k;
 
-    public lq3(Continuation uCont, CoroutineContext context) {
+    public CallerScopeCoroutine(Continuation uCont, CoroutineContext context) {
         super(context, uCont);
         this.k = uCont;
     }

@@ -11,8 +11,8 @@ import kotlinx.coroutines.selects.SelectClause1;
  * A completable deferred (kotlinx.coroutines' CompletableDeferredImpl role) on kotlinx's
  * JobSupport: n0 attaches the parent, k0 is the job state and f0 the completed value.
  */
-public class i00 extends JobSupport implements CompletableDeferred {
-    public i00(boolean active) {
+public class CompletableDeferredImpl extends JobSupport implements CompletableDeferred {
+    public CompletableDeferredImpl(boolean active) {
         super(active);
     }
 
