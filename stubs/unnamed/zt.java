@@ -24,7 +24,7 @@ public final class zt {
     }
 
     public static <T extends CallerScopeCoroutine> T a0(Continuation continuation, CoroutineContext context, Object oldValue) {
-        if (!(continuation instanceof CoroutineStackFrame) || context.get(kt.k) == null) {
+        if (!(continuation instanceof CoroutineStackFrame) || context.get(CoroutineContextKeys.UNDISPATCHED_MARKER) == null) {
             return null;
         }
         CoroutineStackFrame frame = (CoroutineStackFrame) continuation;
@@ -33,7 +33,7 @@ public final class zt {
             if (frame == null) {
                 return null;
             }
-            if (frame instanceof CallerScopeCoroutine && ((CallerScopeCoroutine) frame).getContext().get(kt.k) != null) {
+            if (frame instanceof CallerScopeCoroutine && ((CallerScopeCoroutine) frame).getContext().get(CoroutineContextKeys.UNDISPATCHED_MARKER) != null) {
                 CallerScopeCoroutine completion = (CallerScopeCoroutine) frame;
                 completion.saveThreadLocal(context, oldValue);
                 return (T) completion;

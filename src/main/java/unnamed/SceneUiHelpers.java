@@ -1278,13 +1278,13 @@ public abstract class SceneUiHelpers {
 
     /**
      * block runs directly when the database checks l, p and m all hold, or when the context has no
-     * element under kt.j. It goes through runInTransaction only when neither holds.
+     * element under CoroutineContextKeys.TRANSACTION_KEY. It goes through runInTransaction only when neither holds.
      */
     public static final Object runWithTransactionIfNeeded(Continuation continuation, j21 block, RoomDatabase database) {
         if (database.l() && database.p() && database.m()) {
             return block.k(continuation);
         }
-        if (continuation.getContext().get(kt.j) == null) {
+        if (continuation.getContext().get(CoroutineContextKeys.TRANSACTION_KEY) == null) {
             return block.k(continuation);
         }
         return runInTransaction(continuation, block, database);

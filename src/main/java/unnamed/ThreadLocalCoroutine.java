@@ -11,9 +11,9 @@ public final class ThreadLocalCoroutine extends CallerScopeCoroutine
     public final ThreadLocal threadLocal = new ThreadLocal<>();
 
     public ThreadLocalCoroutine(Continuation uCont, CoroutineContext context) {
-        // kt.k is added to the parent context only when it has none, so an existing element is
+        // CoroutineContextKeys.UNDISPATCHED_MARKER is added to the parent context only when it has none, so an existing element is
         // kept.
-        super(uCont, context.get(kt.k) == null ? context.plus(kt.k) : context);
+        super(uCont, context.get(CoroutineContextKeys.UNDISPATCHED_MARKER) == null ? context.plus(CoroutineContextKeys.UNDISPATCHED_MARKER) : context);
         if (!(uCont.getContext().get(ContinuationInterceptor.Key) instanceof CoroutineDispatcher)) {
             Object oldValue = so1.X(context, (Object)null);
             so1.R(context, oldValue);

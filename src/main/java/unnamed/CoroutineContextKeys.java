@@ -5,15 +5,15 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
 
 /**
- * Coroutine context keys under their obfuscated names: k is the marker element of an
- * undispatched withContext (both its own key and element), j the key of a database transaction.
+ * Coroutine context keys: UNDISPATCHED_MARKER is the marker element of an
+ * undispatched withContext (both its own key and element), TRANSACTION_KEY the key of a database transaction.
  */
-public final class kt {
-    public static final Marker k = new Marker();
-    public static final CoroutineContext.Key j = new CoroutineContext.Key() {
+public final class CoroutineContextKeys {
+    public static final Marker UNDISPATCHED_MARKER = new Marker();
+    public static final CoroutineContext.Key TRANSACTION_KEY = new CoroutineContext.Key() {
     };
 
-    private kt() {
+    private CoroutineContextKeys() {
     }
 
     /** A context element that is its own key. */
