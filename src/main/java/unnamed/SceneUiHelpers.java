@@ -33,7 +33,7 @@ public abstract class SceneUiHelpers {
 
     public static final k00 defaultDispatchOptions = new k00((byte) 2);
 
-    public static final ComposableLambdaImpl primaryKey = new ComposableLambdaImpl(-1571120048, false, new h10());
+    public static final ComposableLambdaImpl primaryKey = new ComposableLambdaImpl(-1571120048, false, new PrimaryKeyContent());
 
     public static final ComposableLambdaImpl secondaryKey = new ComposableLambdaImpl(-1455401925, false, new FloorSpecSingleton((byte) 0));
 
@@ -156,9 +156,9 @@ public abstract class SceneUiHelpers {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
             CoroutineContext newContext;
-            // The fold with r90 starts from FALSE. Only when it yields true does zt.y replace the
+            // The fold with ContextFoldOrMessageRestart starts from FALSE. Only when it yields true does zt.y replace the
             // plain x merge.
-            if (!(Boolean) context.fold(initial, new r90((byte) 0))) {
+            if (!(Boolean) context.fold(initial, new ContextFoldOrMessageRestart((byte) 0))) {
                 newContext = oldContext.plus(context);
             } else {
                 newContext = zt.y(oldContext, context, false);
@@ -469,8 +469,8 @@ public abstract class SceneUiHelpers {
         return k24.g(companion, 36.0F);
     }
 
-    public static final q30 createDefault() {
-        return new q30();
+    public static final EmptyDefault createDefault() {
+        return new EmptyDefault();
     }
 
     /**
@@ -629,7 +629,7 @@ public abstract class SceneUiHelpers {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new r90(changed, (byte) 4);
+            recomposeScope.d = new ContextFoldOrMessageRestart(changed, (byte) 4);
         }
     }
 
@@ -668,7 +668,7 @@ public abstract class SceneUiHelpers {
         }
         RecomposeScopeImpl recomposeScope = composer.t();
         if (recomposeScope != null) {
-            recomposeScope.d = new r90(changed, (byte) 5);
+            recomposeScope.d = new ContextFoldOrMessageRestart(changed, (byte) 5);
         }
     }
 

@@ -1,7 +1,7 @@
 package unnamed;
 
 /** A composable singleton's content of the scene helpers; the renderer is a stand-in, nothing is drawn. */
-public final class h10 implements n21 {
+public final class PrimaryKeyContent implements n21 {
     @Override
     public Object h(Object composer, Object changed) {
         return kotlin.Unit.INSTANCE;

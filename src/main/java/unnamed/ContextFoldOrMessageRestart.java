@@ -8,15 +8,15 @@ import kotlinx.coroutines.CopyableThreadContextElement;
  * into a child coroutine (kotlinx's hasCopyableElements); kinds 4 and 5 restart the doctor's
  * "All clear" and "Running checks" messages.
  */
-public final class r90 implements n21 {
+public final class ContextFoldOrMessageRestart implements n21 {
     public final int changed;
     public final byte kind;
 
-    public r90(byte kind) {
+    public ContextFoldOrMessageRestart(byte kind) {
         this(0, kind);
     }
 
-    public r90(int changed, byte kind) {
+    public ContextFoldOrMessageRestart(int changed, byte kind) {
         this.changed = changed;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
 package unnamed;
 
 /** The default value that SceneUiHelpers.createDefault gives: it holds nothing. */
-public final class q30 {
+public final class EmptyDefault {
 }
