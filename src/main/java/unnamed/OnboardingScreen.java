@@ -39,7 +39,7 @@ public final class OnboardingScreen extends AppComposable {
         ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 27), host, 0, 0);
         ButtonKit.textButton(onFinish, null, true, null, null, null, new ComposeActionLambda((byte) 28), host, 0, 0);
         if (!(editorState.getValue() instanceof ProfileEditorClosed)) {
-            to1.profileEditorDialog(editorState.getValue(), profiles.testResult.getValue(), profiles.operation.getValue() instanceof ProfileSaving, profiles.operation.getValue() instanceof ProfileOperationFailed,
+            ProfileEditor.profileEditorDialog(editorState.getValue(), profiles.testResult.getValue(), profiles.operation.getValue() instanceof ProfileSaving, profiles.operation.getValue() instanceof ProfileOperationFailed,
                     onSave, new BoundScreenActionRef(0, profiles, ProfilesViewModel.class, "resetTestState", "resetTestState()V", 0, (byte) 3), onDismiss, onTest, host, 0);
         }
         return Unit.INSTANCE;

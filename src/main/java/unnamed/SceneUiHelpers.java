@@ -172,7 +172,7 @@ public abstract class SceneUiHelpers {
                 result = vu3.r(scopeCoroutine, true, scopeCoroutine, block);
             } else {
                 CoroutineContext.Key dispatcherKey = ContinuationInterceptor.Key;
-                if (!to1.w(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
+                if (!ProfileEditor.w(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         bv1.V(l40.D(l40.o(dispatched, dispatched, block)), Unit.INSTANCE);
@@ -249,7 +249,7 @@ public abstract class SceneUiHelpers {
         try {
             TransactionExecutor executor = database.internalTransactionExecutor;
             if (executor == null) {
-                to1.P("internalTransactionExecutor");
+                ProfileEditor.P("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new k60(cancellable, database, transactionBlock, (byte) 3));
@@ -837,7 +837,7 @@ public abstract class SceneUiHelpers {
                 menuShape = shape;
             } else {
                 offset = 0L;
-                menuScrollState = to1.M(composer);
+                menuScrollState = ProfileEditor.M(composer);
                 menuProperties = MenuDefaults.a;
                 menuShape = ShapesKt.b(4, composer);
                 containerColor = ColorSchemeKt.e(36, composer);

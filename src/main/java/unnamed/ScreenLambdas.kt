@@ -226,7 +226,7 @@ class StreamLossCardContent(@JvmField val health: HealthSummary, @JvmField val k
     }
 }
 
-/** A card of the health screen's summary, outputs and session totals (sn4): its title and value. */
+/** A card of the health screen's summary, outputs and session totals (HealthCards): its title and value. */
 class HealthCardContent(@JvmField val title: String, @JvmField val value: String) : n21 {
     override fun h(p1: Any?, p2: Any?): Any? {
         fi4.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)

@@ -346,7 +346,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 case 7: {
                     SceneConfig sceneConfig = (SceneConfig) this.input;
                     e20.Q(obj);
-                    return to1.w(sceneConfig.entries, (String) arg);
+                    return ProfileEditor.w(sceneConfig.entries, (String) arg);
                 }
                 case 8: {
                     e20.Q(obj);
@@ -442,7 +442,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            invoke = sn4.R(dispatcher, new SyncAction(completion, null, (byte) 1));
+                            invoke = HealthCards.R(dispatcher, new SyncAction(completion, null, (byte) 1));
                         } catch (InterruptedException e) {
                             // An interrupt only restarts the wait and does not end it.
                             continue;

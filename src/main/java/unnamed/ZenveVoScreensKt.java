@@ -131,7 +131,7 @@ public abstract class ZenveVoScreensKt {
         // The second argument is false only when every slot in 0x12493 holds exactly 2 and bit 0
         // is clear (0x12492 = 74898); in that case the else branch runs.
         if (composer.R(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            final of2 columnModifier = bv1.P(to1.O(bv1.d0(modifier.c(k24.c)), to1.M(composer), true), 20.0f, 0.0f, 2);
+            final of2 columnModifier = bv1.P(ProfileEditor.O(bv1.d0(modifier.c(k24.c)), ProfileEditor.M(composer), true), 20.0f, 0.0f, 2);
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, mg1.v, composer, 0);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
@@ -169,9 +169,9 @@ public abstract class ZenveVoScreensKt {
                 final int childChanged = dirty2 & 0xe | 8;
                 HealthSeverityBadge(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                sn4.summaryCards(health, composer, childChanged);
+                HealthCards.summaryCards(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 16.0f));
-                sn4.outputCards(health, composer, childChanged);
+                HealthCards.outputCards(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 12.0f));
                 PerformanceCharts(health, composer, childChanged);
                 vu3.i(composer, k24.c(companion, 16.0f));
@@ -208,7 +208,7 @@ public abstract class ZenveVoScreensKt {
                 fi4.b("Session totals", null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0,
                         ((ea2) composer.k(ha2.b)).b.i, composer, 6, 0, 131070);
                 vu3.i(composer, k24.c(companion, 12.0f));
-                sn4.sessionTotals(health, composer, childChanged);
+                HealthCards.sessionTotals(health, composer, childChanged);
                 composer.r(false);
             }
             vu3.i(composer, k24.c(companion, 32.0f));
@@ -1042,9 +1042,9 @@ public abstract class ZenveVoScreensKt {
             current = null;
         }
         final gz0 ancestor = (gz0) found;
-        // The walk's result is used only when no ancestor was found or when to1.w rejects the pair
+        // The walk's result is used only when no ancestor was found or when ProfileEditor.w rejects the pair
         // of X0() values of the ancestor and this node.
-        if (ancestor == null || !to1.w(ancestor.X0(), node.X0())) {
+        if (ancestor == null || !ProfileEditor.w(ancestor.X0(), node.X0())) {
             final zz1 state = node.X0();
             if (state != null) {
                 // Directions 3 to 6 pass through unchanged, 1 and 2 are swapped (layoutDirection
@@ -1264,8 +1264,8 @@ public abstract class ZenveVoScreensKt {
                 final ConnectionTestResult result = (ConnectionTestResult) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
-                final boolean isSaving = to1.w((ProfileOperation) operation.getValue(), ProfileSaving.INSTANCE);
-                final boolean saveFailed = to1.w((ProfileOperation) operation.getValue(), new ProfileOperationFailed(ProfileOperationKind.SAVE));
+                final boolean isSaving = ProfileEditor.w((ProfileOperation) operation.getValue(), ProfileSaving.INSTANCE);
+                final boolean saveFailed = ProfileEditor.w((ProfileOperation) operation.getValue(), new ProfileOperationFailed(ProfileOperationKind.SAVE));
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();
                 if (saveChanged || onSave == empty) {
@@ -1288,7 +1288,7 @@ public abstract class ZenveVoScreensKt {
                     onTest = new TestConnectionCallback(currentViewModel, editorState);
                     composer.l0(onTest);
                 }
-                to1.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
+                ProfileEditor.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
                 composer.r(false);
             }
             else {
@@ -1620,7 +1620,7 @@ public abstract class ZenveVoScreensKt {
             levels++;
             // dirty2 >> 9 & 0xe moves the modifier's slot (bits 10-12) into the lowest slot of
             // this call. 0xc00 sets the two low bits of the fourth slot.
-            to1.h(modifier, null, l40.L(-1418851353, new GraphLabelsLayoutContent(widestSlot, nodes, edges, positions, levels * 80.0f - 24.0f, onNodeClick), composer),
+            ProfileEditor.h(modifier, null, l40.L(-1418851353, new GraphLabelsLayoutContent(widestSlot, nodes, edges, positions, levels * 80.0f - 24.0f, onNodeClick), composer),
                     composer, dirty2 >> 9 & 0xe | 0xc00);
         }
         else {
@@ -1736,7 +1736,7 @@ public abstract class ZenveVoScreensKt {
         final int dirty = changed | (composer.g(nodes) ? 4 : 2) | (composer.g(edges) ? 32 : 16) | (composer.g(positions) ? 256 : 128)
                 | (composer.g(metrics) ? 2048 : 1024) | (composer.d(height) ? 16384 : 8192) | (composer.i(onNodeClick) ? 131072 : 65536);
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final of2 boxModifier = k24.h(to1.O(to1.O(lf2.a, to1.M(composer), true), to1.M(composer), false), metrics.c + 0.0f,
+            final of2 boxModifier = k24.h(ProfileEditor.O(ProfileEditor.O(lf2.a, ProfileEditor.M(composer), true), ProfileEditor.M(composer), false), metrics.c + 0.0f,
                     Math.max(height, 240.0f) + 0.0f);
             final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
@@ -2412,7 +2412,7 @@ public abstract class ZenveVoScreensKt {
                     composer.l0(cachedDismiss);
                 }
                 bv1.a((y11) (AbstractTask) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
-                        l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), to1.l,
+                        l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), ProfileEditor.l,
                         l40.L(-404077334, new DeleteErrorOrPreviewText(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.r(false);
             }
@@ -2813,7 +2813,7 @@ public abstract class ZenveVoScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The message shows only for a ProfileOperationFailed carrying ProfileOperationKind.DELETE; other operation states compose
             // nothing.
-            if (to1.w(operation, new ProfileOperationFailed(ProfileOperationKind.DELETE))) {
+            if (ProfileEditor.w(operation, new ProfileOperationFailed(ProfileOperationKind.DELETE))) {
                 composer.b0(-478386316);
                 fi4.b(wu3.r(R.string.profile_delete_failed, composer), null, ((ea2) composer.k(ha2.b)).a.w, null, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);

@@ -6,11 +6,11 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.BuildersKt;
 
 /**
- * Helpers under this obfuscated name: R blocks the thread on a suspend block; summaryCards, outputCards and sessionTotals are the health screen's
+ * The health screen's card layouts, and one helper: R blocks the thread on a suspend block; summaryCards, outputCards and sessionTotals are the health screen's
  * sections (summary cards, outputs, session totals), each a card per reading of the health state.
  */
-public final class sn4 {
-    private sn4() {
+public final class HealthCards {
+    private HealthCards() {
     }
 
     /** Runs block on context until it completes (runBlocking). */

@@ -1,7 +1,7 @@
 package unnamed;
 
-/** Stand-in for the Compose members that to1's callers use (M rememberScrollState, O verticalScroll, h, l); to1 extends it. */
-public class to1Base {
+/** Stand-in for the Compose members that ProfileEditor's callers use (M rememberScrollState, O verticalScroll, h, l); ProfileEditor extends it. */
+public class ProfileEditorBase {
     public static final Object l = new Object();
 
     public static ScrollState M(Object composer) {

@@ -8,12 +8,12 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One obfuscated name for three things: it hands on to Kotlin's Intrinsics (w areEqual, P uninitialized
- * lateinit), holds the app's profile editor dialog (profileEditorDialog), and through to1Base (stubs) the Compose stand-ins its
+ * One class for three things: it hands on to Kotlin's Intrinsics (w areEqual, P uninitialized
+ * lateinit), holds the app's profile editor dialog (profileEditorDialog), and through ProfileEditorBase (stubs) the Compose stand-ins its
  * callers use (M rememberScrollState, O verticalScroll, h, l).
  */
-public final class to1 extends to1Base {
-    private to1() {
+public final class ProfileEditor extends ProfileEditorBase {
+    private ProfileEditor() {
     }
 
     public static boolean w(Object a, Object b) {
