@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.internal.Intrinsics;
+
 public final class InputAudioBalanceChanged implements Event
 {
     public final String inputName;
@@ -16,7 +18,7 @@ public final class InputAudioBalanceChanged implements Event
         if (this == other) return true;
         if ((other instanceof InputAudioBalanceChanged) == false) return false;
         InputAudioBalanceChanged that = (InputAudioBalanceChanged)other;
-        if (!ProfileEditor.w(this.inputName, that.inputName)) return false;
+        if (!Intrinsics.areEqual(this.inputName, that.inputName)) return false;
         // Double.compare treats NaN as equal to NaN and tells 0.0 from -0.0, which keeps equals
         // consistent with Double.hashCode.
         return Double.compare(this.balance, that.balance) == 0;

@@ -5,23 +5,13 @@ import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
-import kotlin.jvm.internal.Intrinsics;
 
 /**
- * One class for three things: it hands on to Kotlin's Intrinsics (w areEqual, P uninitialized
- * lateinit), holds the app's profile editor dialog (profileEditorDialog), and through ProfileEditorBase (stubs) the Compose stand-ins its
+ * Holds the app's profile editor dialog (profileEditorDialog) and, through ProfileEditorBase (stubs), the Compose stand-ins its
  * callers use (M rememberScrollState, O verticalScroll, h, l).
  */
 public final class ProfileEditor extends ProfileEditorBase {
     private ProfileEditor() {
-    }
-
-    public static boolean w(Object a, Object b) {
-        return Intrinsics.areEqual(a, b);
-    }
-
-    public static void P(String propertyName) {
-        Intrinsics.throwUninitializedPropertyAccessException(propertyName);
     }
 
     /**

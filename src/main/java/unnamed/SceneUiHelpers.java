@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.flow.StateFlowKt;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -172,7 +173,7 @@ public abstract class SceneUiHelpers {
                 result = vu3.r(scopeCoroutine, true, scopeCoroutine, block);
             } else {
                 CoroutineContext.Key dispatcherKey = ContinuationInterceptor.Key;
-                if (!ProfileEditor.w(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
+                if (!Intrinsics.areEqual(newContext.get(dispatcherKey), oldContext.get(dispatcherKey))) {
                     DispatchedCoroutine dispatched = new DispatchedCoroutine(continuation, newContext);
                     try {
                         bv1.V(l40.D(l40.o(dispatched, dispatched, block)), Unit.INSTANCE);
@@ -249,7 +250,7 @@ public abstract class SceneUiHelpers {
         try {
             TransactionExecutor executor = database.internalTransactionExecutor;
             if (executor == null) {
-                ProfileEditor.P("internalTransactionExecutor");
+                Intrinsics.throwUninitializedPropertyAccessException("internalTransactionExecutor");
                 throw null;
             }
             executor.execute(new k60(cancellable, database, transactionBlock, (byte) 3));

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.flow.MutableStateFlow;
@@ -346,7 +347,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                 case 7: {
                     SceneConfig sceneConfig = (SceneConfig) this.input;
                     e20.Q(obj);
-                    return ProfileEditor.w(sceneConfig.entries, (String) arg);
+                    return Intrinsics.areEqual(sceneConfig.entries, (String) arg);
                 }
                 case 8: {
                     e20.Q(obj);

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlin.jvm.internal.Intrinsics;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
@@ -1042,9 +1043,9 @@ public abstract class ZenveVoScreensKt {
             current = null;
         }
         final gz0 ancestor = (gz0) found;
-        // The walk's result is used only when no ancestor was found or when ProfileEditor.w rejects the pair
+        // The walk's result is used only when no ancestor was found or when Intrinsics.areEqual rejects the pair
         // of X0() values of the ancestor and this node.
-        if (ancestor == null || !ProfileEditor.w(ancestor.X0(), node.X0())) {
+        if (ancestor == null || !Intrinsics.areEqual(ancestor.X0(), node.X0())) {
             final zz1 state = node.X0();
             if (state != null) {
                 // Directions 3 to 6 pass through unchanged, 1 and 2 are swapped (layoutDirection
@@ -1264,8 +1265,8 @@ public abstract class ZenveVoScreensKt {
                 final ConnectionTestResult result = (ConnectionTestResult) testResult.getValue();
                 // isSaving and saveFailed are both derived from the same operation value, so at
                 // most one of them holds at a time.
-                final boolean isSaving = ProfileEditor.w((ProfileOperation) operation.getValue(), ProfileSaving.INSTANCE);
-                final boolean saveFailed = ProfileEditor.w((ProfileOperation) operation.getValue(), new ProfileOperationFailed(ProfileOperationKind.SAVE));
+                final boolean isSaving = Intrinsics.areEqual((ProfileOperation) operation.getValue(), ProfileSaving.INSTANCE);
+                final boolean saveFailed = Intrinsics.areEqual((ProfileOperation) operation.getValue(), new ProfileOperationFailed(ProfileOperationKind.SAVE));
                 final boolean saveChanged = composer.i(currentViewModel) | composer.i(editor);
                 Object onSave = composer.M();
                 if (saveChanged || onSave == empty) {
@@ -2813,7 +2814,7 @@ public abstract class ZenveVoScreensKt {
         if (composer.R(dirty & 1, (dirty & 3) != 2)) {
             // The message shows only for a ProfileOperationFailed carrying ProfileOperationKind.DELETE; other operation states compose
             // nothing.
-            if (ProfileEditor.w(operation, new ProfileOperationFailed(ProfileOperationKind.DELETE))) {
+            if (Intrinsics.areEqual(operation, new ProfileOperationFailed(ProfileOperationKind.DELETE))) {
                 composer.b0(-478386316);
                 fi4.b(wu3.r(R.string.profile_delete_failed, composer), null, ((ea2) composer.k(ha2.b)).a.w, null, 0L, null, null,
                         0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262138);
