@@ -1,21 +1,13 @@
 package unnamed;
 
 import java.util.Locale;
-import kotlin.coroutines.CoroutineContext;
-import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 
 /**
- * The health screen's card layouts, and one helper: R blocks the thread on a suspend block; summaryCards, outputCards and sessionTotals are the health screen's
+ * The health screen's card layouts: summaryCards, outputCards and sessionTotals are the health screen's
  * sections (summary cards, outputs, session totals), each a card per reading of the health state.
  */
 public final class HealthCards {
     private HealthCards() {
-    }
-
-    /** Runs block on context until it completes (runBlocking). */
-    public static Object R(CoroutineContext context, Object block) throws InterruptedException {
-        return BuildersKt.runBlocking(context, (Function2) block);
     }
 
     /** The summary cards: CPU use and memory. */

@@ -1,4 +1,5 @@
 package unnamed;
+import kotlinx.coroutines.BuildersKt;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.coroutines.ContinuationInterceptor;
 import kotlinx.coroutines.CoroutineStart;
@@ -443,7 +444,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                             if (false) {
                                 throw (InterruptedException) null;
                             }
-                            invoke = HealthCards.R(dispatcher, new SyncAction(completion, null, (byte) 1));
+                            invoke = BuildersKt.runBlocking(dispatcher, new SyncAction(completion, null, (byte) 1));
                         } catch (InterruptedException e) {
                             // An interrupt only restarts the wait and does not end it.
                             continue;
