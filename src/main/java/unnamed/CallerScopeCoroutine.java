@@ -5,33 +5,33 @@ import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.internal.ScopeCoroutine;
 
 /**
- * kotlinx.coroutines' ScopeCoroutine with the caller's continuation: k is the caller's continuation,
- * M is afterResume and G0 afterCompletionUndispatched; an undispatched coroutine saves its
+ * kotlinx.coroutines' ScopeCoroutine with the caller's continuation: callerContinuation is the caller's continuation,
+ * onAfterResume is afterResume and onAfterCompletionUndispatched afterCompletionUndispatched; an undispatched coroutine saves its
  * thread context in saveThreadLocal.
  */
 public class CallerScopeCoroutine extends ScopeCoroutine {
-    public final Continuation k;
+    public final Continuation callerContinuation;
 
     public CallerScopeCoroutine(Continuation uCont, CoroutineContext context) {
         super(context, uCont);
-        this.k = uCont;
+        this.callerContinuation = uCont;
     }
 
     @Override
     protected void afterResume(Object state) {
-        M(state);
+        onAfterResume(state);
     }
 
-    public void M(Object state) {
+    public void onAfterResume(Object state) {
         super.afterResume(state);
     }
 
     @Override
     public void afterCompletionUndispatched() {
-        G0();
+        onAfterCompletionUndispatched();
     }
 
-    public void G0() {
+    public void onAfterCompletionUndispatched() {
         super.afterCompletionUndispatched();
     }
 

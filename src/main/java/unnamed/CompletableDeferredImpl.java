@@ -9,22 +9,22 @@ import kotlinx.coroutines.selects.SelectClause1;
 
 /**
  * A completable deferred (kotlinx.coroutines' CompletableDeferredImpl role) on kotlinx's
- * JobSupport: n0 attaches the parent, k0 is the job state and f0 the completed value.
+ * JobSupport: attachParent attaches the parent, jobState is the job state and completedValue the completed value.
  */
 public class CompletableDeferredImpl extends JobSupport implements CompletableDeferred {
     public CompletableDeferredImpl(boolean active) {
         super(active);
     }
 
-    public final void n0(Job parent) {
+    public final void attachParent(Job parent) {
         initParentJob(parent);
     }
 
-    public final Object k0() {
+    public final Object jobState() {
         return getState$kotlinx_coroutines_core();
     }
 
-    public final Object f0() {
+    public final Object completedValue() {
         return getCompletedInternal$kotlinx_coroutines_core();
     }
 

@@ -8,12 +8,12 @@ import kotlinx.coroutines.internal.DispatchedContinuationKt;
 
 /**
  * The dispatched scope coroutine of withContext (kotlinx.coroutines' DispatchedCoroutine role) on
- * kotlinx's ScopeCoroutine: the caller CASes the decision at offset l from 0 to 1 to suspend;
- * completion CASes it from 0 to 2 or else resumes the caller through its dispatcher. k0 is the
+ * kotlinx's ScopeCoroutine: the caller CASes the decision at offset DECISION_OFFSET from 0 to 1 to suspend;
+ * completion CASes it from 0 to 2 or else resumes the caller through its dispatcher. jobState is the
  * job state.
  */
 public final class DispatchedCoroutine extends CallerScopeCoroutine {
-    public static final long l;
+    public static final long DECISION_OFFSET;
 
     static {
         long offset = 0L;
@@ -22,7 +22,7 @@ public final class DispatchedCoroutine extends CallerScopeCoroutine {
         } catch (ReflectiveOperationException e) {
             offset = 0L;
         }
-        l = offset;
+        DECISION_OFFSET = offset;
     }
 
     private volatile int decision;
@@ -31,7 +31,7 @@ public final class DispatchedCoroutine extends CallerScopeCoroutine {
         super(uCont, context);
     }
 
-    public Object k0() {
+    public Object jobState() {
         return getState$kotlinx_coroutines_core();
     }
 
@@ -41,10 +41,10 @@ public final class DispatchedCoroutine extends CallerScopeCoroutine {
     }
 
     @Override
-    public void M(Object state) {
-        if (UnsafeHolder.a.compareAndSwapInt(this, l, 0, 2)) {
+    public void onAfterResume(Object state) {
+        if (UnsafeHolder.a.compareAndSwapInt(this, DECISION_OFFSET, 0, 2)) {
             return;
         }
-        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(k), CompletionStateKt.recoverResult(state, k));
+        DispatchedContinuationKt.resumeCancellableWith(IntrinsicsKt.intercepted(callerContinuation), CompletionStateKt.recoverResult(state, callerContinuation));
     }
 }

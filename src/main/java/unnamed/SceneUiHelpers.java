@@ -190,11 +190,11 @@ public abstract class SceneUiHelpers {
                     // suspended" branch.
                     do {
                         unsafe = UnsafeHolder.UNSAFE;
-                        decisionOffset = DispatchedCoroutine.l;
+                        decisionOffset = DispatchedCoroutine.DECISION_OFFSET;
                         int decision = unsafe.getIntVolatile(dispatched, decisionOffset);
                         if (decision != 0) {
                             if (decision == 2) {
-                                result = kotlinx.coroutines.JobSupportKt.unboxState(dispatched.k0());
+                                result = kotlinx.coroutines.JobSupportKt.unboxState(dispatched.jobState());
                                 // A finished result wrapped in l00 carries a throwable in field a,
                                 // which is thrown instead of returned.
                                 if (result instanceof CompletedExceptionally) {
@@ -310,7 +310,7 @@ public abstract class SceneUiHelpers {
         // Mask 2 makes start DEFAULT, so the null start passed here is never used. The q built
         // from channel is registered on the job before WriterJob pairs the channel with it.
         StandaloneCoroutine job = startWithDefaults(coroutineScope, coroutineContext, null, new hs(block, channel, null, (byte) 0), 2);
-        job.N(new q(channel, (byte) 15));
+        job.onCompletion(new q(channel, (byte) 15));
         return new WriterJob(channel, job, (byte) 26);
     }
 
@@ -1300,13 +1300,13 @@ public abstract class SceneUiHelpers {
         start.getClass();
         StandaloneCoroutine coroutine;
         // LAZY gets a LazyStandaloneCoroutine that holds block, and every other mode gets a StandaloneCoroutine built with true. In
-        // both cases block is then passed to F0.
+        // both cases block is then passed to startBlock.
         if (start == CoroutineStart.LAZY) {
             coroutine = new LazyStandaloneCoroutine(newContext, block);
         } else {
             coroutine = new StandaloneCoroutine(newContext, true);
         }
-        coroutine.F0(start, coroutine, block);
+        coroutine.startBlock(start, coroutine, block);
         return coroutine;
     }
 

@@ -11,22 +11,22 @@ import kotlinx.coroutines.DisposableHandle;
 
 /**
  * A launched coroutine (kotlinx.coroutines' StandaloneCoroutine role) on kotlinx's
- * AbstractCoroutine: F0 starts it, N registers a completion handler, j cancels it.
+ * AbstractCoroutine: startBlock starts it, onCompletion registers a completion handler, cancelWith cancels it.
  */
 public class StandaloneCoroutine extends AbstractCoroutine {
     public StandaloneCoroutine(CoroutineContext parentContext, boolean active) {
         super(parentContext, true, active);
     }
 
-    public final void F0(CoroutineStart start, Object receiver, Function2 block) {
+    public final void startBlock(CoroutineStart start, Object receiver, Function2 block) {
         start(start, receiver, block);
     }
 
-    public final DisposableHandle N(Object handler) {
+    public final DisposableHandle onCompletion(Object handler) {
         return invokeOnCompletion((Function1) handler);
     }
 
-    public final void j(CancellationException cause) {
+    public final void cancelWith(CancellationException cause) {
         cancel(cause);
     }
 

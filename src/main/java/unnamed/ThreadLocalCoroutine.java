@@ -22,7 +22,7 @@ public final class ThreadLocalCoroutine extends CallerScopeCoroutine
     }
 
     @Override
-    public final void G0()
+    public final void onAfterCompletionUndispatched()
     {
         this.restoreThreadLocal();
     }
@@ -65,11 +65,11 @@ public final class ThreadLocalCoroutine extends CallerScopeCoroutine
     }
 
     @Override
-    public final void M(Object result)
+    public final void onAfterResume(Object result)
     {
         this.restoreThreadLocal();
         final Object state = n00.K(result);
-        final Continuation continuation = k;
+        final Continuation continuation = callerContinuation;
         final CoroutineContext context = continuation.getContext();
         ThreadLocalCoroutine undispatched = null;
         final Object oldValue = so1.X(context, (Object)null);

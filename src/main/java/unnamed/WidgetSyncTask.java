@@ -438,7 +438,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     // The session starts undispatched on the scope's dispatcher, then this thread
                     // blocks until completion leaves its active state.
                     ii3.z(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, sessionCoroutine);
-                    while (completion.k0() instanceof Incomplete) {
+                    while (completion.jobState() instanceof Incomplete) {
                         try {
                             // lets the checked InterruptedException be caught below
                             if (false) {
@@ -451,7 +451,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                         }
                         return invoke;
                     }
-                    invoke = completion.f0();
+                    invoke = completion.completedValue();
                     return invoke;
                 }
                 case 15: {

@@ -887,7 +887,7 @@ public abstract class ZenveVoScreensKt {
 
     public static CompletableDeferredImpl newDefaultInstance() {
         final CompletableDeferredImpl instance = new CompletableDeferredImpl(true);
-        instance.n0(null);
+        instance.attachParent(null);
         return instance;
     }
 
