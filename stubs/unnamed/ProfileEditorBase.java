@@ -1,10 +1,10 @@
 package unnamed;
 
-/** Stand-in for the Compose members that ProfileEditor's callers use (M rememberScrollState, O verticalScroll, h, l); ProfileEditor extends it. */
+/** Stand-in for the Compose members that ProfileEditor's callers use (rememberScrollState, O verticalScroll, h, l); ProfileEditor extends it. */
 public class ProfileEditorBase {
     public static final Object l = new Object();
 
-    public static ScrollState M(Object composer) {
+    public static ScrollState rememberScrollState(Object composer) {
         return null;
     }
 

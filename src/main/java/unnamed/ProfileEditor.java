@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function3;
 
 /**
  * Holds the app's profile editor dialog (profileEditorDialog) and, through ProfileEditorBase (stubs), the Compose stand-ins its
- * callers use (M rememberScrollState, O verticalScroll, h, l).
+ * callers use (rememberScrollState, O verticalScroll, h, l).
  */
 public final class ProfileEditor extends ProfileEditorBase {
     private ProfileEditor() {

@@ -838,7 +838,7 @@ public abstract class SceneUiHelpers {
                 menuShape = shape;
             } else {
                 offset = 0L;
-                menuScrollState = ProfileEditor.M(composer);
+                menuScrollState = ProfileEditor.rememberScrollState(composer);
                 menuProperties = MenuDefaults.a;
                 menuShape = ShapesKt.b(4, composer);
                 containerColor = ColorSchemeKt.e(36, composer);

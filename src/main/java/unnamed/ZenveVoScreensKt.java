@@ -132,7 +132,7 @@ public abstract class ZenveVoScreensKt {
         // The second argument is false only when every slot in 0x12493 holds exactly 2 and bit 0
         // is clear (0x12492 = 74898); in that case the else branch runs.
         if (composer.R(dirty2 & 1, (dirty2 & 0x12493) != 74898)) {
-            final of2 columnModifier = bv1.P(ProfileEditor.O(bv1.d0(modifier.c(k24.c)), ProfileEditor.M(composer), true), 20.0f, 0.0f, 2);
+            final of2 columnModifier = bv1.P(ProfileEditor.O(bv1.d0(modifier.c(k24.c)), ProfileEditor.rememberScrollState(composer), true), 20.0f, 0.0f, 2);
             final ColumnMeasurePolicy columnPolicy = ColumnKt.columnMeasurePolicy(columnArrangement, mg1.v, composer, 0);
             final int keyHash = Long.hashCode(composer.U);
             final PersistentCompositionLocalMap localMap = composer.m();
@@ -1737,7 +1737,7 @@ public abstract class ZenveVoScreensKt {
         final int dirty = changed | (composer.g(nodes) ? 4 : 2) | (composer.g(edges) ? 32 : 16) | (composer.g(positions) ? 256 : 128)
                 | (composer.g(metrics) ? 2048 : 1024) | (composer.d(height) ? 16384 : 8192) | (composer.i(onNodeClick) ? 131072 : 65536);
         if (composer.R(dirty & 1, (0x12493 & dirty) != 74898)) {
-            final of2 boxModifier = k24.h(ProfileEditor.O(ProfileEditor.O(lf2.a, ProfileEditor.M(composer), true), ProfileEditor.M(composer), false), metrics.c + 0.0f,
+            final of2 boxModifier = k24.h(ProfileEditor.O(ProfileEditor.O(lf2.a, ProfileEditor.rememberScrollState(composer), true), ProfileEditor.rememberScrollState(composer), false), metrics.c + 0.0f,
                     Math.max(height, 240.0f) + 0.0f);
             final BoxMeasurePolicy boxPolicy = eo.c(mg1.j, false);
             final int keyHash = Long.hashCode(composer.U);
