@@ -151,7 +151,7 @@ class ProfileListContent(
     @JvmField val activeIds: zi2?,
     @JvmField val statuses: zi2?,
     @JvmField val editorState: zi2?,
-) : j21, p21 {
+) : j21, Function4<Any?, Any?, Any?, Any?, Any?> {
     override fun k(p1: Any?): Any? {
         (p1 as LazyListScope).items((profiles?.value as List<*>).size, null, null, ComposableLambdaImpl(-1412567046, true, this))
         return Unit
@@ -719,7 +719,7 @@ class InventoryEffect(@JvmField val viewModel: InventoryViewModel, @JvmField val
 }
 
 /** The reorder drag's onMove (scope, from, to): moves the scene in the ordered list. */
-class ReorderMoveLambda(@JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) : SuspendLambdaBase(3, completion), p21 {
+class ReorderMoveLambda(@JvmField val orderedScenes: zi2, completion: Continuation<*>?, @JvmField val kind: Byte) : SuspendLambdaBase(3, completion), Function4<Any?, Any?, Any?, Any?, Any?> {
     private var from: Any? = null
     private var to: Any? = null
 

@@ -4,6 +4,7 @@ import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.channels.BufferOverflow;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function4;
 
 import android.content.Context;
 import android.graphics.Paint;
@@ -1967,7 +1968,7 @@ public abstract class ZenveVoScreensKt {
                 cachedMove = new ReorderMoveLambda(orderedScenes, null, (byte) 0);
                 composer.l0(cachedMove);
             }
-            final p21 onMove = (p21) cachedMove;
+            final Function4<Object, Object, Object, Object, Object> onMove = (Function4<Object, Object, Object, Object, Object>) cachedMove;
             listState.getClass();
             onMove.getClass();
             composer.b0(-645045624);
