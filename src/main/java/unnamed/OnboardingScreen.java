@@ -18,7 +18,7 @@ public final class OnboardingScreen extends AppComposable {
     public final y11 onSetUp;
     public final Callback0 onFinish;
     public final o21 onSave;
-    public final q21 onTest;
+    public final kotlin.Function<?> onTest;
     public final y11 onDismiss;
 
     public OnboardingScreen(HomeActions actions, ProfilesViewModel profiles) {

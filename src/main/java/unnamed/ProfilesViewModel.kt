@@ -230,7 +230,7 @@ class ProfilesViewModel(
 }
 
 /** The editor's "Test connection" callback: (host, port, password) for the editor in editorState. */
-class TestConnectionCallback(@JvmField val viewModel: ProfilesViewModel, @JvmField val editorState: zi2?) : q21, Function3<Any?, Any?, Any?, Any?> {
+class TestConnectionCallback(@JvmField val viewModel: ProfilesViewModel, @JvmField val editorState: zi2?) : Function<Any?>, Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(host: Any?, port: Any?, password: Any?): Any? {
         val portNumber = (port as? Number)?.toInt() ?: port.toString().trim().toInt()
         return viewModel.testConnection(editorState?.value as ProfileEditorState?, host.toString().trim(), portNumber, password as String?)

@@ -1290,7 +1290,13 @@ public abstract class ZenveVoScreensKt {
                     onTest = new TestConnectionCallback(currentViewModel, editorState);
                     composer.l0(onTest);
                 }
+<<<<<<< HEAD
                 ProfileEditor.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
+||||||| parent of 243f797 (Rename q21 to Kotlin's Function (the connection test callback's type))
+                to1.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
+=======
+                to1.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (kotlin.Function<?>) onTest, composer, 0);
+>>>>>>> 243f797 (Rename q21 to Kotlin's Function (the connection test callback's type))
                 composer.r(false);
             }
             else {
