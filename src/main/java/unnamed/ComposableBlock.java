@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 public final class ComposableBlock implements n21
 {
@@ -10,13 +11,13 @@ public final class ComposableBlock implements n21
     public final Shape config;
     public final ButtonColors callbacks;
     public final PaddingValues options;
-    public final o21 block;
+    public final Function3<Object, Object, Object, Object> block;
     public final int flags;
     public final short index;
     /** The composable lambda of a composable-singleton block (CharUtils's use); null otherwise. */
     public final Object lambda;
 
-    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final Shape config, final ButtonColors callbacks, final PaddingValues options, final o21 block, final int flags, final int index) {
+    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final Shape config, final ButtonColors callbacks, final PaddingValues options, final Function3<Object, Object, Object, Object> block, final int flags, final int index) {
         this.parent = parent;
         this.state = state;
         this.enabled = enabled;

@@ -98,7 +98,7 @@ public final class DeckScreen extends AppComposable {
             return Unit.INSTANCE;
         };
         sourceCell = new SourceCell(loadPages, sourcesScene);
-        onSourceEye = (source, enabled) -> onToggleSource.g(sourcesScene.getValue(), ((SourceEntry) source).id, enabled);
+        onSourceEye = (source, enabled) -> onToggleSource.invoke(sourcesScene.getValue(), ((SourceEntry) source).id, enabled);
         onTransitionOptions = () -> {
             transitionsOpen.setValue(!(Boolean) transitionsOpen.getValue());
             return Unit.INSTANCE;

@@ -4,9 +4,10 @@ import kotlinx.coroutines.internal.OnUndeliveredElementKt;
 import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
 import kotlinx.coroutines.channels.BufferedChannel;
+import kotlin.jvm.functions.Function3;
 
 // Cases 0 and 1 hand an undelivered channel element to its handler; the default case launches a source toggle.
-public final class FlowCollectLambda extends AbstractTask implements o21 {
+public final class FlowCollectLambda extends AbstractTask implements Function3<Object, Object, Object, Object> {
 
     public final byte type;
     
@@ -16,7 +17,7 @@ public final class FlowCollectLambda extends AbstractTask implements o21 {
     }
 
     @Override
-    public final Object g(Object p0, Object p1, Object p2) {
+    public final Object invoke(Object p0, Object p1, Object p2) {
         
         switch (type) {
             case 0: {

@@ -1,6 +1,7 @@
 package unnamed;
 
 import kotlin.Unit;
+import kotlin.jvm.functions.Function3;
 
 /**
  * The first-run onboarding, shown in the immersive destination: the welcome page (scenes, audio,
@@ -17,7 +18,7 @@ public final class OnboardingScreen extends AppComposable {
     public final FlagState done = new FlagState(Boolean.FALSE);
     public final y11 onSetUp;
     public final Callback0 onFinish;
-    public final o21 onSave;
+    public final Function3<Object, Object, Object, Object> onSave;
     public final kotlin.Function<?> onTest;
     public final y11 onDismiss;
 

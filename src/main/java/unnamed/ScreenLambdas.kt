@@ -77,7 +77,7 @@ class DismissHandler(
 }
 
 /** The editor's save (kind 4: profileId, name, host, port, password) and the telemetry card content (18). */
-class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : o21, TransitionSpec {
+class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?>, TransitionSpec {
     override fun invokeWithState(p1: Any?, p2: Any?, p3: Any?, p4: Any?, p5: Any?): Any? {
         val viewModel = first as ProfilesViewModel
         val editor = second as ProfileEditorState?
@@ -86,7 +86,7 @@ class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
         return Unit
     }
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         if (kind.toInt() == 4) {
             // The three-argument form saves name, host and port without a password.
             return invokeWithState(null, p1, p2, p3, null)
@@ -182,9 +182,9 @@ class GraphLabelsLayoutContent(
     @JvmField val positions: LinkedHashMap<*, *>,
     @JvmField val height: Float,
     @JvmField val onNodeClick: j21,
-) : o21 {
+) : Function3<Any?, Any?, Any?, Any?> {
     /** Lays the graph out in slots of a fixed node width and gap, and draws its labels. */
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val metrics = j91(120f, 24f, (widestSlot + 1) * 144f - 24f)
         ZenveVoScreensKt.GraphLabels(
             nodes as java.util.ArrayList<Any?>, edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>,
@@ -195,8 +195,8 @@ class GraphLabelsLayoutContent(
 }
 
 /** Content lambdas rendering ZenveVoScreensKt composables or nothing (the stand-in draws nothing). */
-class CardSurfaceContent(@JvmField val content: ComposableLambdaImpl, @JvmField val kind: Byte) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class CardSurfaceContent(@JvmField val content: ComposableLambdaImpl, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         content.h(p2 as i31, 6)
         return Unit
     }
@@ -236,18 +236,18 @@ class HealthCardContent(@JvmField val title: String, @JvmField val value: String
 }
 
 /** The severity badge's content. */
-class SeverityBadgeContent(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: HealthSummary) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+class SeverityBadgeContent(@JvmField val color: Long, @JvmField val critical: Boolean, @JvmField val warning: Boolean, @JvmField val health: HealthSummary) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 /** A graph node's label. */
-class GraphNodeLabelContent(@JvmField val node: m91, @JvmField val width: Float) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+class GraphNodeLabelContent(@JvmField val node: m91, @JvmField val width: Float) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 /** The inventory's bulk-assign, export and import buttons. */
-class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: y11, @JvmField val onImport: y11) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: y11, @JvmField val onImport: y11) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         ai1.g0(onBulkAssign, null, hasUnassigned, null, null, null, null, null, null, null, composer, 0, 508)
         ai1.g0(onExport, null, true, null, null, null, null, null, null, null, composer, 0, 508)
@@ -270,8 +270,8 @@ class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField
 }
 
 /** The role picker sheet. */
-class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: n21, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: n21, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 /** The accent (0) and icon (1) picker sheets. */
@@ -281,8 +281,8 @@ class AccentOrIconPickerContent(
     @JvmField val sceneName: String,
     @JvmField val onDismiss: y11,
     @JvmField val kind: Byte,
-) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 /** The delete dialog's dismiss button (kind 1): Cancel closes the dialog. */
@@ -315,8 +315,8 @@ class ProfileCardContent(
     @JvmField val onConnect: y11,
     @JvmField val onDisconnect: y11,
     @JvmField val confirmDelete: zi2,
-) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, FlagClickHandler(confirmDelete, 5), composer, 0)
         ZenveVoScreensKt.ConnectButton(connected, isActive, connectionState, onConnect, onDisconnect, composer, 0)
@@ -325,8 +325,8 @@ class ProfileCardContent(
 }
 
 /** The profile menu's items: Edit and Delete close the menu and run onEdit or onDelete. */
-class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         MenuComposables.menuItem(ProfileScreenContent(17), ScreenClickHandler(onEdit, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
         MenuComposables.menuItem(ProfileScreenContent(18), ScreenClickHandler(onDelete, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
         return Unit
@@ -334,8 +334,8 @@ class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolea
 }
 
 /** The connect button's label (labelRes: Connect, or Connecting… after a spinner while this profile connects). */
-class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecting: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         if (showConnecting) ProgressIndicatorKt.CircularProgressIndicator(null, 0L, 0f, 0, 0f, composer, 0, 63)
         fi4.b(wu3.r(labelRes, composer), null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 262142)
@@ -344,8 +344,8 @@ class ConnectButtonLabel(@JvmField val labelRes: Int, @JvmField val showConnecti
 }
 
 /** The connection warning's content: OBS is not connected, why (showDetails), and "Retry now" (the profiles' retry). */
-class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : o21 {
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? {
+class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetails: Boolean) : Function3<Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         val owner = composer.k(LocalViewModelStoreOwner.a) as ViewModelStoreOwner? ?: return Unit
         val viewModel = vu3.x(ProfilesViewModel::class, owner, n00.L(wu3.k(owner), composer), wu3.j(owner), composer) as ProfilesViewModel
@@ -463,7 +463,7 @@ class TelemetryPlaceholderRestart(@JvmField val changed: Int) : n21 {
  * Restart lambdas (15 ProfilesScreen, 16 ProfileSummaryCard; 24-26 are SceneUiHelpers' pickers and text)
  * and content lambdas (3 the skipped-frames chart, 8 a tooltip, 14 the delete confirm button: closes the dialog and deletes).
  */
-class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, o21 {
+class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, Function3<Any?, Any?, Any?, Any?> {
     constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, changed, kind)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, 0, kind)
@@ -479,7 +479,7 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
         return Unit
     }
 
-    override fun g(p1: Any?, p2: Any?, p3: Any?): Any? = h(p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = h(p2, p3)
 }
 
 class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: ComposableLambdaImpl, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {

@@ -28,6 +28,7 @@ import kotlin.Pair;
 import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.SharedFlowKt;
+import kotlin.jvm.functions.Function3;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -1274,7 +1275,7 @@ public abstract class ZenveVoScreensKt {
                     onSave = new SaveOrContentLambda(currentViewModel, editor, (byte) 4);
                     composer.l0(onSave);
                 }
-                final o21 onSaveProfile = (o21) onSave;
+                final Function3<Object, Object, Object, Object> onSaveProfile = (Function3<Object, Object, Object, Object>) onSave;
                 final boolean resetChanged = composer.i(currentViewModel);
                 Object onReset = composer.M();
                 if (resetChanged || onReset == empty) {

@@ -210,7 +210,7 @@ class DeckJobTest : AppJobTest() {
     fun failedRequestsAreReported() {
         val vm = deck()
         fun lastError() = vm.errorFlow.replayCache.lastOrNull()
-        screen.onToggleSource.g("Main Camera", 999, false)
+        screen.onToggleSource.invoke("Main Camera", 999, false)
         waitFor("the toggle error") { lastError() == "Couldn't toggle scene source" }
         screen.onSceneClick.transform("Nowhere")
         waitFor("the switch error") { lastError() == "Couldn't switch scene" }
