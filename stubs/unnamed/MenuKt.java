@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for material3's DropdownMenuItemContent. */
 public class MenuKt {
-    public static void DropdownMenuItemContent(ComposableLambdaImpl a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, i31 h, int i) {
+    public static void DropdownMenuItemContent(ComposableLambdaImpl a, y11 b, of2 c, Function2<Object, Object, Object> d, boolean e, MenuItemColors f, PaddingValues g, i31 h, int i) {
     }
 }

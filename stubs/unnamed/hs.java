@@ -1,6 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 /** Stand-in for ktor-io's writer coroutine body (block, channel, continuation, kind). */
-public class hs implements n21 {
+public class hs implements Function2<Object, Object, Object> {
     public final Object block;
     public final Object channel;
     public final byte kind;
@@ -12,7 +14,7 @@ public class hs implements n21 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return null;
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.intrinsics.IntrinsicsKt;
+import kotlin.jvm.functions.Function2;
 
 public class l40 {
     @SuppressWarnings("unchecked")
@@ -15,7 +16,7 @@ public class l40 {
         return null;
     }
 
-    public static Object o(DispatchedCoroutine a, DispatchedCoroutine b, n21 c) {
+    public static Object o(DispatchedCoroutine a, DispatchedCoroutine b, Function2<Object, Object, Object> c) {
         return null;
     }
 

@@ -6,6 +6,7 @@ import java.io.InputStream;
 import java.util.List;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
+import kotlin.jvm.functions.Function2;
 
 public class nn {
     public static final ComposableLambdaImpl e = new ComposableLambdaImpl(0, false, null);
@@ -31,10 +32,10 @@ public class nn {
     public static void a(TooltipState a, j21 b, i31 c) {
     }
 
-    public static void c(n21 a, i31 b, Object c) {
+    public static void c(Function2<Object, Object, Object> a, i31 b, Object c) {
     }
 
-    public static void d(List a, Boolean b, n21 c, i31 d) {
+    public static void d(List a, Boolean b, Function2<Object, Object, Object> c, i31 d) {
     }
 
     public static of2 f0(Object a, Object b) {

@@ -1,6 +1,8 @@
 package unnamed;
+
+import kotlin.jvm.functions.Function2;
 /** Stand-in for Room's transaction block lambda (Function2 around the caller's block). */
-public class qb0 implements n21 {
+public class qb0 implements Function2<Object, Object, Object> {
     public final Object a;
     public final Object b;
 
@@ -10,7 +12,7 @@ public class qb0 implements n21 {
     }
 
     @Override
-    public Object h(Object scope, Object continuation) {
+    public Object invoke(Object scope, Object continuation) {
         return null;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's restart lambda of DropdownMenuItem. */
 public class v9 {
-    public v9(ComposableLambdaImpl a, y11 b, of2 c, n21 d, boolean e, MenuItemColors f, PaddingValues g, int h, int i) {
+    public v9(ComposableLambdaImpl a, y11 b, of2 c, Function2<Object, Object, Object> d, boolean e, MenuItemColors f, PaddingValues g, int h, int i) {
     }
 }

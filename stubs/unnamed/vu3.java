@@ -1,11 +1,13 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Stand-in for Compose's Spacer and viewModel helpers. */
 public class vu3 {
     public static void i(i31 a, of2 b) {
     }
 
-    public static Object r(Object a, boolean b, Object c, n21 d) {
+    public static Object r(Object a, boolean b, Object c, Function2<Object, Object, Object> d) {
         return null;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts the bar chart with its levels, orientation, modifier, bar count and colour. */
-public final class BarChartRestart implements n21 {
+public final class BarChartRestart implements Function2<Object, Object, Object> {
     public final SingleSeriesChart levels;
     public final dg2 orientation;
     public final of2 modifier;
@@ -19,7 +21,7 @@ public final class BarChartRestart implements n21 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SceneUiHelpers.ColorSwatch(levels, orientation, modifier, barCount, color, (i31) composer, ComposableHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts the doctor's "Checks didn't complete" message (kind 3) with its message and retry. */
-public final class ChecksFailedMessageRestart implements n21 {
+public final class ChecksFailedMessageRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final String message;
@@ -15,7 +17,7 @@ public final class ChecksFailedMessageRestart implements n21 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SceneUiHelpers.ChecksFailedMessage(message, onRetry, (i31) composer, ComposableHelpers.updateChangedFlags(changed | 1));
         return kotlin.Unit.INSTANCE;
     }

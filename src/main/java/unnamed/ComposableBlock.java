@@ -2,8 +2,9 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
-public final class ComposableBlock implements n21
+public final class ComposableBlock implements Function2<Object, Object, Object>
 {
     public final y11 parent;
     public final of2 state;
@@ -52,7 +53,7 @@ public final class ComposableBlock implements n21
     }
 
     @Override
-    public final Object h(Object o, Object o2) {
+    public final Object invoke(Object o, Object o2) {
         ((Integer)o2).getClass();
         // A null second argument throws NullPointerException at the getClass check before invoke
         // runs.

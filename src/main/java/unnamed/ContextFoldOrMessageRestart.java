@@ -2,13 +2,14 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlinx.coroutines.CopyableThreadContextElement;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Merged lambdas: kind 0 is the context fold that asks whether a context holds an element to copy
  * into a child coroutine (kotlinx's hasCopyableElements); kinds 4 and 5 restart the doctor's
  * "All clear" and "Running checks" messages.
  */
-public final class ContextFoldOrMessageRestart implements n21 {
+public final class ContextFoldOrMessageRestart implements Function2<Object, Object, Object> {
     public final int changed;
     public final byte kind;
 
@@ -22,7 +23,7 @@ public final class ContextFoldOrMessageRestart implements n21 {
     }
 
     @Override
-    public Object h(Object first, Object second) {
+    public Object invoke(Object first, Object second) {
         switch (kind) {
             case 0:
                 return (Boolean) first || second instanceof CopyableThreadContextElement;

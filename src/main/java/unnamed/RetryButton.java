@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** The doctor's retry button ("Try again" calling onRetry). */
-public final class RetryButton implements n21 {
+public final class RetryButton implements Function2<Object, Object, Object> {
     public final y11 onRetry;
     public final byte kind;
 
@@ -11,7 +13,7 @@ public final class RetryButton implements n21 {
     }
 
     @Override
-    public Object h(Object composer, Object changed) {
+    public Object invoke(Object composer, Object changed) {
         ai1.g0(onRetry, null, true, null, null, null, null, null, null, l40.L(0, new ComposeActionLambda((byte) 13), (i31) composer), (i31) composer, 0, 506);
         return kotlin.Unit.INSTANCE;
     }

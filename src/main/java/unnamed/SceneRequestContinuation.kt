@@ -3,7 +3,7 @@ package unnamed
 import kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 import kotlinx.serialization.builtins.serializer
 
-class SceneRequestContinuation : sc4, n21 {
+class SceneRequestContinuation : sc4, Function2<Any?, Any?, Any?> {
 
     var instance: Any? = null
 
@@ -27,7 +27,7 @@ class SceneRequestContinuation : sc4, n21 {
      * Creates a continuation bound to value through s and runs it at once with unit. The cast on
      * value must match the id branch, or a ClassCastException is thrown.
      */
-    override fun h(value: Any?, completion: Any?): Any? {
+    override fun invoke(value: Any?, completion: Any?): Any? {
         val unit = Unit
         // Branches 0 and 2 return unit no matter what u returns. The other branches return u's
         // result, which may be COROUTINE_SUSPENDED.

@@ -25,6 +25,7 @@ import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.ResultKt;
+import kotlin.jvm.functions.Function2;
 
 public abstract class SceneUiHelpers {
 
@@ -74,7 +75,7 @@ public abstract class SceneUiHelpers {
      * DEFAULT. start may be null only when bit 2 is set, since launchWithStart calls getClass on
      * it.
      */
-    public static StandaloneCoroutine startWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block, int defaultsMask) {
+    public static StandaloneCoroutine startWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, Function2<Object, Object, Object> block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -152,7 +153,7 @@ public abstract class SceneUiHelpers {
      * under zj3.x differs, block is started on a DispatchedCoroutine and may suspend. Otherwise it runs on an op4
      * between so1.X and so1.R. Any throwable is rethrown unchanged through sneakyThrow.
      */
-    public static final Object runTransactionInternal(CoroutineContext context, n21 block, Continuation continuation) {
+    public static final Object runTransactionInternal(CoroutineContext context, Function2<Object, Object, Object> block, Continuation continuation) {
         try {
             CoroutineContext oldContext = continuation.getContext();
             Boolean initial = Boolean.FALSE;
@@ -304,7 +305,7 @@ public abstract class SceneUiHelpers {
         return written;
     }
 
-    public static final WriterJob collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, ByteChannel channel, n21 block) {
+    public static final WriterJob collectAsFlow(CoroutineScope coroutineScope, CoroutineContext coroutineContext, ByteChannel channel, Function2<Object, Object, Object> block) {
         coroutineScope.getClass();
         coroutineContext.getClass();
         // Mask 2 makes start DEFAULT, so the null start passed here is never used. The q built
@@ -314,7 +315,7 @@ public abstract class SceneUiHelpers {
         return new WriterJob(channel, job, (byte) 26);
     }
 
-    public static WriterJob collectAsFlowWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
+    public static WriterJob collectAsFlowWithDefaults(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Function2<Object, Object, Object> block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -673,7 +674,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void StatusMessage(String title, String body, ComposableLambdaImpl icon, n21 action, i31 composer, int changed, int defaults) {
+    public static final void StatusMessage(String title, String body, ComposableLambdaImpl icon, Function2<Object, Object, Object> action, i31 composer, int changed, int defaults) {
         int dirty;
         composer.d0(846490478);
         if ((changed & 6) == 0) {
@@ -690,7 +691,7 @@ public abstract class SceneUiHelpers {
         // With defaults bit 8 set, the action slot is filled with 3072 without asking composer.
         // action is then replaced by null in the body, whatever value was passed.
         int actionDefault = defaults & 8;
-        n21 actionContent;
+        Function2<Object, Object, Object> actionContent;
         if (actionDefault != 0) {
             dirty |= 3072;
             actionContent = action;
@@ -736,7 +737,7 @@ public abstract class SceneUiHelpers {
             if (actionContent != null) {
                 composer.b0(-1595641793);
                 vu3.i(composer, k24.c(companion, 16.0F));
-                actionContent.h(composer, (dirty >> 9) & 14);
+                actionContent.invoke(composer, (dirty >> 9) & 14);
                 composer.r(false);
             } else {
                 composer.b0(-1595569718);
@@ -889,12 +890,12 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedPanel(ComposableLambdaImpl text, y11 onClick, of2 modifier, n21 leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
+    public static final void AnimatedPanel(ComposableLambdaImpl text, y11 onClick, of2 modifier, Function2<Object, Object, Object> leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
         composer.d0(-532959117);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         int withModifier = dirty | 384;
         int iconDefault = defaults & 8;
-        n21 icon;
+        Function2<Object, Object, Object> icon;
         if (iconDefault != 0) {
             withModifier = dirty | 3456;
             icon = leadingIcon;
@@ -1208,7 +1209,7 @@ public abstract class SceneUiHelpers {
     /**
      * Only bit 1 of defaultsMask is read here, and start is always DEFAULT.
      */
-    public static DeferredCoroutine startCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, n21 block, int defaultsMask) {
+    public static DeferredCoroutine startCoroutine(CoroutineScope coroutineScope, CoroutineContext coroutineContext, Function2<Object, Object, Object> block, int defaultsMask) {
         if ((defaultsMask & 1) != 0) {
             coroutineContext = EmptyCoroutineContext.INSTANCE;
         }
@@ -1295,7 +1296,7 @@ public abstract class SceneUiHelpers {
         return modifier.c(enabled ? new iz0(interactionSource) : lf2.a);
     }
 
-    public static final StandaloneCoroutine launchWithStart(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, n21 block) {
+    public static final StandaloneCoroutine launchWithStart(CoroutineScope coroutineScope, CoroutineContext coroutineContext, CoroutineStart start, Function2<Object, Object, Object> block) {
         CoroutineContext newContext = zt.K(coroutineScope, coroutineContext);
         start.getClass();
         StandaloneCoroutine coroutine;

@@ -114,8 +114,8 @@ class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: St
 
 /** Bound view-model methods of two arguments: setRole (1), setAccent (2), setIcon (3). */
 class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    AbstractTask(arity, receiver, owner, name, signature, flags), n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+    AbstractTask(arity, receiver, owner, name, signature, flags), Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val viewModel = receiver as InventoryViewModel
         when (kind.toInt()) {
             1 -> viewModel.setRole(p1 as String, p2 as PageStatus?)
@@ -203,32 +203,32 @@ class CardSurfaceContent(@JvmField val content: ComposableLambdaImpl, @JvmField 
 }
 
 /** The frame-rate (0) and render-time (1) chart sections. */
-class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField val motion: dg2, @JvmField val health: HealthSummary, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+class TelemetryChartContent(@JvmField val series: SingleSeriesChart, @JvmField val motion: dg2, @JvmField val health: HealthSummary, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** PerformanceCharts' first row: the frame rate (0) and the render time against the frame budget (1). */
-class FrameTimingCardContent(@JvmField val health: HealthSummary, @JvmField val limits: HealthLimits, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class FrameTimingCardContent(@JvmField val health: HealthSummary, @JvmField val limits: HealthLimits, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val renderTime = if (limits.frameBudgetMs > 0f) "%.1f of %.1f ms".format(Locale.ROOT, health.renderTimeMs, limits.frameBudgetMs) else "%.1f ms".format(Locale.ROOT, health.renderTimeMs)
         val card = if (kind.toInt() == 0) HealthCardContent("Frame rate", "%.1f fps".format(Locale.ROOT, health.frameRate))
             else HealthCardContent("Render time", renderTime)
-        return card.h(p1, p2)
+        return card.invoke(p1, p2)
     }
 }
 
 /** PerformanceCharts' second row: the stream's skipped frames (1) and congestion (2), in %. */
-class StreamLossCardContent(@JvmField val health: HealthSummary, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class StreamLossCardContent(@JvmField val health: HealthSummary, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val card = if (kind.toInt() == 1) HealthCardContent("Skipped frames", "%.1f %%".format(Locale.ROOT, health.skippedPercent))
             else HealthCardContent("Congestion", "%.1f %%".format(Locale.ROOT, health.congestionPercent))
-        return card.h(p1, p2)
+        return card.invoke(p1, p2)
     }
 }
 
 /** A card of the health screen's summary, outputs and session totals (HealthCards): its title and value. */
-class HealthCardContent(@JvmField val title: String, @JvmField val value: String) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class HealthCardContent(@JvmField val title: String, @JvmField val value: String) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         fi4.b(title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
         fi4.b(value, null, 0L, null, 0L, FontWeight.o, null, 0L, null, 0L, 0, false, 0, 0, null, p1, 0, 0, 262110)
         return Unit
@@ -257,11 +257,11 @@ class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val has
 }
 
 /** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
-class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : n21 {
+class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, InventoryViewModel::class.java, "confirmImport", "confirmImport()V", 0, 14)
         else BoundScreenActionRef(0, viewModel.h, ImportPreviewer::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i31
         val label = ComposeActionLambda((if (kind.toInt() == 0) 16 else 17).toByte())
         ai1.j0(onClick, null, previewDetails?.value != true, null, null, null, null, l40.L(0, label, composer), composer, 0, 0)
@@ -270,14 +270,14 @@ class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField
 }
 
 /** The role picker sheet. */
-class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: n21, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: Function2<Any?, Any?, Any?>, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
 /** The accent (0) and icon (1) picker sheets. */
 class AccentOrIconPickerContent(
     @JvmField val scenes: List<*>,
-    @JvmField val onSet: n21,
+    @JvmField val onSet: Function2<Any?, Any?, Any?>,
     @JvmField val sceneName: String,
     @JvmField val onDismiss: y11,
     @JvmField val kind: Byte,
@@ -286,16 +286,16 @@ class AccentOrIconPickerContent(
 }
 
 /** The delete dialog's dismiss button (kind 1): Cancel closes the dialog. */
-class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class DeleteDialogDismissButton(@JvmField val confirmDelete: zi2?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ai1.j0(FlagClickHandler(confirmDelete as zi2, 2), null, false, null, null, null, null, l40.L<ComposableLambdaImpl>(-1150862458, ComposeActionLambda(9), p1 as i31), p1, 0, 510)
         return Unit
     }
 }
 
 /** The delete dialog's text (0: the profile's name) and the profile menu icon (1). */
-class ProfileTextOrIconContent(@JvmField val profile: ProfileListItem, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ProfileTextOrIconContent(@JvmField val profile: ProfileListItem, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             fi4.b(profile.name, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, p1 as i31, 0, 0, 262142)
         } else {
@@ -392,42 +392,42 @@ class DocumentPickerAction(@JvmField val launcher: ManagedActivityResultLauncher
 }
 
 /** Composable singletons of the screens (19-21: ZenveVoScreensKt's statics, which nothing composes). */
-class CeilingSpecSingleton(@JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+class CeilingSpecSingleton(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** Composable singletons of the screens. */
-class FloorSpecSingleton(@JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+class FloorSpecSingleton(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 /** Composable singletons of the screens. */
-class GaugeSpecSingleton(@JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? = Unit
+class GaugeSpecSingleton(@JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? = Unit
 }
 
 // Restart lambdas: each re-runs its composable with the caller's changed flags plus the force bit.
 
-class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     constructor(health: HealthSummary, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: TwoSeriesChart, trend: dg2, modifier: of2, changed: Int) :
         this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
 
-    constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: n21, onSetAccent: n21, onSetIcon: n21, changed: Int, kind: Byte) :
+    constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: Function2<Any?, Any?, Any?>, onSetAccent: Function2<Any?, Any?, Any?>, onSetIcon: Function2<Any?, Any?, Any?>, changed: Int, kind: Byte) :
         this(arrayOf(scenes, targets, onDismiss, onSetRole, onSetAccent, onSetIcon), changed, kind)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val a = args
         if (kind.toInt() == 0) {
             ZenveVoScreensKt.StudioHealthContent(a[0] as HealthSummary, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as TwoSeriesChart, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
         } else {
-            ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as n21, a[4] as n21, a[5] as n21, p1 as i31, changed or 1)
+            ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as Function2<Any?, Any?, Any?>, a[4] as Function2<Any?, Any?, Any?>, a[5] as Function2<Any?, Any?, Any?>, p1 as i31, changed or 1)
         }
         return Unit
     }
 }
 
-class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 28) {
             ZenveVoScreensKt.HealthScreen(modifier, viewModel as HealthViewModel, onRetry, p1 as i31, changed or 1)
         } else {
@@ -437,12 +437,12 @@ class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: A
     }
 }
 
-class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val height: Int, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     constructor(graph: TwoSeriesChart, modifier: of2, height: Int, changed: Int) : this(graph, modifier, height, changed, 0)
 
     constructor(title: String, content: ComposableLambdaImpl, changed: Int, kind: Byte) : this(title, content, 0, changed, kind)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             ZenveVoScreensKt.ThemedSurface(first as TwoSeriesChart, second as of2, height, p1 as i31, changed or 1)
         } else {
@@ -452,8 +452,8 @@ class SurfaceOrSectionRestart private constructor(@JvmField val first: Any?, @Jv
     }
 }
 
-class TelemetryPlaceholderRestart(@JvmField val changed: Int) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class TelemetryPlaceholderRestart(@JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.TelemetryPlaceholder(changed or 1, p1 as i31)
         return Unit
     }
@@ -463,12 +463,12 @@ class TelemetryPlaceholderRestart(@JvmField val changed: Int) : n21 {
  * Restart lambdas (15 ProfilesScreen, 16 ProfileSummaryCard; 24-26 are SceneUiHelpers' pickers and text)
  * and content lambdas (3 the skipped-frames chart, 8 a tooltip, 14 the delete confirm button: closes the dialog and deletes).
  */
-class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21, Function3<Any?, Any?, Any?, Any?> {
+class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?>, Function3<Any?, Any?, Any?, Any?> {
     constructor(kind: Byte, changed: Int, first: Any?, second: Any?) : this(first, second, changed, kind)
 
     constructor(first: Any?, second: Any?, kind: Byte) : this(first, second, 0, kind)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         val composer = p1 as i31
         when (kind.toInt()) {
             15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as ProfilesViewModel, composer, changed or 1)
@@ -479,18 +479,18 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
         return Unit
     }
 
-    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = h(p2, p3)
+    override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = invoke(p2, p3)
 }
 
-class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: ComposableLambdaImpl, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class CardSurfaceRestart(@JvmField val modifier: of2, @JvmField val content: ComposableLambdaImpl, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.CardSurface(modifier, content, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class HealthBadgeOrChartsRestart(@JvmField val health: HealthSummary, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class HealthBadgeOrChartsRestart(@JvmField val health: HealthSummary, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 3) {
             ZenveVoScreensKt.HealthSeverityBadge(health, p1 as i31, changed or 1)
         } else {
@@ -501,7 +501,7 @@ class HealthBadgeOrChartsRestart(@JvmField val health: HealthSummary, @JvmField 
 }
 
 /** Restart lambdas of layoutGraphLabels and (SceneUiHelpers) of a tooltip label. */
-class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     constructor(nodes: java.util.ArrayList<*>, edges: java.util.ArrayList<*>, onNodeClick: j21, modifier: of2, changed: Int) :
         this(arrayOf(nodes, edges, onNodeClick, modifier), changed, 0)
 
@@ -509,7 +509,7 @@ class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @J
         this(arrayOf(tooltipState, flagState, modifier, content), changed, 1)
 
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             ZenveVoScreensKt.layoutGraphLabels(
                 args[0] as java.util.ArrayList<Any?>, args[1] as java.util.ArrayList<Any?>, args[2] as j21, args[3] as of2,
@@ -520,16 +520,16 @@ class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @J
     }
 }
 
-class LabelConnectorOverlayRestart(@JvmField val edges: java.util.ArrayList<*>, @JvmField val positions: LinkedHashMap<*, *>, @JvmField val metrics: j91, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class LabelConnectorOverlayRestart(@JvmField val edges: java.util.ArrayList<*>, @JvmField val positions: LinkedHashMap<*, *>, @JvmField val metrics: j91, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.LabelConnectorOverlay(edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>, metrics, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class GraphLabelItemRestart(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: y11, @JvmField val modifier: of2, @JvmField val changed: Int) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class GraphLabelItemRestart(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: y11, @JvmField val modifier: of2, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.GraphLabelItem(node, width, onClick, modifier, p1 as i31, changed or 1)
         return Unit
     }
@@ -543,9 +543,9 @@ class GraphLabelsRestart(
     @JvmField val height: Float,
     @JvmField val onNodeClick: j21,
     @JvmField val changed: Int,
-) : n21 {
+) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.GraphLabels(
             nodes as java.util.ArrayList<Any?>, edges as java.util.ArrayList<Any?>, positions as LinkedHashMap<Any?, Any?>,
             metrics, height, onNodeClick, p1 as i31, changed or 1
@@ -554,8 +554,8 @@ class GraphLabelsRestart(
     }
 }
 
-class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: y11, @JvmField val onExport: y11, @JvmField val onImport: y11, @JvmField val changed: Int) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: y11, @JvmField val onExport: y11, @JvmField val onImport: y11, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ActionButtonsRow(hasUnassigned, onBulkAssign, onExport, onImport, p1 as i31, changed or 1)
         return Unit
     }
@@ -564,9 +564,9 @@ class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField va
 class SceneRolesScreenRestart(
     @JvmField val state: InventoryState,
     @JvmField val snackbarHost: SnackbarHostState,
-    @JvmField val onSetRole: n21,
-    @JvmField val onSetAccent: n21,
-    @JvmField val onSetIcon: n21,
+    @JvmField val onSetRole: Function2<Any?, Any?, Any?>,
+    @JvmField val onSetAccent: Function2<Any?, Any?, Any?>,
+    @JvmField val onSetIcon: Function2<Any?, Any?, Any?>,
     @JvmField val onRemoveStale: j21,
     @JvmField val onReorder: j21,
     @JvmField val onBulkAssign: y11,
@@ -575,8 +575,8 @@ class SceneRolesScreenRestart(
     @JvmField val modifier: of2,
     @JvmField val changed: Int,
     @JvmField val changed1: Int,
-) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.SceneRolesScreen(
             state, snackbarHost, onSetRole, onSetAccent, onSetIcon, onRemoveStale, onReorder, onBulkAssign, onExport, onImport,
             modifier, p1 as i31, changed or 1, changed1
@@ -594,15 +594,15 @@ class SceneRoleListRestart(
     @JvmField val onEditAccent: j21,
     @JvmField val onRemoveStale: j21,
     @JvmField val changed: Int,
-) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.SceneRoleList(scenes, listState, reorderState, onEditIcon, onEditRole, onEditAccent, onRemoveStale, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: j21, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: j21, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ToggleRow(dragging, scenes, onReorder, p1 as i31, changed or 1)
         return Unit
     }
@@ -617,39 +617,39 @@ class ProfileConnectionButtonRestart(
     @JvmField val onEdit: y11,
     @JvmField val onDelete: y11,
     @JvmField val changed: Int,
-) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ProfileConnectionButton(profile, isActive, connectionState, onConnect, onDisconnect, onEdit, onDelete, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class ProfileCardRestart(@JvmField val profile: ProfileListItem, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ProfileCardRestart(@JvmField val profile: ProfileListItem, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, onDelete, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class ConnectButtonRestart(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: y11, @JvmField val onDisconnect: y11, @JvmField val changed: Int) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ConnectButtonRestart(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: y11, @JvmField val onDisconnect: y11, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ConnectButton(isActive, isSelected, connectionState, onConnect, onDisconnect, p1 as i31, changed or 1)
         return Unit
     }
 }
 
 /** DeleteErrorMessage's restart lambda (kind 8) and the import preview's text (kind 16). */
-class DeleteErrorOrPreviewText(@JvmField val value: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : n21 {
+class DeleteErrorOrPreviewText(@JvmField val value: Any?, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     constructor(preview: ImportPreview?, kind: Byte) : this(preview, 0, kind)
 
-    override fun h(p1: Any?, p2: Any?): Any? {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 8) ZenveVoScreensKt.DeleteErrorMessage(value as ProfileOperation?, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class ConnectionWarningRestart(@JvmField val changed: Int, @JvmField val visible: Boolean, @JvmField val showDetails: Boolean) : n21 {
-    override fun h(p1: Any?, p2: Any?): Any? {
+class ConnectionWarningRestart(@JvmField val changed: Int, @JvmField val visible: Boolean, @JvmField val showDetails: Boolean) : Function2<Any?, Any?, Any?> {
+    override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ConnectionWarning(visible, showDetails, p1 as i31, changed or 1)
         return Unit
     }

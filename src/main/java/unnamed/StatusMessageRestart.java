@@ -1,15 +1,17 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function2;
+
 /** Restarts a doctor status message with its title, body, icon and action. */
-public final class StatusMessageRestart implements n21 {
+public final class StatusMessageRestart implements Function2<Object, Object, Object> {
     public final String title;
     public final String body;
     public final ComposableLambdaImpl icon;
-    public final n21 action;
+    public final Function2<Object, Object, Object> action;
     public final int changed;
     public final int defaults;
 
-    public StatusMessageRestart(String title, String body, ComposableLambdaImpl icon, n21 action, int changed, int defaults) {
+    public StatusMessageRestart(String title, String body, ComposableLambdaImpl icon, Function2<Object, Object, Object> action, int changed, int defaults) {
         this.title = title;
         this.body = body;
         this.icon = icon;
@@ -19,7 +21,7 @@ public final class StatusMessageRestart implements n21 {
     }
 
     @Override
-    public Object h(Object composer, Object changedArg) {
+    public Object invoke(Object composer, Object changedArg) {
         SceneUiHelpers.StatusMessage(title, body, icon, action, (i31) composer, ComposableHelpers.updateChangedFlags(changed | 1), defaults);
         return kotlin.Unit.INSTANCE;
     }

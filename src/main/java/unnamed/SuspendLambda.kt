@@ -104,10 +104,10 @@ abstract class SuspendLambdaBase(arity: Int, completion: Continuation<*>?) : Sus
 abstract class SuspendLambdaSimple(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion)
 
 /**
- * The suspend lambdas' base under obfuscated member names: s is create, u is invokeSuspend, h is
- * invoke, i is the coroutine context.
+ * The suspend lambdas' base under obfuscated member names: s is create, u is invokeSuspend, i is
+ * the coroutine context.
  */
-abstract class sc4(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion), n21 {
+abstract class sc4(arity: Int, completion: Continuation<*>?) : SuspendLambda(arity, completion), Function2<Any?, Any?, Any?> {
     val i: CoroutineContext
         get() = context
 
@@ -120,8 +120,4 @@ abstract class sc4(arity: Int, completion: Continuation<*>?) : SuspendLambda(ari
         throw UnsupportedOperationException("invokeSuspend has not been overridden")
 
     override fun invokeSuspend(result: Any?): Any? = u(result)
-
-    override fun h(p1: Any?, p2: Any?): Any? = super<SuspendLambda>.invoke(p1, p2)
-
-    override fun invoke(p1: Any?, p2: Any?): Any? = h(p1, p2)
 }

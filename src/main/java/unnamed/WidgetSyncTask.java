@@ -34,12 +34,13 @@ import java.util.Set;
 import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function2;
 
 /**
  * One class serves eighteen coroutine bodies chosen by classId; s() copies classId and argument
  * into a fresh instance, and u() runs the body for that id.
  */
-public final class WidgetSyncTask extends sc4 implements n21 {
+public final class WidgetSyncTask extends sc4 implements Function2<Object, Object, Object> {
     public final byte classId;
     public Object input;
     public final Object argument;
@@ -64,7 +65,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
     }
 
     @Override
-    public final Object h(Object obj, Object obj2) {
+    public final Object invoke(Object obj, Object obj2) {
         byte b = this.classId;
         Unit unit = Unit.INSTANCE;
         switch (b) {
@@ -434,7 +435,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
                     CoroutineDispatcher dispatcher = (CoroutineDispatcher) element;
                     Object invoke = dispatcher;
                     CompletableDeferredImpl completion = u25.c();
-                    SessionCoroutine sessionCoroutine = new SessionCoroutine(completion, (n21) arg, null, (byte) 5);
+                    SessionCoroutine sessionCoroutine = new SessionCoroutine(completion, (Function2<Object, Object, Object>) arg, null, (byte) 5);
                     // The session starts undispatched on the scope's dispatcher, then this thread
                     // blocks until completion leaves its active state.
                     ii3.z(GlobalScope.INSTANCE, dispatcher, CoroutineStart.UNDISPATCHED, sessionCoroutine);
@@ -570,7 +571,7 @@ public final class WidgetSyncTask extends sc4 implements n21 {
             case 13:
                 return new WidgetSyncTask((ConnectionHolder) this.input, (ConnectionParams) obj2, continuation, (byte) 13);
             case 14:
-                WidgetSyncTask widgetSyncTask9 = new WidgetSyncTask((n21) obj2, continuation, (byte) 14);
+                WidgetSyncTask widgetSyncTask9 = new WidgetSyncTask((Function2<Object, Object, Object>) obj2, continuation, (byte) 14);
                 widgetSyncTask9.input = obj;
                 return widgetSyncTask9;
             case 15:

@@ -29,6 +29,7 @@ import kotlin.collections.MapsKt;
 import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function2;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -1919,7 +1920,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
+    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
         state.getClass();
         final int unassignedCount = state.unassignedCount;
         final List scenes = state.scenes;
@@ -2069,7 +2070,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(sync);
                 cachedSync = sync;
             }
-            nn.d(scenes, dragging, (n21) cachedSync, composer);
+            nn.d(scenes, dragging, (Function2<Object, Object, Object>) cachedSync, composer);
             // dirty >> 12 & 0x380 moves onReorder's slot (bits 19-21) to bits 7-9, ToggleRow's
             // third slot. The other two slots stay zero, so ToggleRow checks them.
             ToggleRow(reorderState.e(), (List) scenesState.getValue(), onReorder, composer, dirty >> 12 & 0x380);
@@ -2294,7 +2295,7 @@ public abstract class ZenveVoScreensKt {
                 cachedFirstEffect = new InventoryEffect(resolvedViewModel, snackbarHost, null, (byte) 0);
                 composer.l0(cachedFirstEffect);
             }
-            final n21 firstEffect = (n21) cachedFirstEffect;
+            final Function2<Object, Object, Object> firstEffect = (Function2<Object, Object, Object>) cachedFirstEffect;
             final Unit unit = Unit.INSTANCE;
             nn.c(firstEffect, composer, unit);
             final boolean viewModelChanged1 = composer.i(resolvedViewModel);
@@ -2303,7 +2304,7 @@ public abstract class ZenveVoScreensKt {
                 cachedSecondEffect = new InventoryEffect(resolvedViewModel, snackbarHost, null, (byte) 1);
                 composer.l0(cachedSecondEffect);
             }
-            nn.c((n21) cachedSecondEffect, composer, unit);
+            nn.c((Function2<Object, Object, Object>) cachedSecondEffect, composer, unit);
             final g3 exportContract = new g3((byte) 0);
             final boolean exportInvalid = composer.i(resolvedViewModel) | composer.i(context);
             Object cachedExportResult = composer.M();
@@ -2337,7 +2338,7 @@ public abstract class ZenveVoScreensKt {
                             "setRole(Ljava/lang/String;Lcom/zenvevo/android/core/data/SceneRole;)V", 0, (byte) 1);
                     composer.l0(cachedSetRole);
                 }
-                final n21 onSetRole = (n21) (AbstractTask) cachedSetRole;
+                final Function2<Object, Object, Object> onSetRole = (Function2<Object, Object, Object>) (AbstractTask) cachedSetRole;
                 final boolean accentChanged = composer.i(resolvedViewModel);
                 Object cachedSetAccent = composer.M();
                 if (accentChanged || cachedSetAccent == empty) {
@@ -2345,7 +2346,7 @@ public abstract class ZenveVoScreensKt {
                             (byte) 2);
                     composer.l0(cachedSetAccent);
                 }
-                final n21 onSetAccent = (n21) (AbstractTask) cachedSetAccent;
+                final Function2<Object, Object, Object> onSetAccent = (Function2<Object, Object, Object>) (AbstractTask) cachedSetAccent;
                 final boolean iconChanged = composer.i(resolvedViewModel);
                 Object cachedSetIcon = composer.M();
                 if (iconChanged || cachedSetIcon == empty) {
@@ -2353,7 +2354,7 @@ public abstract class ZenveVoScreensKt {
                             (byte) 3);
                     composer.l0(cachedSetIcon);
                 }
-                final n21 onSetIcon = (n21) (AbstractTask) cachedSetIcon;
+                final Function2<Object, Object, Object> onSetIcon = (Function2<Object, Object, Object>) (AbstractTask) cachedSetIcon;
                 final boolean removeChanged = composer.i(resolvedViewModel);
                 Object cachedRemove = composer.M();
                 if (removeChanged || cachedRemove == empty) {
@@ -2437,7 +2438,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ChannelNamesSection(final List scenes, final t04 targets, final y11 onDismiss, final n21 onSetRole, final n21 onSetAccent, final n21 onSetIcon, final i31 composer, final int changed) {
+    public static final void ChannelNamesSection(final List scenes, final t04 targets, final y11 onDismiss, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final i31 composer, final int changed) {
         composer.d0(-1457991476);
         int dirty;
         // Each slot follows the same rule as elsewhere: it is computed only when the caller left
@@ -2548,7 +2549,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(effect);
                 cachedEffect = effect;
             }
-            nn.c((n21) cachedEffect, composer, effectKey);
+            nn.c((Function2<Object, Object, Object>) cachedEffect, composer, effectKey);
         }
         else {
             composer.U();

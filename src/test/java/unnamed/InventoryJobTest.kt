@@ -33,9 +33,9 @@ class InventoryJobTest : AppJobTest() {
     fun rolesAccentsIconsAndOrderPersist() {
         val vm = inventory()
         assertEquals("6 scenes \u00b7 6 unassigned", vm.c.value.toString())
-        role(vm).h("Main Camera", PageStatus.PRIMARY)
-        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
-        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setIcon", "", 0, 3).h("Main Camera", "videocam")
+        role(vm).invoke("Main Camera", PageStatus.PRIMARY)
+        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).invoke("Main Camera", 0xFF3366FFL)
+        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setIcon", "", 0, 3).invoke("Main Camera", "videocam")
         waitFor("the entry") { vm.c.value.scenes.any { it.name == "Main Camera" && it.icon == "videocam" } }
         // The drag ends with the list in its new order.
         val dragged = vm.c.value.scenes.let { listOf(it.last()) + it.dropLast(1) }
@@ -54,7 +54,7 @@ class InventoryJobTest : AppJobTest() {
     @Test
     fun staleEntryRemoved() {
         val vm = inventory()
-        role(vm).h("BRB", PageStatus.ARCHIVE)
+        role(vm).invoke("BRB", PageStatus.ARCHIVE)
         waitFor("the entry") { table().any { it.key == "BRB" } }
         server.command("remove-scene BRB")
         waitFor("the stale entry") { vm.c.value.scenes.any { it.name == "BRB" && it.stale } }
@@ -68,7 +68,7 @@ class InventoryJobTest : AppJobTest() {
     fun registryFollowsObsRename() {
         val vm = inventory()
         viewModel<SceneViewModel>() // the home screen's deck: its coordinator follows OBS renames
-        role(vm).h("BRB", PageStatus.ARCHIVE)
+        role(vm).invoke("BRB", PageStatus.ARCHIVE)
         waitFor("the entry") { table().any { it.key == "BRB" } }
         server.command("rename-scene BRB -> Be Right Back")
         waitFor("the rename") { table().map { it.key } == listOf("Be Right Back") }
@@ -90,16 +90,16 @@ class InventoryJobTest : AppJobTest() {
     fun exportThenImportRoundTrip() {
         val vm = inventory()
         assertTrue(vm === (screen(Destination.INVENTORY) as DestinationScreen).viewModel)
-        role(vm).h("Main Camera", PageStatus.PRIMARY)
-        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).h("Main Camera", 0xFF3366FFL)
-        role(vm).h("BRB", PageStatus.ARCHIVE)
+        role(vm).invoke("Main Camera", PageStatus.PRIMARY)
+        BoundSceneSetterRef(2, vm, InventoryViewModel::class.java, "setAccent", "", 0, 2).invoke("Main Camera", 0xFF3366FFL)
+        role(vm).invoke("BRB", PageStatus.ARCHIVE)
         waitFor("the entries") { table().size == 2 && table().all { it.status != "UNASSIGNED" } }
         val exported = table()
         val file = File(app.filesDir, "zenvevo-registry.yaml")
         picked(vm, 0, file)
         message(vm, "Exported 2 scenes")
 
-        role(vm).h("Main Camera", PageStatus.DEBUG)
+        role(vm).invoke("Main Camera", PageStatus.DEBUG)
         BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
         waitFor("the changes") { table().map { it.key to it.status } == listOf("Main Camera" to "DEBUG") }
         picked(vm, 1, file)
@@ -119,7 +119,7 @@ class InventoryJobTest : AppJobTest() {
     @Test
     fun importRefusesBadDocuments() {
         val vm = inventory()
-        role(vm).h("BRB", PageStatus.ARCHIVE)
+        role(vm).invoke("BRB", PageStatus.ARCHIVE)
         waitFor("the entry") { table().isNotEmpty() }
         val before = table()
         val file = File(app.filesDir, "bad.yaml")
