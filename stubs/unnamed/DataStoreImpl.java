@@ -48,7 +48,7 @@ public class DataStoreImpl extends UpdateTarget {
         synchronized (FileStorage.e) {
             FileStorage.d.add(file.getAbsolutePath());
         }
-        return new FileStorageConnection(file, a.a, (InterProcessCoordinator) a.b.k(file), new FileSerializer(file, (byte) 20));
+        return new FileStorageConnection(file, a.a, (InterProcessCoordinator) a.b.invoke(file), new FileSerializer(file, (byte) 20));
     }
 
     public FileStorageConnection connection() {

@@ -4,25 +4,26 @@ package unnamed;
 import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
+import kotlin.jvm.functions.Function1;
 
 public class FileStorage {
     public static final Set<String> d = new LinkedHashSet<>();
     public static final Object e = new Object();
 
     public final Object a;
-    public final j21 b;
+    public final Function1<Object, Object> b;
     public final y11 c;
 
-    public FileStorage(Object serializer, j21 coordinatorProducer, y11 produceFile) {
+    public FileStorage(Object serializer, Function1<Object, Object> coordinatorProducer, y11 produceFile) {
         this.a = serializer;
         this.b = coordinatorProducer;
         this.c = produceFile;
     }
 
     public FileStorage(File file) {
-        this(null, new j21() {
+        this(null, new Function1<Object, Object>() {
             @Override
-            public Object k(Object produced) {
+            public Object invoke(Object produced) {
                 return new InterProcessCoordinator();
             }
         }, new y11() {

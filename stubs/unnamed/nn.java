@@ -7,6 +7,7 @@ import java.util.List;
 import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public class nn {
     public static final ComposableLambdaImpl e = new ComposableLambdaImpl(0, false, null);
@@ -29,7 +30,7 @@ public class nn {
         return a;
     }
 
-    public static void a(TooltipState a, j21 b, i31 c) {
+    public static void a(TooltipState a, Function1<Object, Object> b, i31 c) {
     }
 
     public static void c(Function2<Object, Object, Object> a, i31 b, Object c) {

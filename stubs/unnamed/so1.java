@@ -3,11 +3,12 @@ package unnamed;
 /** Stand-in for Compose's Canvas, SnackbarHost and Color helpers. */
 
 import kotlin.coroutines.CoroutineContext;
+import kotlin.jvm.functions.Function1;
 
 public class so1 {
     public static final Object B = null;
 
-    public static ManagedActivityResultLauncher Q(g3 a, j21 b, i31 c) {
+    public static ManagedActivityResultLauncher Q(g3 a, Function1<Object, Object> b, i31 c) {
         return null;
     }
 
@@ -22,7 +23,7 @@ public class so1 {
         return null;
     }
 
-    public static void b(Object a, j21 b, i31 c, int d) {
+    public static void b(Object a, Function1<Object, Object> b, i31 c, int d) {
     }
 
     public static long c(float a, float b, float c, float d, ColorSpace e) {

@@ -1,12 +1,14 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The accent picker's swatch click: selects the swatch's ARGB colour. */
 public final class AccentSwatchClick implements y11 {
-    public final j21 onSelect;
+    public final Function1<Object, Object> onSelect;
     public final long argb;
     public final byte kind;
 
-    public AccentSwatchClick(j21 onSelect, long argb, byte kind) {
+    public AccentSwatchClick(Function1<Object, Object> onSelect, long argb, byte kind) {
         this.onSelect = onSelect;
         this.argb = argb;
         this.kind = kind;
@@ -14,7 +16,7 @@ public final class AccentSwatchClick implements y11 {
 
     @Override
     public Object b() {
-        onSelect.k(argb);
+        onSelect.invoke(argb);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /** The bar chart's draw block (levels as bars over a track); the renderer is a stand-in, nothing is drawn. */
-public final class BarChartDraw implements j21 {
+public final class BarChartDraw implements Function1<Object, Object> {
     public final SingleSeriesChart levels;
     public final BarChartDrawState state;
     public final dg2 orientation;
@@ -17,7 +19,7 @@ public final class BarChartDraw implements j21 {
     }
 
     @Override
-    public Object k(Object drawScope) {
+    public Object invoke(Object drawScope) {
         return kotlin.Unit.INSTANCE;
     }
 }

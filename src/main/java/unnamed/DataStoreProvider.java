@@ -35,7 +35,7 @@ public final class DataStoreProvider implements y11 {
                         }
                         set.add(absolutePath);
                     }
-                    return new FileStorageConnection(canonicalFile, dataStoreFiles.a, (InterProcessCoordinator) dataStoreFiles.b.k(canonicalFile), new FileSerializer(canonicalFile, (byte) 20));
+                    return new FileStorageConnection(canonicalFile, dataStoreFiles.a, (InterProcessCoordinator) dataStoreFiles.b.invoke(canonicalFile), new FileSerializer(canonicalFile, (byte) 20));
                 }
                 default:
                     // Other modes return the c field of the lazily created store.

@@ -2,6 +2,7 @@ package unnamed;
 
 import java.util.ArrayList;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
 /**
  * The screen of the scene dependency graph, composed for its destination with its view model: the
@@ -14,13 +15,13 @@ public final class GraphScreen extends AppComposable {
     public static final long UNASSIGNED_ARGB = 0xFF9E9E9EL;
 
     public final SceneValidator viewModel;
-    public final j21 onNodeClick;
+    public final Function1<Object, Object> onNodeClick;
 
     public GraphScreen(SceneValidator viewModel) {
         this.viewModel = viewModel;
-        this.onNodeClick = new j21() {
+        this.onNodeClick = new Function1<Object, Object>() {
             @Override
-            public Object k(Object sceneName) {
+            public Object invoke(Object sceneName) {
                 viewModel.selectScene((String) sceneName);
                 return Unit.INSTANCE;
             }

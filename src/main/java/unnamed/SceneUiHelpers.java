@@ -26,6 +26,7 @@ import kotlin.Unit;
 import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class SceneUiHelpers {
 
@@ -233,7 +234,7 @@ public abstract class SceneUiHelpers {
      * runTransactionInternal. Otherwise the block is handed to database.internalTransactionExecutor and the result comes
      * from cancellable.t().
      */
-    public static final Object runInTransaction(Continuation continuation, j21 block, RoomDatabase database) {
+    public static final Object runInTransaction(Continuation continuation, Function1<Object, Object> block, RoomDatabase database) {
         qb0 transactionBlock = new qb0(null, block);
         TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
         CoroutineDispatcher transactionContext;
@@ -325,7 +326,7 @@ public abstract class SceneUiHelpers {
         return collectAsFlow(coroutineScope, coroutineContext, new ByteChannel(false), block);
     }
 
-    public static final void SelectableSceneRow(Long selectedColor, j21 onSelect, i31 composer, int changed) {
+    public static final void SelectableSceneRow(Long selectedColor, Function1<Object, Object> onSelect, i31 composer, int changed) {
         onSelect.getClass();
         composer.d0(1684114830);
         // selectedColor takes slot 0 (4 or 2) and onSelect takes slot 1 (32 or 16). Masked with
@@ -580,7 +581,7 @@ public abstract class SceneUiHelpers {
                 onDispose = new q(tooltipState, (byte) 12);
                 composer.l0(onDispose);
             }
-            nn.a(tooltipState, (j21) onDispose, composer);
+            nn.a(tooltipState, (Function1<Object, Object>) onDispose, composer);
         } else {
             composer.U();
         }
@@ -770,13 +771,13 @@ public abstract class SceneUiHelpers {
                 semantics = new p4(text, (byte) 6);
                 composer.l0(semantics);
             }
-            of2 semanticsModifier = pu3.a(paddedModifier, false, (j21) semantics);
+            of2 semanticsModifier = pu3.a(paddedModifier, false, (Function1<Object, Object>) semantics);
             Object onDraw = composer.M();
             if (onDraw == empty) {
                 onDraw = new we1((byte) 14);
                 composer.l0(onDraw);
             }
-            so1.b(semanticsModifier, (j21) onDraw, composer, 48);
+            so1.b(semanticsModifier, (Function1<Object, Object>) onDraw, composer, 48);
         } else {
             composer.U();
         }
@@ -970,7 +971,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void SceneIconLabel(String selectedIcon, j21 onSelect, i31 composer, int changed) {
+    public static final void SceneIconLabel(String selectedIcon, Function1<Object, Object> onSelect, i31 composer, int changed) {
         onSelect.getClass();
         composer.d0(1925345682);
         int dirty = changed | (composer.g(selectedIcon) ? 4 : 2) | (composer.i(onSelect) ? 32 : 16);
@@ -1006,7 +1007,7 @@ public abstract class SceneUiHelpers {
                 items = new SceneIconGridItems(selectedIcon, onSelect, (byte) 20);
                 composer.l0(items);
             }
-            e20.b(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, null, (j21) items, composer, 1769520, 1948);
+            e20.b(gridCells, gridModifier, null, null, horizontalSpacing, verticalSpacing, null, false, null, null, (Function1<Object, Object>) items, composer, 1769520, 1948);
             composer.r(true);
         } else {
             composer.U();
@@ -1115,7 +1116,7 @@ public abstract class SceneUiHelpers {
                 onDraw = new BarChartDraw(levels, drawState, orientation, trackColor, barColor);
                 composer.l0(onDraw);
             }
-            so1.b(fillModifier, (j21) onDraw, composer, 0);
+            so1.b(fillModifier, (Function1<Object, Object>) onDraw, composer, 0);
             barCount = 120;
         } else {
             composer.U();
@@ -1282,12 +1283,12 @@ public abstract class SceneUiHelpers {
      * block runs directly when the database checks l, p and m all hold, or when the context has no
      * element under CoroutineContextKeys.TRANSACTION_KEY. It goes through runInTransaction only when neither holds.
      */
-    public static final Object runWithTransactionIfNeeded(Continuation continuation, j21 block, RoomDatabase database) {
+    public static final Object runWithTransactionIfNeeded(Continuation continuation, Function1<Object, Object> block, RoomDatabase database) {
         if (database.l() && database.p() && database.m()) {
-            return block.k(continuation);
+            return block.invoke(continuation);
         }
-        if (continuation.getContext().get(CoroutineContextKeys.TRANSACTION_KEY) == null) {
-            return block.k(continuation);
+        if (continuation.getContext().get(CoroutineContextKeys.j) == null) {
+            return block.invoke(continuation);
         }
         return runInTransaction(continuation, block, database);
     }

@@ -26,7 +26,7 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
                 (second as zi2).setValue(false)
                 (first as y11).b()
             }
-            else -> (first as j21).k((second as m91).a)
+            else -> (first as Function1<Any?, Any?>).invoke((second as m91).a)
         }
         return Unit
     }
@@ -128,8 +128,8 @@ class BoundSceneSetterRef(arity: Int, receiver: Any?, owner: Class<*>, name: Str
 
 /** Bound methods of one argument: ByteWriteChannel.flushAndClose (1), the inventory's removeStale (6) and reorder (7). */
 class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    AbstractTask(arity, receiver, owner, name, signature, flags), j21 {
-    override fun k(p1: Any?): Any? {
+    AbstractTask(arity, receiver, owner, name, signature, flags), Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         when (kind.toInt()) {
             1 -> return (receiver as ByteWriteChannel).flushAndClose(p1)
             6 -> (receiver as InventoryViewModel).removeStale(p1 as String)
@@ -144,15 +144,15 @@ class InitialExpandedState(@JvmField val kind: Byte) : y11 {
     override fun b(): Any? = mw3.l(false)
 }
 
-/** The profiles list's content (k: an item per profile) and its item (invoke: the profile's card and connect button). */
+/** The profiles list's content (invoke(scope): an item per profile) and its item (invoke(scope, index, composer, changed): the profile's card and connect button). */
 class ProfileListContent(
     @JvmField val profiles: zi2?,
     @JvmField val viewModel: ProfilesViewModel,
     @JvmField val activeIds: zi2?,
     @JvmField val statuses: zi2?,
     @JvmField val editorState: zi2?,
-) : j21, Function4<Any?, Any?, Any?, Any?, Any?> {
-    override fun k(p1: Any?): Any? {
+) : Function1<Any?, Any?>, Function4<Any?, Any?, Any?, Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         (p1 as LazyListScope).items((profiles?.value as List<*>).size, null, null, ComposableLambdaImpl(-1412567046, true, this))
         return Unit
     }
@@ -170,8 +170,8 @@ class ProfileListContent(
 }
 
 /** The skipped-frames chart's draw lambda. */
-class SkippedFramesChartDraw(@JvmField val graph: TwoSeriesChart, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : j21 {
-    override fun k(p1: Any?): Any? = Unit
+class SkippedFramesChartDraw(@JvmField val graph: TwoSeriesChart, @JvmField val lineColor: Long, @JvmField val warningColor: Long, @JvmField val criticalColor: Long) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** The scene list's drawBehind connector lambda of GraphLabels' overlay. */
@@ -181,7 +181,7 @@ class GraphLabelsLayoutContent(
     @JvmField val edges: java.util.ArrayList<*>,
     @JvmField val positions: LinkedHashMap<*, *>,
     @JvmField val height: Float,
-    @JvmField val onNodeClick: j21,
+    @JvmField val onNodeClick: Function1<Any?, Any?>,
 ) : Function3<Any?, Any?, Any?, Any?> {
     /** Lays the graph out in slots of a fixed node width and gap, and draws its labels. */
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -366,18 +366,18 @@ class ConnectionWarningContent(@JvmField val kind: Byte, @JvmField val showDetai
 class SceneRoleListItems(
     @JvmField val scenes: List<*>,
     @JvmField val reorderState: ReorderableLazyListState,
-    @JvmField val onEditIcon: j21,
-    @JvmField val onEditRole: j21,
-    @JvmField val onEditAccent: j21,
-    @JvmField val onRemoveStale: j21,
+    @JvmField val onEditIcon: Function1<Any?, Any?>,
+    @JvmField val onEditRole: Function1<Any?, Any?>,
+    @JvmField val onEditAccent: Function1<Any?, Any?>,
+    @JvmField val onRemoveStale: Function1<Any?, Any?>,
     @JvmField val kind: Byte,
-) : j21 {
-    override fun k(p1: Any?): Any? = Unit
+) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? = Unit
 }
 
 /** Opens the accent (7), icon (8) or role (9) picker for a scene. */
-class ScenePickerOpener(@JvmField val target: zi2, @JvmField val kind: Byte) : j21 {
-    override fun k(p1: Any?): Any? {
+class ScenePickerOpener(@JvmField val target: zi2, @JvmField val kind: Byte) : Function1<Any?, Any?> {
+    override fun invoke(p1: Any?): Any? {
         target.setValue(p1)
         return Unit
     }
@@ -502,7 +502,7 @@ class HealthBadgeOrChartsRestart(@JvmField val health: HealthSummary, @JvmField 
 
 /** Restart lambdas of layoutGraphLabels and (SceneUiHelpers) of a tooltip label. */
 class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    constructor(nodes: java.util.ArrayList<*>, edges: java.util.ArrayList<*>, onNodeClick: j21, modifier: of2, changed: Int) :
+    constructor(nodes: java.util.ArrayList<*>, edges: java.util.ArrayList<*>, onNodeClick: Function1<Any?, Any?>, modifier: of2, changed: Int) :
         this(arrayOf(nodes, edges, onNodeClick, modifier), changed, 0)
 
     constructor(tooltipState: Any?, flagState: Any?, modifier: of2?, content: ComposableLambdaImpl?, changed: Int) :
@@ -512,7 +512,7 @@ class LabelLayoutRestart private constructor(@JvmField val args: Array<Any?>, @J
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 0) {
             ZenveVoScreensKt.layoutGraphLabels(
-                args[0] as java.util.ArrayList<Any?>, args[1] as java.util.ArrayList<Any?>, args[2] as j21, args[3] as of2,
+                args[0] as java.util.ArrayList<Any?>, args[1] as java.util.ArrayList<Any?>, args[2] as Function1<Any?, Any?>, args[3] as of2,
                 p1 as i31, changed or 1
             )
         }
@@ -541,7 +541,7 @@ class GraphLabelsRestart(
     @JvmField val positions: LinkedHashMap<*, *>,
     @JvmField val metrics: j91,
     @JvmField val height: Float,
-    @JvmField val onNodeClick: j21,
+    @JvmField val onNodeClick: Function1<Any?, Any?>,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -567,8 +567,8 @@ class SceneRolesScreenRestart(
     @JvmField val onSetRole: Function2<Any?, Any?, Any?>,
     @JvmField val onSetAccent: Function2<Any?, Any?, Any?>,
     @JvmField val onSetIcon: Function2<Any?, Any?, Any?>,
-    @JvmField val onRemoveStale: j21,
-    @JvmField val onReorder: j21,
+    @JvmField val onRemoveStale: Function1<Any?, Any?>,
+    @JvmField val onReorder: Function1<Any?, Any?>,
     @JvmField val onBulkAssign: y11,
     @JvmField val onExport: y11,
     @JvmField val onImport: y11,
@@ -589,10 +589,10 @@ class SceneRoleListRestart(
     @JvmField val scenes: List<*>,
     @JvmField val listState: LazyListState,
     @JvmField val reorderState: ReorderableLazyListState,
-    @JvmField val onEditIcon: j21,
-    @JvmField val onEditRole: j21,
-    @JvmField val onEditAccent: j21,
-    @JvmField val onRemoveStale: j21,
+    @JvmField val onEditIcon: Function1<Any?, Any?>,
+    @JvmField val onEditRole: Function1<Any?, Any?>,
+    @JvmField val onEditAccent: Function1<Any?, Any?>,
+    @JvmField val onRemoveStale: Function1<Any?, Any?>,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -601,7 +601,7 @@ class SceneRoleListRestart(
     }
 }
 
-class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: j21, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class ToggleRowRestart(@JvmField val dragging: Boolean, @JvmField val scenes: List<*>, @JvmField val onReorder: Function1<Any?, Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ToggleRow(dragging, scenes, onReorder, p1 as i31, changed or 1)
         return Unit
@@ -672,7 +672,7 @@ class SceneOrderSyncEffect(@JvmField val reorderState: ReorderableLazyListState,
 /** When a drag ends, hands the new scene order to onReorder. */
 class DragEndReorderEffect(
     @JvmField val dragging: Boolean,
-    @JvmField val onReorder: j21,
+    @JvmField val onReorder: Function1<Any?, Any?>,
     @JvmField val scenes: List<*>,
     @JvmField val wasDragging: zi2,
     completion: Continuation<*>?,
@@ -682,7 +682,7 @@ class DragEndReorderEffect(
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)
-        if (wasDragging.value == true && !dragging) onReorder.k(scenes)
+        if (wasDragging.value == true && !dragging) onReorder.invoke(scenes)
         wasDragging.setValue(dragging)
         return Unit
     }

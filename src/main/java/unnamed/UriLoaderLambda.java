@@ -4,8 +4,9 @@ import android.content.ContentResolver;
 import android.content.Context;
 import android.net.Uri;
 import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
 
-public final class UriLoaderLambda implements j21
+public final class UriLoaderLambda implements Function1<Object, Object>
 {
     public final byte mode;
     public final Context context;
@@ -18,7 +19,7 @@ public final class UriLoaderLambda implements j21
     }
 
     @Override
-    public final Object k(final Object p0)
+    public final Object invoke(final Object p0)
     {
         // Mode 0 loads an image; every other mode value, not only 1, takes the GIF path.
         switch (this.mode) {

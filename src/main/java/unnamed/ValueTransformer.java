@@ -1,19 +1,16 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function1;
+
 /**
  * Single-method transform from one value to another.
  */
-public interface ValueTransformer extends YamlContentBase, j21 {
+public interface ValueTransformer extends YamlContentBase, Function1<Object, Object> {
     Object transform(Object obj);
 
-    // Both Function1 forms (invoke, and j21's k) hand on to transform.
+    // Function1's invoke hands on to transform.
     @Override
     default Object invoke(Object value) {
-        return transform(value);
-    }
-
-    @Override
-    default Object k(Object value) {
         return transform(value);
     }
 }

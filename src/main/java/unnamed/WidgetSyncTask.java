@@ -35,6 +35,7 @@ import java.util.concurrent.atomic.AtomicReference;
 import kotlinx.coroutines.GlobalScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * One class serves eighteen coroutine bodies chosen by classId; s() copies classId and argument
@@ -51,7 +52,7 @@ public final class WidgetSyncTask extends sc4 implements Function2<Object, Objec
         this.argument = obj;
     }
 
-    public WidgetSyncTask(Continuation continuation, j21 valueTransformer) {
+    public WidgetSyncTask(Continuation continuation, Function1<Object, Object> valueTransformer) {
         super(2, continuation);
         this.classId = (byte) 1;
         this.argument = valueTransformer;
@@ -186,7 +187,7 @@ public final class WidgetSyncTask extends sc4 implements Function2<Object, Objec
                     e20.Q(obj);
                     ProducerScope kindDelegate = (ProducerScope) this.input;
                     SendChannel channel = ((ProducerScope) kindDelegate).getChannel();
-                    return ((j21) arg).k(channel);
+                    return ((Function1<Object, Object>) arg).invoke(channel);
                 }
                 case 2: {
                     ConfigItem configItem = (ConfigItem) this.input;
@@ -530,7 +531,7 @@ public final class WidgetSyncTask extends sc4 implements Function2<Object, Objec
                 widgetSyncTask.input = obj;
                 return widgetSyncTask;
             case 1:
-                WidgetSyncTask widgetSyncTask2 = new WidgetSyncTask(continuation, (j21) obj2);
+                WidgetSyncTask widgetSyncTask2 = new WidgetSyncTask(continuation, (Function1<Object, Object>) obj2);
                 widgetSyncTask2.input = obj;
                 return widgetSyncTask2;
             case 2:

@@ -30,6 +30,7 @@ import kotlinx.coroutines.channels.BufferedChannel;
 import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -973,7 +974,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final Object findBeyondBoundsItem(final gz0 node, final int direction, final j21 block) {
+    public static final Object findBeyondBoundsItem(final gz0 node, final int direction, final Function1<Object, Object> block) {
         // The node must be attached; mk1.b is reached otherwise.
         if (!node.h.u) {
             mk1.b("visitAncestors called on an unattached node");
@@ -1091,9 +1092,9 @@ public abstract class ZenveVoScreensKt {
                     }
                     // The loop test runs before the first call to block. If state.T0 is already
                     // false for the starting interval, block is never called and null is returned.
-                    for (; result == null && state.T0((vz1) intervalRef.element, layoutDirection) && iterations < limit;
-                            result = block.k(new yz1(state, intervalRef, layoutDirection))) {
-                        final vz1 last = (vz1) intervalRef.element;
+                    for (; result == null && state.T0((vz1) intervalRef.h, layoutDirection) && iterations < limit;
+                            result = block.invoke(new yz1(state, intervalRef, layoutDirection))) {
+                        final vz1 last = (vz1) intervalRef.h;
                         int first = last.a;
                         int end = last.b;
                         // The interval grows by one item per step, at the end for the forward
@@ -1127,7 +1128,7 @@ public abstract class ZenveVoScreensKt {
                 }
                 // When there are no items, or state.v.c() or state.u is false, block is called
                 // once with zz1.y instead of stepping.
-                return block.k(zz1.y);
+                return block.invoke(zz1.y);
             }
         }
         return null;
@@ -1249,7 +1250,7 @@ public abstract class ZenveVoScreensKt {
                     composer.l0(content);
                     listContent = content;
                 }
-                zt.a(null, null, contentPadding, spacing, null, null, false, null, (j21) listContent, composer, 24960, 491);
+                zt.a(null, null, contentPadding, spacing, null, null, false, null, (Function1<Object, Object>) listContent, composer, 24960, 491);
                 composer.r(false);
             }
             composer.r(true);
@@ -1292,13 +1293,7 @@ public abstract class ZenveVoScreensKt {
                     onTest = new TestConnectionCallback(currentViewModel, editorState);
                     composer.l0(onTest);
                 }
-<<<<<<< HEAD
-                ProfileEditor.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
-||||||| parent of 243f797 (Rename q21 to Kotlin's Function (the connection test callback's type))
-                to1.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (q21) onTest, composer, 0);
-=======
-                to1.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (kotlin.Function<?>) onTest, composer, 0);
->>>>>>> 243f797 (Rename q21 to Kotlin's Function (the connection test callback's type))
+                ProfileEditor.profileEditorDialog(editor, result, isSaving, saveFailed, onSaveProfile, onResetTest, onDismissEditor, (kotlin.Function<?>) onTest, composer, 0);
                 composer.r(false);
             }
             else {
@@ -1341,7 +1336,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(draw);
                 onDraw = draw;
             }
-            so1.b(canvasModifier, (j21) onDraw, composer, 0);
+            so1.b(canvasModifier, (Function1<Object, Object>) onDraw, composer, 0);
             height = 120;
         }
         else {
@@ -1460,7 +1455,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void layoutGraphLabels(final ArrayList nodes, final ArrayList edges, final j21 onNodeClick, final of2 modifier, final i31 composer, final int changed) {
+    public static final void layoutGraphLabels(final ArrayList nodes, final ArrayList edges, final Function1<Object, Object> onNodeClick, final of2 modifier, final i31 composer, final int changed) {
         onNodeClick.getClass();
         composer.d0(-681194755);
         int dirty;
@@ -1670,7 +1665,7 @@ public abstract class ZenveVoScreensKt {
                 onDraw = new v2(metrics, edges, positions, (byte) 15);
                 composer.l0(onDraw);
             }
-            so1.b(fillSize, (j21) onDraw, composer, 6);
+            so1.b(fillSize, (Function1<Object, Object>) onDraw, composer, 6);
         }
         else {
             composer.U();
@@ -1740,7 +1735,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void GraphLabels(final ArrayList nodes, final ArrayList edges, final LinkedHashMap positions, final j91 metrics, final float height, final j21 onNodeClick, final i31 composer, final int changed) {
+    public static final void GraphLabels(final ArrayList nodes, final ArrayList edges, final LinkedHashMap positions, final j91 metrics, final float height, final Function1<Object, Object> onNodeClick, final i31 composer, final int changed) {
         final float nodeWidth = metrics.a;
         composer.d0(1557658653);
         final int dirty = changed | (composer.g(nodes) ? 4 : 2) | (composer.g(edges) ? 32 : 16) | (composer.g(positions) ? 256 : 128)
@@ -1920,7 +1915,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final j21 onRemoveStale, final j21 onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
+    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final Function1<Object, Object> onRemoveStale, final Function1<Object, Object> onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
         state.getClass();
         final int unassignedCount = state.unassignedCount;
         final List scenes = state.scenes;
@@ -2144,19 +2139,19 @@ public abstract class ZenveVoScreensKt {
                 cachedEditIcon = new ScenePickerOpener(iconTarget, (byte) 8);
                 composer.l0(cachedEditIcon);
             }
-            final j21 onEditIcon = (j21) cachedEditIcon;
+            final Function1<Object, Object> onEditIcon = (Function1<Object, Object>) cachedEditIcon;
             Object cachedEditRole = composer.M();
             if (cachedEditRole == empty) {
                 cachedEditRole = new ScenePickerOpener(roleTarget, (byte) 9);
                 composer.l0(cachedEditRole);
             }
-            final j21 onEditRole = (j21) cachedEditRole;
+            final Function1<Object, Object> onEditRole = (Function1<Object, Object>) cachedEditRole;
             Object cachedEditAccent = composer.M();
             if (cachedEditAccent == empty) {
                 cachedEditAccent = new ScenePickerOpener(accentTarget, (byte) 7);
                 composer.l0(cachedEditAccent);
             }
-            final j21 onEditAccent = (j21) cachedEditAccent;
+            final Function1<Object, Object> onEditAccent = (Function1<Object, Object>) cachedEditAccent;
             final int shifted = dirty << 3;
             // shifted is dirty << 3, so onRemoveStale's slot (bits 16-18) lands at bits 19-21,
             // SceneRoleList's seventh slot. 0x36c00 fills the three edit-callback slots, which
@@ -2192,7 +2187,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRoleList(final List scenes, final LazyListState listState, final ReorderableLazyListState reorderState, final j21 onEditIcon, final j21 onEditRole, final j21 onEditAccent, final j21 onRemoveStale, final i31 composer, final int changed) {
+    public static final void SceneRoleList(final List scenes, final LazyListState listState, final ReorderableLazyListState reorderState, final Function1<Object, Object> onEditIcon, final Function1<Object, Object> onEditRole, final Function1<Object, Object> onEditAccent, final Function1<Object, Object> onRemoveStale, final i31 composer, final int changed) {
         composer.d0(1775844976);
         int dirty;
         if ((changed & 6) == 0) {
@@ -2235,7 +2230,7 @@ public abstract class ZenveVoScreensKt {
                 composer.l0(items);
                 content = items;
             }
-            zt.a(null, listState, contentPadding, arrangement, null, null, false, null, (j21) content, composer, dirty & 0x70 | 0x180, 489);
+            zt.a(null, listState, contentPadding, arrangement, null, null, false, null, (Function1<Object, Object>) content, composer, dirty & 0x70 | 0x180, 489);
         }
         else {
             composer.U();
@@ -2314,7 +2309,7 @@ public abstract class ZenveVoScreensKt {
             }
             // Each launcher's result lambda is rebuilt when the view model or the context changes,
             // so results reach the current instance.
-            final ManagedActivityResultLauncher exportLauncher = so1.Q(exportContract, (j21) cachedExportResult, composer);
+            final ManagedActivityResultLauncher exportLauncher = so1.Q(exportContract, (Function1<Object, Object>) cachedExportResult, composer);
             final g3 importContract = new g3((byte) 1);
             final boolean importInvalid = composer.i(resolvedViewModel) | composer.i(context);
             Object cachedImportResult = composer.M();
@@ -2322,7 +2317,7 @@ public abstract class ZenveVoScreensKt {
                 cachedImportResult = new UriLoaderLambda(resolvedViewModel.picker, context, (byte) 1);
                 composer.l0(cachedImportResult);
             }
-            final ManagedActivityResultLauncher importLauncher = so1.Q(importContract, (j21) cachedImportResult, composer);
+            final ManagedActivityResultLauncher importLauncher = so1.Q(importContract, (Function1<Object, Object>) cachedImportResult, composer);
             final State previewState = n00.o(previewer.pending, composer);
             final zi2 previewDetails = n00.o(previewer.applying, composer);
             // Only x40 shows the roles screen; every other load state goes to fj0.a with the
@@ -2361,14 +2356,14 @@ public abstract class ZenveVoScreensKt {
                     cachedRemove = new BoundOneArgRef(1, resolvedViewModel, InventoryViewModel.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.l0(cachedRemove);
                 }
-                final j21 onRemoveStale = (j21) (AbstractTask) cachedRemove;
+                final Function1<Object, Object> onRemoveStale = (Function1<Object, Object>) (AbstractTask) cachedRemove;
                 final boolean reorderChanged = composer.i(resolvedViewModel);
                 Object cachedReorder = composer.M();
                 if (reorderChanged || cachedReorder == empty) {
                     cachedReorder = new BoundOneArgRef(1, resolvedViewModel, InventoryViewModel.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
                     composer.l0(cachedReorder);
                 }
-                final j21 onReorder = (j21) (AbstractTask) cachedReorder;
+                final Function1<Object, Object> onReorder = (Function1<Object, Object>) (AbstractTask) cachedReorder;
                 final boolean bulkChanged = composer.i(resolvedViewModel);
                 Object cachedBulk = composer.M();
                 currentViewModel = resolvedViewModel;
@@ -2515,7 +2510,7 @@ public abstract class ZenveVoScreensKt {
         return new AndroidPaint(new Paint(7));
     }
 
-    public static final void ToggleRow(final boolean dragging, final List scenes, final j21 onReorder, final i31 composer, final int changed) {
+    public static final void ToggleRow(final boolean dragging, final List scenes, final Function1<Object, Object> onReorder, final i31 composer, final int changed) {
         composer.d0(420910494);
         int dirty;
         if ((changed & 6) == 0) {

@@ -39,7 +39,7 @@ class InventoryJobTest : AppJobTest() {
         waitFor("the entry") { vm.c.value.scenes.any { it.name == "Main Camera" && it.icon == "videocam" } }
         // The drag ends with the list in its new order.
         val dragged = vm.c.value.scenes.let { listOf(it.last()) + it.dropLast(1) }
-        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "reorder", "", 0, 7).k(dragged)
+        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "reorder", "", 0, 7).invoke(dragged)
         waitFor("the order") { vm.c.value.scenes.map { it.name } == dragged.map { it.name } }
         BoundScreenActionRef(0, vm, InventoryViewModel::class.java, "bulkAssignUnassigned", "", 0, 13).b()
         waitFor("bulk assignment") { vm.c.value.unassignedCount == 0 }
@@ -59,7 +59,7 @@ class InventoryJobTest : AppJobTest() {
         server.command("remove-scene BRB")
         waitFor("the stale entry") { vm.c.value.scenes.any { it.name == "BRB" && it.stale } }
         assertEquals("6 scenes \u00b7 5 unassigned", vm.c.value.toString())
-        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
+        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).invoke("BRB")
         waitFor("the removal") { vm.c.value.scenes.size == 5 }
         assertEquals(emptyList<PageEntry>(), table())
     }
@@ -83,7 +83,7 @@ class InventoryJobTest : AppJobTest() {
     }
 
     /** The document picker's result, as the screen's Export (0) or Import (1) launcher hands it on. */
-    private fun picked(vm: InventoryViewModel, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).k(Uri.fromFile(file))
+    private fun picked(vm: InventoryViewModel, kind: Int, file: File) = UriLoaderLambda(vm.picker, activity, kind.toByte()).invoke(Uri.fromFile(file))
 
     /** From the inventory screen: Export, then Import's preview dialog: Cancel keeps the registry, Import (ImportPreviewButton) merges. */
     @Test
@@ -100,7 +100,7 @@ class InventoryJobTest : AppJobTest() {
         message(vm, "Exported 2 scenes")
 
         role(vm).invoke("Main Camera", PageStatus.DEBUG)
-        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).k("BRB")
+        BoundOneArgRef(1, vm, InventoryViewModel::class.java, "removeStale", "", 0, 6).invoke("BRB")
         waitFor("the changes") { table().map { it.key to it.status } == listOf("Main Camera" to "DEBUG") }
         picked(vm, 1, file)
         waitFor("the preview") { vm.h.pending.value != null }
