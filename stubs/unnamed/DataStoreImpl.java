@@ -39,7 +39,7 @@ public class DataStoreImpl extends UpdateTarget {
     }
 
     private FileStorageConnection openConnection() {
-        File file = (File) a.c.b();
+        File file = (File) a.c.invoke();
         try {
             file = file.getCanonicalFile();
         } catch (IOException e) {

@@ -2,8 +2,9 @@ package unnamed;
 /** Replaces DataStore's FileStorage onClose lambda: b() releases the file from the set of files in use. */
 
 import java.io.File;
+import kotlin.jvm.functions.Function0;
 
-public class FileSerializer implements y11 {
+public class FileSerializer implements Function0<Object> {
     public final File file;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public class FileSerializer implements y11 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         synchronized (FileStorage.e) {
             FileStorage.d.remove(file.getAbsolutePath());
         }

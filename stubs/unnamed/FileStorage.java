@@ -5,6 +5,7 @@ import java.io.File;
 import java.util.LinkedHashSet;
 import java.util.Set;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class FileStorage {
     public static final Set<String> d = new LinkedHashSet<>();
@@ -12,9 +13,9 @@ public class FileStorage {
 
     public final Object a;
     public final Function1<Object, Object> b;
-    public final y11 c;
+    public final Function0<Object> c;
 
-    public FileStorage(Object serializer, Function1<Object, Object> coordinatorProducer, y11 produceFile) {
+    public FileStorage(Object serializer, Function1<Object, Object> coordinatorProducer, Function0<Object> produceFile) {
         this.a = serializer;
         this.b = coordinatorProducer;
         this.c = produceFile;
@@ -26,9 +27,9 @@ public class FileStorage {
             public Object invoke(Object produced) {
                 return new InterProcessCoordinator();
             }
-        }, new y11() {
+        }, new Function0<Object>() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 return file;
             }
         });

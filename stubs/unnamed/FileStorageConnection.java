@@ -135,7 +135,7 @@ public class FileStorageConnection {
 
     public void close() {
         if (d != null) {
-            d.b();
+            d.invoke();
         }
     }
 

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function0;
 
 public class bv1 {
     public static of2 O(FillElement a, float b, float c) {
@@ -21,7 +22,7 @@ public class bv1 {
     public static void V(Continuation a, Unit b) {
     }
 
-    public static void a(y11 a, Object b, Object c, Object d, Object e, Object f, Object g, long h, long i, long j, long k, Object l, i31 m, int n) {
+    public static void a(Function0<Object> a, Object b, Object c, Object d, Object e, Object f, Object g, long h, long i, long j, long k, Object l, i31 m, int n) {
     }
 
     public static of2 d0(Object a) {

@@ -6,6 +6,7 @@ import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
+import kotlin.jvm.functions.Function0;
 
 /** Hands on to kotlinx.coroutines' launch under obfuscated names (A with defaults, z); j stands in for Compose's DropdownMenu. */
 public final class ii3 {
@@ -20,7 +21,7 @@ public final class ii3 {
         return BuildersKt.launch(scope, context, start, (Function2) block);
     }
 
-    public static void j(boolean expanded, y11 onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
+    public static void j(boolean expanded, Function0<Object> onDismissRequest, Object modifier, long offset, Object scrollState, Object properties,
             Object shape, long containerColor, float tonalElevation, Object content, i31 composer, int changed) {
     }
 }

@@ -8,6 +8,7 @@ import kotlin.io.CloseableKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class nn {
     public static final ComposableLambdaImpl e = new ComposableLambdaImpl(0, false, null);
@@ -56,7 +57,7 @@ public class nn {
         return a;
     }
 
-    public static of2 z(of2 a, boolean b, Object c, Object d, y11 e, int f) {
+    public static of2 z(of2 a, boolean b, Object c, Object d, Function0<Object> e, int f) {
         return a;
     }
 

@@ -1,7 +1,9 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /** Stand-in for Compose's composed selectable element. */
 public class rt3 {
-    public rt3(Indication a, boolean b, boolean c, Role d, y11 e) {
+    public rt3(Indication a, boolean b, boolean c, Role d, Function0<Object> e) {
     }
 }

@@ -4,6 +4,7 @@ package unnamed;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public class so1 {
     public static final Object B = null;
@@ -30,7 +31,7 @@ public class so1 {
         return 0L;
     }
 
-    public static void q(y11 a, Object b, boolean c, Object d, Object e, Object f, i31 g, int h, int i) {
+    public static void q(Function0<Object> a, Object b, boolean c, Object d, Object e, Object f, i31 g, int h, int i) {
     }
 
     public static void y(SnackbarHostState a, io_2 b, i31 c, int d) {

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The accent picker's swatch click: selects the swatch's ARGB colour. */
-public final class AccentSwatchClick implements y11 {
+public final class AccentSwatchClick implements Function0<Object> {
     public final Function1<Object, Object> onSelect;
     public final long argb;
     public final byte kind;
@@ -15,7 +16,7 @@ public final class AccentSwatchClick implements y11 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelect.invoke(argb);
         return kotlin.Unit.INSTANCE;
     }

@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * The studio doctor's card for one state of the checks: running, failed (Try again re-runs), all
  * clear, or each finding's title and message with its fix button.
@@ -21,9 +23,9 @@ public final class CheckCard {
                 fi4.b(diagnostic.title, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 131070);
                 fi4.b(diagnostic.message, null, 0L, null, 0L, null, null, 0L, null, 0L, 0, false, 0, 0, null, host, 0, 0, 131070);
                 if (diagnostic.fix != null) {
-                    y11 onClick = new y11() {
+                    Function0<Object> onClick = new Function0<Object>() {
                         @Override
-                        public Object b() {
+                        public Object invoke() {
                             return onFix.transform(diagnostic);
                         }
                     };

@@ -1,15 +1,16 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** Restarts the doctor's "Checks didn't complete" message (kind 3) with its message and retry. */
 public final class ChecksFailedMessageRestart implements Function2<Object, Object, Object> {
     public final byte kind;
     public final int changed;
     public final String message;
-    public final y11 onRetry;
+    public final Function0<Object> onRetry;
 
-    public ChecksFailedMessageRestart(byte kind, int changed, String message, y11 onRetry) {
+    public ChecksFailedMessageRestart(byte kind, int changed, String message, Function0<Object> onRetry) {
         this.kind = kind;
         this.changed = changed;
         this.message = message;

@@ -3,10 +3,11 @@ package unnamed;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 public final class ComposableBlock implements Function2<Object, Object, Object>
 {
-    public final y11 parent;
+    public final Function0<Object> parent;
     public final of2 state;
     public final boolean enabled;
     public final Shape config;
@@ -18,7 +19,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>
     /** The composable lambda of a composable-singleton block (CharUtils's use); null otherwise. */
     public final Object lambda;
 
-    public ComposableBlock(final y11 parent, final of2 state, final boolean enabled, final Shape config, final ButtonColors callbacks, final PaddingValues options, final Function3<Object, Object, Object, Object> block, final int flags, final int index) {
+    public ComposableBlock(final Function0<Object> parent, final of2 state, final boolean enabled, final Shape config, final ButtonColors callbacks, final PaddingValues options, final Function3<Object, Object, Object, Object> block, final int flags, final int index) {
         this.parent = parent;
         this.state = state;
         this.enabled = enabled;

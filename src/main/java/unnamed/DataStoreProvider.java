@@ -2,8 +2,9 @@ package unnamed;
 
 import java.io.File;
 import java.util.Set;
+import kotlin.jvm.functions.Function0;
 
-public final class DataStoreProvider implements y11 {
+public final class DataStoreProvider implements Function0<Object> {
     public final DataStoreImpl holder;
     public final byte mode;
 
@@ -13,7 +14,7 @@ public final class DataStoreProvider implements y11 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         try {
             byte b = this.mode;
             DataStoreImpl dataStoreHolder = this.holder;
@@ -22,7 +23,7 @@ public final class DataStoreProvider implements y11 {
                     FileStorage dataStoreFiles = dataStoreHolder.a;
                     // The canonical path is used so that different spellings of the same file
                     // count as a single entry.
-                    File canonicalFile = ((File) dataStoreFiles.c.b()).getCanonicalFile();
+                    File canonicalFile = ((File) dataStoreFiles.c.invoke()).getCanonicalFile();
                     // The set of file paths in use is shared, so checking and adding under the
                     // lock means two stores on one file fail fast instead of both opening it.
                     synchronized (FileStorage.e) {

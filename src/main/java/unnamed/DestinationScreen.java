@@ -1,5 +1,7 @@
 package unnamed;
 
+import kotlin.jvm.functions.Function0;
+
 /**
  * A screen of the first commit composed for its destination with its view model: the profiles,
  * studio health or inventory screen. Their Retry reconnects OBS (the profiles' retry); the profiles screen shows the
@@ -8,14 +10,14 @@ package unnamed;
 public final class DestinationScreen extends AppComposable {
     public final Destination destination;
     public final Object viewModel;
-    public final y11 onRetry;
+    public final Function0<Object> onRetry;
 
     public DestinationScreen(Destination destination, Object viewModel, ProfilesViewModel profiles) {
         this.destination = destination;
         this.viewModel = viewModel;
-        this.onRetry = new y11() {
+        this.onRetry = new Function0<Object>() {
             @Override
-            public Object b() {
+            public Object invoke() {
                 profiles.retry();
                 return kotlin.Unit.INSTANCE;
             }

@@ -1,9 +1,10 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /** The accent picker's "no colour" click: selects none. */
-public final class NoAccentClick implements y11 {
+public final class NoAccentClick implements Function0<Object> {
     public final Function1<Object, Object> onSelect;
     public final byte kind;
 
@@ -13,7 +14,7 @@ public final class NoAccentClick implements y11 {
     }
 
     @Override
-    public Object b() {
+    public Object invoke() {
         onSelect.invoke(null);
         return kotlin.Unit.INSTANCE;
     }

@@ -2,6 +2,7 @@ package unnamed;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 /**
  * The first-run onboarding, shown in the immersive destination: the welcome page (scenes, audio,
@@ -16,11 +17,11 @@ public final class OnboardingScreen extends AppComposable {
     public final FlagState editorState = new FlagState(ProfileEditorClosed.INSTANCE);
     /** Set once the onboarding is finished. */
     public final FlagState done = new FlagState(Boolean.FALSE);
-    public final y11 onSetUp;
+    public final Function0<Object> onSetUp;
     public final Callback0 onFinish;
     public final Function3<Object, Object, Object, Object> onSave;
     public final kotlin.Function<?> onTest;
-    public final y11 onDismiss;
+    public final Function0<Object> onDismiss;
 
     public OnboardingScreen(HomeActions actions, ProfilesViewModel profiles) {
         this.actions = actions;

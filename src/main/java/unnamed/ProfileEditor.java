@@ -35,7 +35,7 @@ public final class ProfileEditor extends ProfileEditorBase {
         final FlagState port = remembered(host, profile == null ? "4455" : String.valueOf(profile.port));
         final FlagState password = remembered(host, "");
         final FlagState wasSaving = remembered(host, Boolean.FALSE);
-        nn.c(new ProfileSaveEffect(saving, saveFailed, wasSaving, (y11) onDismiss, null), host, saving);
+        nn.c(new ProfileSaveEffect(saving, saveFailed, wasSaving, (Function0<Object>) onDismiss, null), host, saving);
         final ConnectionFormValidator save = new ConnectionFormValidator((TransitionSpec) onSave, profile == null ? null : profile.id,
                 submitted, name, address, port, password);
         final String hostError = ConnectionValidation.hostError((String) address.getValue());
@@ -69,11 +69,11 @@ public final class ProfileEditor extends ProfileEditorBase {
             return Unit.INSTANCE;
         };
         final Function2<Object, Object, Object> dismiss = (c, f) -> {
-            ai1.j0((y11) onDismiss, null, !saving, null, null, null, null, l40.L(-355617062, new ComposeActionLambda((byte) 23), (i31) c),
+            ai1.j0((Function0<Object>) onDismiss, null, !saving, null, null, null, null, l40.L(-355617062, new ComposeActionLambda((byte) 23), (i31) c),
                     (i31) c, 0, 506);
             return Unit.INSTANCE;
         };
-        bv1.a((y11) onDismiss, l40.L(-1850239563, confirm, host), null, l40.L(1894725684, dismiss, host), new SettingsPreviewLambda((byte) 1),
+        bv1.a((Function0<Object>) onDismiss, l40.L(-1850239563, confirm, host), null, l40.L(1894725684, dismiss, host), new SettingsPreviewLambda((byte) 1),
                 null, l40.L(-1085283217, fields, host), 0L, 0L, 0L, 0L, null, host, 0);
     }
 
@@ -100,7 +100,7 @@ public final class ProfileEditor extends ProfileEditorBase {
         return value -> {
             field.setValue(value);
             if (onResetTest != null) {
-                ((y11) onResetTest).b();
+                ((Function0<Object>) onResetTest).invoke();
             }
             return Unit.INSTANCE;
         };

@@ -1,13 +1,14 @@
 package unnamed;
 
 import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function0;
 
 /** The doctor's retry button ("Try again" calling onRetry). */
 public final class RetryButton implements Function2<Object, Object, Object> {
-    public final y11 onRetry;
+    public final Function0<Object> onRetry;
     public final byte kind;
 
-    public RetryButton(y11 onRetry, byte kind) {
+    public RetryButton(Function0<Object> onRetry, byte kind) {
         this.onRetry = onRetry;
         this.kind = kind;
     }

@@ -27,6 +27,7 @@ import kotlinx.coroutines.CancellableContinuationImpl;
 import kotlin.ResultKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class SceneUiHelpers {
 
@@ -93,7 +94,7 @@ public abstract class SceneUiHelpers {
         return new LazyLayoutBeyondBoundsModifierElement(source, wrapped, options);
     }
 
-    public static final of2 applyModifier(of2 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, y11 onClick) {
+    public static final of2 applyModifier(of2 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0<Object> onClick) {
         of2 element;
         if (indication != null) {
             element = new pt3(selected, interactionSource, indication, enabled, role, onClick);
@@ -403,7 +404,7 @@ public abstract class SceneUiHelpers {
                 clearClick = new NoAccentClick(onSelect, (byte) 1);
                 composer.l0(clearClick);
             }
-            of2 clearModifier = nn.z(clearBordered, false, null, null, (y11) clearClick, 15);
+            of2 clearModifier = nn.z(clearBordered, false, null, null, (Function0<Object>) clearClick, 15);
             ColumnMeasurePolicy clearPolicy = ColumnKt.columnMeasurePolicy(centerArrangement, centerAlignment, composer, 54);
             int clearKey = Long.hashCode(composer.U);
             PersistentCompositionLocalMap clearLocalMap = composer.m();
@@ -450,7 +451,7 @@ public abstract class SceneUiHelpers {
                     click = new AccentSwatchClick(onSelect, argb, (byte) 1);
                     composer.l0(click);
                 }
-                vu3.i(composer, nn.z(swatch, false, null, null, (y11) click, 15));
+                vu3.i(composer, nn.z(swatch, false, null, null, (Function0<Object>) click, 15));
             }
             // Closes the loop group, then the row, then the column, in the reverse of the order
             // they were opened.
@@ -636,7 +637,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void ChecksFailedMessage(String message, y11 onRetry, i31 composer, int changed) {
+    public static final void ChecksFailedMessage(String message, Function0<Object> onRetry, i31 composer, int changed) {
         message.getClass();
         onRetry.getClass();
         composer.d0(-1253510249);
@@ -787,7 +788,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedToggle(boolean expanded, y11 onDismissRequest, of2 modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation, ComposableLambdaImpl content, i31 composer, int changed) {
+    public static final void AnimatedToggle(boolean expanded, Function0<Object> onDismissRequest, of2 modifier, long offset, ScrollState scrollState, PopupProperties properties, Shape shape, long containerColor, float tonalElevation, ComposableLambdaImpl content, i31 composer, int changed) {
         int dirty;
         composer.d0(1725609375);
         if ((changed & 6) == 0) {
@@ -891,7 +892,7 @@ public abstract class SceneUiHelpers {
         }
     }
 
-    public static final void AnimatedPanel(ComposableLambdaImpl text, y11 onClick, of2 modifier, Function2<Object, Object, Object> leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
+    public static final void AnimatedPanel(ComposableLambdaImpl text, Function0<Object> onClick, of2 modifier, Function2<Object, Object, Object> leadingIcon, boolean enabled, MenuItemColors colors, PaddingValues contentPadding, i31 composer, int changed, int defaults) {
         composer.d0(-532959117);
         int dirty = (composer.i(onClick) ? 32 : 16) | changed;
         int withModifier = dirty | 384;
@@ -1066,7 +1067,7 @@ public abstract class SceneUiHelpers {
                 onDismiss = new DismissHandler(tooltipState, coroutineScope, flagState, (byte) 2);
                 composer.l0(onDismiss);
             }
-            AndroidPopup_androidKt.Popup(positionProvider, (y11) onDismiss, new PopupProperties(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
+            AndroidPopup_androidKt.Popup(positionProvider, (Function0<Object>) onDismiss, new PopupProperties(22, focusable), l40.L(-1287705660, new TwoArgComposableLambda(description, content, (byte) 8), composer), composer, (dirty & 14) | 3072, 0);
         } else {
             composer.U();
         }

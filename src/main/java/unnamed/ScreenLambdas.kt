@@ -12,8 +12,8 @@ import kotlin.coroutines.Continuation
  * Click handlers: add a profile (10), connect to (11), edit (12) or delete (13) a profile, close a dialog or menu (second)
  * and run its action (first, 14), open a graph node (19).
  */
-class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : y11 {
-    override fun b(): Any? {
+class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             10 -> {
                 (first as ProfilesViewModel).resetTestState()
@@ -24,7 +24,7 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
             13 -> (first as ProfilesViewModel).delete(second as ProfileListItem)
             14 -> {
                 (second as zi2).setValue(false)
-                (first as y11).b()
+                (first as Function0<Any?>).invoke()
             }
             else -> (first as Function1<Any?, Any?>).invoke((second as m91).a)
         }
@@ -33,8 +33,8 @@ class ScreenClickHandler(@JvmField val first: Any?, @JvmField val second: Any?, 
 }
 
 /** Flag handlers: close the delete dialog (2), open (5) or close (6) the profile menu, toggle expanded (7). */
-class FlagClickHandler(@JvmField val flag: zi2, @JvmField val kind: Byte) : y11 {
-    override fun b(): Any? {
+class FlagClickHandler(@JvmField val flag: zi2, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             5 -> flag.setValue(true)
             7 -> flag.setValue(flag.value != true)
@@ -50,12 +50,12 @@ class DismissHandler(
     @JvmField val second: Any?,
     @JvmField val third: Any?,
     @JvmField val kind: Byte,
-) : y11 {
+) : Function0<Any?> {
     constructor(viewModel: ProfilesViewModel, operation: zi2?, editorState: zi2?) : this(viewModel, operation, editorState, 0)
 
     constructor(roleTarget: zi2?, accentTarget: zi2?, iconTarget: zi2?) : this(roleTarget, accentTarget, iconTarget, 1)
 
-    override fun b(): Any? {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             0 -> {
                 val viewModel = first as ProfilesViewModel
@@ -98,8 +98,8 @@ class SaveOrContentLambda(@JvmField val first: Any?, @JvmField val second: Any?,
 
 /** Bound view-model methods without arguments: resetTestState (3), dismissPreview (10), retry (11), disconnect (12), bulkAssignUnassigned (13), confirmImport (14). */
 class BoundScreenActionRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, signature: String, flags: Int, @JvmField val kind: Byte) :
-    AbstractTask(arity, receiver, owner, name, signature, flags), y11 {
-    override fun b(): Any? {
+    AbstractTask(arity, receiver, owner, name, signature, flags), Function0<Any?> {
+    override fun invoke(): Any? {
         when (kind.toInt()) {
             3 -> (receiver as ProfilesViewModel).resetTestState()
             10 -> (receiver as ImportPreviewer).dismissPreview()
@@ -140,8 +140,8 @@ class BoundOneArgRef(arity: Int, receiver: Any?, owner: Class<*>, name: String, 
 }
 
 /** The profiles screen's initial "expanded" state (kind 20): false. */
-class InitialExpandedState(@JvmField val kind: Byte) : y11 {
-    override fun b(): Any? = mw3.l(false)
+class InitialExpandedState(@JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? = mw3.l(false)
 }
 
 /** The profiles list's content (invoke(scope): an item per profile) and its item (invoke(scope, index, composer, changed): the profile's card and connect button). */
@@ -246,7 +246,7 @@ class GraphNodeLabelContent(@JvmField val node: m91, @JvmField val width: Float)
 }
 
 /** The inventory's bulk-assign, export and import buttons. */
-class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: y11, @JvmField val onImport: y11) : Function3<Any?, Any?, Any?, Any?> {
+class ActionButtonsRowContent(@JvmField val onBulkAssign: Function0<Any?>, @JvmField val hasUnassigned: Boolean, @JvmField val onExport: Function0<Any?>, @JvmField val onImport: Function0<Any?>) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         val composer = p2 as i31
         ai1.g0(onBulkAssign, null, hasUnassigned, null, null, null, null, null, null, null, composer, 0, 508)
@@ -258,7 +258,7 @@ class ActionButtonsRowContent(@JvmField val onBulkAssign: y11, @JvmField val has
 
 /** The import preview dialog's confirm (0: Import, merges the preview) and dismiss (1: Cancel) buttons, off while the import is applied. */
 class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField val previewDetails: zi2?, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
-    @JvmField val onClick: y11 = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, InventoryViewModel::class.java, "confirmImport", "confirmImport()V", 0, 14)
+    @JvmField val onClick: Function0<Any?> = if (kind.toInt() == 0) BoundScreenActionRef(0, viewModel, InventoryViewModel::class.java, "confirmImport", "confirmImport()V", 0, 14)
         else BoundScreenActionRef(0, viewModel.h, ImportPreviewer::class.java, "dismissPreview", "dismissPreview()V", 0, 10)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -270,7 +270,7 @@ class ImportPreviewButton(@JvmField val viewModel: InventoryViewModel, @JvmField
 }
 
 /** The role picker sheet. */
-class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: Function2<Any?, Any?, Any?>, @JvmField val onDismiss: y11, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
+class RolePickerSheetContent(@JvmField val sceneName: String, @JvmField val onSetRole: Function2<Any?, Any?, Any?>, @JvmField val onDismiss: Function0<Any?>, @JvmField val kind: Byte) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
 }
 
@@ -279,7 +279,7 @@ class AccentOrIconPickerContent(
     @JvmField val scenes: List<*>,
     @JvmField val onSet: Function2<Any?, Any?, Any?>,
     @JvmField val sceneName: String,
-    @JvmField val onDismiss: y11,
+    @JvmField val onDismiss: Function0<Any?>,
     @JvmField val kind: Byte,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? = Unit
@@ -309,11 +309,11 @@ class ProfileTextOrIconContent(@JvmField val profile: ProfileListItem, @JvmField
 class ProfileCardContent(
     @JvmField val profile: ProfileListItem,
     @JvmField val connected: Boolean,
-    @JvmField val onEdit: y11,
+    @JvmField val onEdit: Function0<Any?>,
     @JvmField val isActive: Boolean,
     @JvmField val connectionState: z40,
-    @JvmField val onConnect: y11,
-    @JvmField val onDisconnect: y11,
+    @JvmField val onConnect: Function0<Any?>,
+    @JvmField val onDisconnect: Function0<Any?>,
     @JvmField val confirmDelete: zi2,
 ) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -325,7 +325,7 @@ class ProfileCardContent(
 }
 
 /** The profile menu's items: Edit and Delete close the menu and run onEdit or onDelete. */
-class ProfileMenuItems(@JvmField val onEdit: y11, @JvmField val isActive: Boolean, @JvmField val onDelete: y11, @JvmField val menuExpanded: zi2?) : Function3<Any?, Any?, Any?, Any?> {
+class ProfileMenuItems(@JvmField val onEdit: Function0<Any?>, @JvmField val isActive: Boolean, @JvmField val onDelete: Function0<Any?>, @JvmField val menuExpanded: zi2?) : Function3<Any?, Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?, p3: Any?): Any? {
         MenuComposables.menuItem(ProfileScreenContent(17), ScreenClickHandler(onEdit, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
         MenuComposables.menuItem(ProfileScreenContent(18), ScreenClickHandler(onDelete, menuExpanded, 14), null, null, true, null, null, p2, 0, 508)
@@ -384,8 +384,8 @@ class ScenePickerOpener(@JvmField val target: zi2, @JvmField val kind: Byte) : F
 }
 
 /** Export (0) and Import (1): open the document picker. */
-class DocumentPickerAction(@JvmField val launcher: ManagedActivityResultLauncher, @JvmField val kind: Byte) : y11 {
-    override fun b(): Any? {
+class DocumentPickerAction(@JvmField val launcher: ManagedActivityResultLauncher, @JvmField val kind: Byte) : Function0<Any?> {
+    override fun invoke(): Any? {
         launcher.launch(if (kind.toInt() == 0) "zenvevo-registry.yaml" else arrayOf("*/*"))
         return Unit
     }
@@ -412,7 +412,7 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
     constructor(health: HealthSummary, cpuF: SingleSeriesChart, fpsF: SingleSeriesChart, renderM: TwoSeriesChart, trend: dg2, modifier: of2, changed: Int) :
         this(arrayOf(health, cpuF, fpsF, renderM, trend, modifier), changed, 0)
 
-    constructor(scenes: List<*>, targets: t04, onDismiss: y11, onSetRole: Function2<Any?, Any?, Any?>, onSetAccent: Function2<Any?, Any?, Any?>, onSetIcon: Function2<Any?, Any?, Any?>, changed: Int, kind: Byte) :
+    constructor(scenes: List<*>, targets: t04, onDismiss: Function0<Any?>, onSetRole: Function2<Any?, Any?, Any?>, onSetAccent: Function2<Any?, Any?, Any?>, onSetIcon: Function2<Any?, Any?, Any?>, changed: Int, kind: Byte) :
         this(arrayOf(scenes, targets, onDismiss, onSetRole, onSetAccent, onSetIcon), changed, kind)
 
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -420,13 +420,13 @@ class HealthOrChannelsRestart private constructor(@JvmField val args: Array<Any?
         if (kind.toInt() == 0) {
             ZenveVoScreensKt.StudioHealthContent(a[0] as HealthSummary, a[1] as SingleSeriesChart, a[2] as SingleSeriesChart, a[3] as TwoSeriesChart, a[4] as dg2, a[5] as of2, p1 as i31, changed or 1)
         } else {
-            ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as y11, a[3] as Function2<Any?, Any?, Any?>, a[4] as Function2<Any?, Any?, Any?>, a[5] as Function2<Any?, Any?, Any?>, p1 as i31, changed or 1)
+            ZenveVoScreensKt.ChannelNamesSection(a[0] as List<*>, a[1] as t04, a[2] as Function0<Any?>, a[3] as Function2<Any?, Any?, Any?>, a[4] as Function2<Any?, Any?, Any?>, a[5] as Function2<Any?, Any?, Any?>, p1 as i31, changed or 1)
         }
         return Unit
     }
 }
 
-class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class ScreenEntryRestart(@JvmField val modifier: of2, @JvmField val viewModel: Any?, @JvmField val onRetry: Function0<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         if (kind.toInt() == 28) {
             ZenveVoScreensKt.HealthScreen(modifier, viewModel as HealthViewModel, onRetry, p1 as i31, changed or 1)
@@ -472,7 +472,7 @@ class TwoArgComposableLambda private constructor(@JvmField val first: Any?, @Jvm
         val composer = p1 as i31
         when (kind.toInt()) {
             15 -> ZenveVoScreensKt.ProfilesScreen(first as of2, second as ProfilesViewModel, composer, changed or 1)
-            16 -> ZenveVoScreensKt.ProfileSummaryCard(first as y11, second as y11, composer, changed or 1)
+            16 -> ZenveVoScreensKt.ProfileSummaryCard(first as Function0<Any?>, second as Function0<Any?>, composer, changed or 1)
             3 -> ZenveVoScreensKt.ThemedSurface(first as TwoSeriesChart, lf2.a, 120, composer, 0)
             14 -> ai1.j0(ScreenClickHandler(first, second, 14), null, false, null, null, null, null, l40.L<ComposableLambdaImpl>(-1017645239, ComposeActionLambda(8), composer), composer, 0, 510)
         }
@@ -528,7 +528,7 @@ class LabelConnectorOverlayRestart(@JvmField val edges: java.util.ArrayList<*>, 
     }
 }
 
-class GraphLabelItemRestart(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: y11, @JvmField val modifier: of2, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+class GraphLabelItemRestart(@JvmField val node: m91, @JvmField val width: Float, @JvmField val onClick: Function0<Any?>, @JvmField val modifier: of2, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.GraphLabelItem(node, width, onClick, modifier, p1 as i31, changed or 1)
         return Unit
@@ -554,7 +554,7 @@ class GraphLabelsRestart(
     }
 }
 
-class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: y11, @JvmField val onExport: y11, @JvmField val onImport: y11, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+class ActionButtonsRowRestart(@JvmField val hasUnassigned: Boolean, @JvmField val onBulkAssign: Function0<Any?>, @JvmField val onExport: Function0<Any?>, @JvmField val onImport: Function0<Any?>, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ActionButtonsRow(hasUnassigned, onBulkAssign, onExport, onImport, p1 as i31, changed or 1)
         return Unit
@@ -569,9 +569,9 @@ class SceneRolesScreenRestart(
     @JvmField val onSetIcon: Function2<Any?, Any?, Any?>,
     @JvmField val onRemoveStale: Function1<Any?, Any?>,
     @JvmField val onReorder: Function1<Any?, Any?>,
-    @JvmField val onBulkAssign: y11,
-    @JvmField val onExport: y11,
-    @JvmField val onImport: y11,
+    @JvmField val onBulkAssign: Function0<Any?>,
+    @JvmField val onExport: Function0<Any?>,
+    @JvmField val onImport: Function0<Any?>,
     @JvmField val modifier: of2,
     @JvmField val changed: Int,
     @JvmField val changed1: Int,
@@ -612,10 +612,10 @@ class ProfileConnectionButtonRestart(
     @JvmField val profile: ProfileListItem,
     @JvmField val isActive: Boolean,
     @JvmField val connectionState: z40,
-    @JvmField val onConnect: y11,
-    @JvmField val onDisconnect: y11,
-    @JvmField val onEdit: y11,
-    @JvmField val onDelete: y11,
+    @JvmField val onConnect: Function0<Any?>,
+    @JvmField val onDisconnect: Function0<Any?>,
+    @JvmField val onEdit: Function0<Any?>,
+    @JvmField val onDelete: Function0<Any?>,
     @JvmField val changed: Int,
 ) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
@@ -624,14 +624,14 @@ class ProfileConnectionButtonRestart(
     }
 }
 
-class ProfileCardRestart(@JvmField val profile: ProfileListItem, @JvmField val isActive: Boolean, @JvmField val onEdit: y11, @JvmField val onDelete: y11, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
+class ProfileCardRestart(@JvmField val profile: ProfileListItem, @JvmField val isActive: Boolean, @JvmField val onEdit: Function0<Any?>, @JvmField val onDelete: Function0<Any?>, @JvmField val changed: Int, @JvmField val kind: Byte) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ProfileCard(profile, isActive, onEdit, onDelete, p1 as i31, changed or 1)
         return Unit
     }
 }
 
-class ConnectButtonRestart(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: y11, @JvmField val onDisconnect: y11, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
+class ConnectButtonRestart(@JvmField val isActive: Boolean, @JvmField val isSelected: Boolean, @JvmField val connectionState: z40, @JvmField val onConnect: Function0<Any?>, @JvmField val onDisconnect: Function0<Any?>, @JvmField val changed: Int) : Function2<Any?, Any?, Any?> {
     override fun invoke(p1: Any?, p2: Any?): Any? {
         ZenveVoScreensKt.ConnectButton(isActive, isSelected, connectionState, onConnect, onDisconnect, p1 as i31, changed or 1)
         return Unit
@@ -693,14 +693,14 @@ class ProfileSaveEffect(
     @JvmField val saving: Boolean,
     @JvmField val saveFailed: Boolean,
     @JvmField val wasSaving: zi2,
-    @JvmField val onDismiss: y11,
+    @JvmField val onDismiss: Function0<Any?>,
     completion: Continuation<*>?,
 ) : sc4(2, completion) {
     override fun s(completion: Continuation<*>?, value: Any?): Continuation<*> = ProfileSaveEffect(saving, saveFailed, wasSaving, onDismiss, completion)
 
     override fun u(result: Any?): Any? {
         throwOnFailure(result)
-        if (wasSaving.value == true && !saving && !saveFailed) onDismiss.b()
+        if (wasSaving.value == true && !saving && !saveFailed) onDismiss.invoke()
         wasSaving.setValue(saving)
         return Unit
     }

@@ -94,7 +94,7 @@ object rr2 {
 /** The load-state view shown while a screen's connection is not ready: its Retry calls onRetry. */
 object fj0 {
     @JvmStatic
-    fun a(state: z40, onRetry: y11, modifier: Any?, message: Any?, composer: i31, changed: Int, defaults: Int) {
+    fun a(state: z40, onRetry: Function0<Any?>, modifier: Any?, message: Any?, composer: i31, changed: Int, defaults: Int) {
         if (state is FailedState || state is DisconnectedState) {
             ai1.g0(onRetry, null, true, null, null, null, null, null, null, null, composer, changed shr 3 and 14, 508)
         }

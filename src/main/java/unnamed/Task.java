@@ -3,16 +3,10 @@ package unnamed;
 import kotlin.jvm.functions.Function0;
 
 /** Kotlin's Function0 under the name its callers use; implementers and callers name it invoke, run2, findMax, run or value. */
-public interface Task extends Function0<Object>, y11 {
+public interface Task extends Function0<Object> {
     @Override
     default Object invoke() {
         return run2();
-    }
-
-    /** y11's name for invoke. */
-    @Override
-    default Object b() {
-        return invoke();
     }
 
     default Object run2() {

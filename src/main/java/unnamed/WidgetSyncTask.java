@@ -36,6 +36,7 @@ import kotlinx.coroutines.GlobalScope;
 import kotlin.collections.CollectionsKt;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 /**
  * One class serves eighteen coroutine bodies chosen by classId; s() copies classId and argument
@@ -397,7 +398,7 @@ public final class WidgetSyncTask extends sc4 implements Function2<Object, Objec
                 case 11:
                     e20.Q(obj);
                     if (this.input instanceof SuccessResult) {
-                        ((y11) arg).b();
+                        ((Function0<Object>) arg).invoke();
                     }
                     return unit;
                 case 12: {
@@ -566,7 +567,7 @@ public final class WidgetSyncTask extends sc4 implements Function2<Object, Objec
             case 10:
                 return new WidgetSyncTask((ArrayList) this.input, (SceneContext) obj2, continuation, (byte) 10);
             case 11:
-                return new WidgetSyncTask((OperationResult) this.input, (y11) obj2, continuation, (byte) 11);
+                return new WidgetSyncTask((OperationResult) this.input, (Function0<Object>) obj2, continuation, (byte) 11);
             case 12:
                 return new WidgetSyncTask((ContentResolver) this.input, (Uri) obj2, continuation, (byte) 12);
             case 13:

@@ -31,6 +31,7 @@ import kotlinx.coroutines.flow.SharedFlowKt;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
 
 public abstract class ZenveVoScreensKt {
     public static final mg defaultSpacing;
@@ -230,7 +231,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void HealthScreen(final of2 modifier, final HealthViewModel viewModel, final y11 onRetry, final i31 composer, final int changed) {
+    public static final void HealthScreen(final of2 modifier, final HealthViewModel viewModel, final Function0<Object> onRetry, final i31 composer, final int changed) {
         composer.d0(-58234190);
         // 0x16 sets the two low bits of the modifier slot and bit 4 of the viewModel slot, so only
         // onRetry's slot (bits 7-9) is computed here.
@@ -933,7 +934,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ProfileSummaryCard(final y11 onAddProfile, final y11 onToggleExpanded, final i31 composer, final int changed) {
+    public static final void ProfileSummaryCard(final Function0<Object> onAddProfile, final Function0<Object> onToggleExpanded, final i31 composer, final int changed) {
         onAddProfile.getClass();
         onToggleExpanded.getClass();
         composer.d0(1335198912);
@@ -1181,7 +1182,7 @@ public abstract class ZenveVoScreensKt {
             }
             // The remembered initializer is built once and passed with no inputs, so RememberSaveableKt.rememberSaveable never
             // re-keys the expanded state.
-            final zi2 expanded = (zi2) RememberSaveableKt.rememberSaveable(inputs, (y11) cachedInit, composer, 48);
+            final zi2 expanded = (zi2) RememberSaveableKt.rememberSaveable(inputs, (Function0<Object>) cachedInit, composer, 48);
             ((Boolean) expanded.getValue()).getClass();
             composer.b0(-717630716);
             composer.r(false);
@@ -1214,14 +1215,14 @@ public abstract class ZenveVoScreensKt {
                 onAdd = new ScreenClickHandler(currentViewModel, editorState, (byte) 10);
                 composer.l0(onAdd);
             }
-            final y11 onAddProfile = (y11) onAdd;
+            final Function0<Object> onAddProfile = (Function0<Object>) onAdd;
             final boolean expandedChanged = composer.g(expanded);
             Object onToggle = composer.M();
             if (expandedChanged || onToggle == empty) {
                 onToggle = new FlagClickHandler(expanded, (byte) 7);
                 composer.l0(onToggle);
             }
-            ProfileSummaryCard(onAddProfile, (y11) onToggle, composer, 0);
+            ProfileSummaryCard(onAddProfile, (Function0<Object>) onToggle, composer, 0);
             vu3.i(composer, k24.c(companion, 24.0f));
             // Rendered before the list and outside the editor, so a failed delete shows even while
             // the list is empty.
@@ -1262,7 +1263,7 @@ public abstract class ZenveVoScreensKt {
                 onDismiss = new DismissHandler(currentViewModel, operation, editorState);
                 composer.l0(onDismiss);
             }
-            final y11 onDismissEditor = (y11) onDismiss;
+            final Function0<Object> onDismissEditor = (Function0<Object>) onDismiss;
             final ProfileEditorState editor = (ProfileEditorState) editorState.getValue();
             if (!(editor instanceof ProfileEditorClosed)) {
                 composer.b0(-715333895);
@@ -1286,7 +1287,7 @@ public abstract class ZenveVoScreensKt {
                     composer.l0(reset);
                     onReset = reset;
                 }
-                final y11 onResetTest = (y11) (AbstractTask) onReset;
+                final Function0<Object> onResetTest = (Function0<Object>) (AbstractTask) onReset;
                 final boolean testChanged = composer.i(currentViewModel);
                 Object onTest = composer.M();
                 if (testChanged || onTest == empty) {
@@ -1696,7 +1697,7 @@ public abstract class ZenveVoScreensKt {
         return (long) Float.floatToRawIntBits(x) << 32 | Float.floatToRawIntBits(y) & 0xffffffffL;
     }
 
-    public static final void GraphLabelItem(final m91 node, final float width, final y11 onClick, final of2 modifier, final i31 composer, final int changed) {
+    public static final void GraphLabelItem(final m91 node, final float width, final Function0<Object> onClick, final of2 modifier, final i31 composer, final int changed) {
         composer.d0(-1054665625);
         final int dirty = changed | (composer.g(node) ? 4 : 2) | (composer.d(width) ? 32 : 16) | (composer.i(onClick) ? 256 : 128)
                 | (composer.g(modifier) ? 2048 : 1024);
@@ -1785,7 +1786,7 @@ public abstract class ZenveVoScreensKt {
                         onClick = new ScreenClickHandler(onNodeClick, node, (byte) 19);
                         composer.l0(onClick);
                     }
-                    final y11 onItemClick = (y11) onClick;
+                    final Function0<Object> onItemClick = (Function0<Object>) onClick;
                     final float slot = position.b;
                     // The item offset uses the same per-slot step (metrics.b + metrics.a) and the
                     // same 80-per-depth row pitch as labelPackedPosition, so connector ends line
@@ -1882,7 +1883,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ActionButtonsRow(final boolean hasUnassigned, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final i31 composer, final int changed) {
+    public static final void ActionButtonsRow(final boolean hasUnassigned, final Function0<Object> onBulkAssign, final Function0<Object> onExport, final Function0<Object> onImport, final i31 composer, final int changed) {
         // Each of the four parameters is checked only when the caller left its slot's low bits
         // zero.
         composer.d0(935089178);
@@ -1915,7 +1916,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final Function1<Object, Object> onRemoveStale, final Function1<Object, Object> onReorder, final y11 onBulkAssign, final y11 onExport, final y11 onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
+    public static final void SceneRolesScreen(final InventoryState state, final SnackbarHostState snackbarHost, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final Function1<Object, Object> onRemoveStale, final Function1<Object, Object> onReorder, final Function0<Object> onBulkAssign, final Function0<Object> onExport, final Function0<Object> onImport, final of2 modifier, final i31 composer, final int changed, final int changed1) {
         state.getClass();
         final int unassignedCount = state.unassignedCount;
         final List scenes = state.scenes;
@@ -1983,7 +1984,7 @@ public abstract class ZenveVoScreensKt {
                 cachedItems = new xe3(listState, (byte) 0);
                 composer.l0(cachedItems);
             }
-            final y11 itemsProvider = (y11) cachedItems;
+            final Function0<Object> itemsProvider = (Function0<Object>) cachedItems;
             composer.r(false);
             final Scroller scroller = zt.Q(listState, itemsProvider, composer);
             final qh0 density = (qh0) composer.k(CompositionLocalsKt.LocalDensity);
@@ -2015,7 +2016,7 @@ public abstract class ZenveVoScreensKt {
                 cachedOrientation = new xe3(listState, (byte) 1);
                 composer.l0(cachedOrientation);
             }
-            final y11 orientationProvider = (y11) cachedOrientation;
+            final Function0<Object> orientationProvider = (Function0<Object>) cachedOrientation;
             composer.r(false);
             final DerivedSnapshotState orientation = SnapshotStateKt.derivedStateOf(orientationProvider);
             final Orientation orientationValue = (Orientation) orientation.getValue();
@@ -2174,7 +2175,7 @@ public abstract class ZenveVoScreensKt {
             }
             // shifted & 0x1c00, 0xe000 and 0x70000 carry onSetRole, onSetAccent and onSetIcon into
             // slots four to six. 0x180 fills the onDismiss slot, whose lambda is remembered once.
-            ChannelNamesSection(allScenes, targets, (y11) cachedDismiss, onSetRole, onSetAccent, onSetIcon, composer,
+            ChannelNamesSection(allScenes, targets, (Function0<Object>) cachedDismiss, onSetRole, onSetAccent, onSetIcon, composer,
                     shifted & 0x1c00 | 0x180 | 0xe000 & shifted | shifted & 0x70000);
         }
         else {
@@ -2241,7 +2242,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void SceneRolesEntry(final of2 modifier, final InventoryViewModel viewModel, final y11 onRetry, final i31 composer, final int changed) {
+    public static final void SceneRolesEntry(final of2 modifier, final InventoryViewModel viewModel, final Function0<Object> onRetry, final i31 composer, final int changed) {
         composer.d0(-607438990);
         final int dirty = changed | 0x16 | (composer.i(onRetry) ? 256 : 128);
         of2 currentModifier;
@@ -2372,14 +2373,14 @@ public abstract class ZenveVoScreensKt {
                             (byte) 13);
                     composer.l0(cachedBulk);
                 }
-                final y11 onBulkAssign = (y11) (AbstractTask) cachedBulk;
+                final Function0<Object> onBulkAssign = (Function0<Object>) (AbstractTask) cachedBulk;
                 final boolean exportLauncherChanged = composer.i(exportLauncher);
                 Object cachedExport = composer.M();
                 if (exportLauncherChanged || cachedExport == empty) {
                     cachedExport = new DocumentPickerAction(exportLauncher, (byte) 0);
                     composer.l0(cachedExport);
                 }
-                final y11 onExport = (y11) cachedExport;
+                final Function0<Object> onExport = (Function0<Object>) cachedExport;
                 final boolean importLauncherChanged = composer.i(importLauncher);
                 Object cachedImport = composer.M();
                 if (importLauncherChanged || cachedImport == empty) {
@@ -2389,7 +2390,7 @@ public abstract class ZenveVoScreensKt {
                 // 48 fills the snackbarHost slot, whose instance is remembered once, and 6 fills
                 // the modifier slot in the second changed word.
                 SceneRolesScreen(value, snackbarHost, onSetRole, onSetAccent, onSetIcon, onRemoveStale, onReorder, onBulkAssign, onExport,
-                        (y11) cachedImport, currentModifier, composer, 48, 6);
+                        (Function0<Object>) cachedImport, currentModifier, composer, 48, 6);
                 composer.r(false);
             }
             else {
@@ -2416,7 +2417,7 @@ public abstract class ZenveVoScreensKt {
                     cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, ImportPreviewer.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
-                bv1.a((y11) (AbstractTask) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
+                bv1.a((Function0<Object>) (AbstractTask) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
                         l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), ProfileEditor.l,
                         l40.L(-404077334, new DeleteErrorOrPreviewText(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.r(false);
@@ -2433,7 +2434,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ChannelNamesSection(final List scenes, final t04 targets, final y11 onDismiss, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final i31 composer, final int changed) {
+    public static final void ChannelNamesSection(final List scenes, final t04 targets, final Function0<Object> onDismiss, final Function2<Object, Object, Object> onSetRole, final Function2<Object, Object, Object> onSetAccent, final Function2<Object, Object, Object> onSetIcon, final i31 composer, final int changed) {
         composer.d0(-1457991476);
         int dirty;
         // Each slot follows the same rule as elsewhere: it is computed only when the caller left
@@ -2555,7 +2556,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ProfileConnectionButton(final ProfileListItem profile, final boolean isActive, final z40 connectionState, final y11 onConnect, final y11 onDisconnect, final y11 onEdit, final y11 onDelete, final i31 composer, final int changed) {
+    public static final void ProfileConnectionButton(final ProfileListItem profile, final boolean isActive, final z40 connectionState, final Function0<Object> onConnect, final Function0<Object> onDisconnect, final Function0<Object> onEdit, final Function0<Object> onDelete, final i31 composer, final int changed) {
         connectionState.getClass();
         onConnect.getClass();
         onDisconnect.getClass();
@@ -2607,7 +2608,7 @@ public abstract class ZenveVoScreensKt {
                     cachedDismiss = new FlagClickHandler(confirmDelete, (byte) 2);
                     composer.l0(cachedDismiss);
                 }
-                bv1.a((y11) cachedDismiss, l40.L(-703190247, new TwoArgComposableLambda(onDelete, confirmDelete, (byte) 14), composer), null,
+                bv1.a((Function0<Object>) cachedDismiss, l40.L(-703190247, new TwoArgComposableLambda(onDelete, confirmDelete, (byte) 14), composer), null,
                         l40.L(-1978113893, new DeleteDialogDismissButton(confirmDelete, (byte) 1), composer), rr2.e,
                         l40.L(-1743015714, new ProfileTextOrIconContent(profile, (byte) 0), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772598);
                 composer.r(false);
@@ -2643,7 +2644,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ProfileCard(final ProfileListItem profile, final boolean isActive, final y11 onEdit, final y11 onDelete, final i31 composer, final int changed) {
+    public static final void ProfileCard(final ProfileListItem profile, final boolean isActive, final Function0<Object> onEdit, final Function0<Object> onDelete, final i31 composer, final int changed) {
         composer.d0(278354558);
         // The onDelete slot is never computed here; the skip test covers profile, isActive and
         // onEdit only.
@@ -2734,14 +2735,14 @@ public abstract class ZenveVoScreensKt {
             }
             // The menu opens and closes through two lambdas over menuExpanded, each remembered
             // once.
-            so1.q((y11) cachedOpen, null, false, null, null, l40.L(264863606, new ProfileTextOrIconContent(profile, (byte) 1), composer), composer, 1572870, 62);
+            so1.q((Function0<Object>) cachedOpen, null, false, null, null, l40.L(264863606, new ProfileTextOrIconContent(profile, (byte) 1), composer), composer, 1572870, 62);
             final boolean expanded = (Boolean) menuExpanded.getValue();
             Object cachedClose = composer.M();
             if (cachedClose == empty) {
                 cachedClose = new FlagClickHandler(menuExpanded, (byte) 6);
                 composer.l0(cachedClose);
             }
-            ii3.j(expanded, (y11) cachedClose, null, 0L, null, null, null, 0L, 0.0f,
+            ii3.j(expanded, (Function0<Object>) cachedClose, null, 0L, null, null, null, 0L, 0.0f,
                     l40.L(-254391025, new ProfileMenuItems(onEdit, isActive, onDelete, menuExpanded), composer), composer, 48);
             composer.r(true);
             composer.r(true);
@@ -2755,7 +2756,7 @@ public abstract class ZenveVoScreensKt {
         }
     }
 
-    public static final void ConnectButton(final boolean isActive, final boolean isSelected, final z40 connectionState, final y11 onConnect, final y11 onDisconnect, final i31 composer, final int changed) {
+    public static final void ConnectButton(final boolean isActive, final boolean isSelected, final z40 connectionState, final Function0<Object> onConnect, final Function0<Object> onDisconnect, final i31 composer, final int changed) {
         composer.d0(838387437);
         final int dirty = changed | (composer.h(isActive) ? 4 : 2) | (composer.h(isSelected) ? 32 : 16) | (composer.g(connectionState) ? 256 : 128)
                 | (composer.i(onConnect) ? 2048 : 1024) | (composer.i(onDisconnect) ? 16384 : 8192);

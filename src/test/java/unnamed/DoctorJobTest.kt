@@ -38,7 +38,7 @@ class DoctorJobTest : AppJobTest() {
         assertEquals(6, nodes.size)
         assertEquals("Archive", nodes.single { it.a == "BRB" }.e)
         assertEquals(null, nodes.single { it.a == "Ending" }.e)
-        ScreenClickHandler(graph.onNodeClick, nodes.single { it.a == "BRB" }, 19).b()
+        ScreenClickHandler(graph.onNodeClick, nodes.single { it.a == "BRB" }, 19).invoke()
         assertEquals("BRB", doctor.uiState.value.selectedScene)
         assertEquals(listOf("BRB"), graph.nodes().filter { it.d }.map { it.a })
         graph.invoke(null, ComposerHost(), 0)

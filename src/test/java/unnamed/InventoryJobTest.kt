@@ -41,7 +41,7 @@ class InventoryJobTest : AppJobTest() {
         val dragged = vm.c.value.scenes.let { listOf(it.last()) + it.dropLast(1) }
         BoundOneArgRef(1, vm, InventoryViewModel::class.java, "reorder", "", 0, 7).invoke(dragged)
         waitFor("the order") { vm.c.value.scenes.map { it.name } == dragged.map { it.name } }
-        BoundScreenActionRef(0, vm, InventoryViewModel::class.java, "bulkAssignUnassigned", "", 0, 13).b()
+        BoundScreenActionRef(0, vm, InventoryViewModel::class.java, "bulkAssignUnassigned", "", 0, 13).invoke()
         waitFor("bulk assignment") { vm.c.value.unassignedCount == 0 }
 
         val rows = table()

@@ -22,7 +22,7 @@ class ProfilesJobTest : AppJobTest() {
         launch()
         val vm = (screen(Destination.PROFILES) as DestinationScreen).viewModel as ProfilesViewModel
         val editor = FlagState(ProfileEditorClosed.INSTANCE)
-        ScreenClickHandler(vm, editor, 10).b()
+        ScreenClickHandler(vm, editor, 10).invoke()
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", "${server.port}", "secret")
         waitFor("the test result") { vm.testResult.value is ConnectionTestResult.Success }
         save(vm, editor, null, "Studio", "127.0.0.1", "${server.port}", "secret")
@@ -32,17 +32,17 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(ProfileEditorClosed.INSTANCE, editor.value)
 
         val profile = vm.profiles.value.single()
-        ScreenClickHandler(vm, profile, 11).b()
+        ScreenClickHandler(vm, profile, 11).invoke()
         waitFor("last used") { vm.connectionState.value is ConnectedState && component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
         val port = server.port
         server.close()
         waitFor("the drop") { vm.connectionState.value is FailedState }
         server = ObsServerProcess("secret", port)
-        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).b()
+        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "retry", "retry()Lkotlinx/coroutines/Job;", 0, 11).invoke()
         waitFor("the reconnect") { vm.connectionState.value is ConnectedState }
 
         val confirmDelete = FlagState(true)
-        ScreenClickHandler(ScreenClickHandler(vm, profile, 13), confirmDelete, 14).b()
+        ScreenClickHandler(ScreenClickHandler(vm, profile, 13), confirmDelete, 14).invoke()
         assertEquals(false, confirmDelete.value)
         waitFor("the deletion") { vm.profiles.value.isEmpty() }
         assertNull(component.passwordStore.getPassword(profile.id))
@@ -59,7 +59,7 @@ class ProfilesJobTest : AppJobTest() {
         launch()
         val vm = viewModel<ProfilesViewModel>()
         val editor = FlagState(ProfileEditorClosed.INSTANCE)
-        ScreenClickHandler(vm, editor, 10).b()
+        ScreenClickHandler(vm, editor, 10).invoke()
         assertEquals(ProfileEditorState.Create, editor.value)
         save(vm, editor, null, " Studio ", " 127.0.0.1 ", "${server.port}", "secret")
         waitFor("the new profile") { vm.profiles.value.size == 1 && vm.operation.value == ProfileOperation.Idle }
@@ -67,7 +67,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(listOf("Studio", "127.0.0.1", server.port), listOf(added.name, added.host, added.port))
         assertEquals("secret", component.passwordStore.getPassword(added.id))
 
-        ScreenClickHandler(editor, added, 12).b()
+        ScreenClickHandler(editor, added, 12).invoke()
         save(vm, editor, added.id, "Studio B", "localhost", "4456", "")
         waitFor("the edit") { vm.profiles.value.single().name == "Studio B" && vm.operation.value == ProfileOperation.Idle }
         val edited = vm.profiles.value.single()
@@ -99,7 +99,7 @@ class ProfilesJobTest : AppJobTest() {
         TestConnectionCallback(vm, editor).invoke("127.0.0.1", server.port, "secret")
         waitFor("the test result") { vm.testResult.value !is ConnectionTestResult.Testing && vm.testResult.value != null }
         assertEquals(ConnectionTestResult.Success("30.2.0"), vm.testResult.value)
-        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).b()
+        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "resetTestState", "resetTestState()V", 0, 3).invoke()
         assertNull(vm.testResult.value)
     }
 
@@ -124,7 +124,7 @@ class ProfilesJobTest : AppJobTest() {
         save(vm, editor, profile.id, "Studio B", "127.0.0.1", "4455", "")
         waitFor("the save failure") { vm.operation.value == ProfileOperationFailed(ProfileOperationKind.SAVE) }
         assertTrue(vm.profiles.value.isEmpty())
-        DismissHandler(vm, null, editor).b()
+        DismissHandler(vm, null, editor).invoke()
         assertEquals(ProfileEditorClosed.INSTANCE, editor.value)
         assertEquals(ProfileOperation.Idle, vm.operation.value)
     }
@@ -154,7 +154,7 @@ class ProfilesJobTest : AppJobTest() {
         val vm = viewModel<ProfilesViewModel>()
         waitFor("last used") { component.sourceConfig.settings.value.lastUsedProfileId == profile.id }
         val confirm = FlagState(false)
-        FlagClickHandler(confirm, 5).b()
+        FlagClickHandler(confirm, 5).invoke()
         assertEquals(true, confirm.value)
         vm.save(null, ProfileDraft(4455, "Other", "127.0.0.1", null))
         waitFor("the other profile") { vm.profiles.value.size == 2 }
@@ -178,7 +178,7 @@ class ProfilesJobTest : AppJobTest() {
         assertEquals(profile.id, (component.obsClient.state.value as ConnectedState).profileId)
         assertEquals(profile.id, vm.activeProfileId.value)
         assertTrue(vm.connectionState.value is x40)
-        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).b()
+        BoundScreenActionRef(0, vm, ProfilesViewModel::class.java, "disconnect", "disconnect()V", 0, 12).invoke()
         waitFor("the disconnect") { vm.connectionState.value is DisconnectedState }
         assertEquals(profile.id, vm.activeProfileId.value)
     }
