@@ -1,5 +1,5 @@
 package unnamed;
-/** Replaces DataStore's FileStorage onClose lambda: b() releases the file from the set of files in use. */
+/** Replaces DataStore's FileStorage onClose lambda: invoke() releases the file from the set of files in use. */
 
 import java.io.File;
 import kotlin.jvm.functions.Function0;
