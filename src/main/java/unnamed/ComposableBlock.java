@@ -58,7 +58,7 @@ public final class ComposableBlock implements Function2<Object, Object, Object>
         ((Integer)o2).getClass();
         // A null second argument throws NullPointerException at the getClass check before invoke
         // runs.
-        return invoke((i31)o, (Integer)o2);
+        return invoke((i31)o, ((Integer)o2).intValue());
     }
 
     public final Object invoke(final i31 composer, final int changed) {

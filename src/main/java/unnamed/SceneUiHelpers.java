@@ -1288,7 +1288,7 @@ public abstract class SceneUiHelpers {
         if (database.l() && database.p() && database.m()) {
             return block.invoke(continuation);
         }
-        if (continuation.getContext().get(CoroutineContextKeys.j) == null) {
+        if (continuation.getContext().get(CoroutineContextKeys.TRANSACTION_KEY) == null) {
             return block.invoke(continuation);
         }
         return runInTransaction(continuation, block, database);

@@ -1093,9 +1093,9 @@ public abstract class ZenveVoScreensKt {
                     }
                     // The loop test runs before the first call to block. If state.T0 is already
                     // false for the starting interval, block is never called and null is returned.
-                    for (; result == null && state.T0((vz1) intervalRef.h, layoutDirection) && iterations < limit;
+                    for (; result == null && state.T0((vz1) intervalRef.element, layoutDirection) && iterations < limit;
                             result = block.invoke(new yz1(state, intervalRef, layoutDirection))) {
-                        final vz1 last = (vz1) intervalRef.h;
+                        final vz1 last = (vz1) intervalRef.element;
                         int first = last.a;
                         int end = last.b;
                         // The interval grows by one item per step, at the end for the forward
