@@ -63,10 +63,12 @@ class DeckJobTest : AppJobTest() {
         val tap = screen.onSceneClick
         tap.transform("Starting Soon")
         assertNull("a tap on the program scene starts nothing", vm.pendingSession)
+        server.freeze(true)
         tap.transform("Main Camera")
         val first = vm.pendingSession!!
         tap.transform("BRB")
         assertTrue(first.isCancelled)
+        server.freeze(false)
         waitFor("the program switch") { vm.loadingFlow.value.primaryId == "BRB" }
         assertEquals("BRB", obs { getSceneList().currentProgramSceneName })
     }

@@ -58,6 +58,11 @@ public final class ObsServerProcess implements AutoCloseable {
         stdin.flush();
     }
 
+    /** Freezes (SIGSTOP) or thaws (SIGCONT) the server, so a request sent meanwhile stays unanswered. */
+    public void freeze(boolean frozen) throws IOException, InterruptedException {
+        new ProcessBuilder("kill", frozen ? "-STOP" : "-CONT", String.valueOf(process.pid())).start().waitFor();
+    }
+
     @Override
     public void close() {
         process.destroy();
