@@ -1287,7 +1287,7 @@ public abstract class ZenveVoScreensKt {
                     composer.l0(reset);
                     onReset = reset;
                 }
-                final Function0<Object> onResetTest = (Function0<Object>) (AbstractTask) onReset;
+                final Function0<Object> onResetTest = (Function0<Object>) onReset;
                 final boolean testChanged = composer.i(currentViewModel);
                 Object onTest = composer.M();
                 if (testChanged || onTest == empty) {
@@ -2334,7 +2334,7 @@ public abstract class ZenveVoScreensKt {
                             "setRole(Ljava/lang/String;Lcom/zenvevo/android/core/data/SceneRole;)V", 0, (byte) 1);
                     composer.l0(cachedSetRole);
                 }
-                final Function2<Object, Object, Object> onSetRole = (Function2<Object, Object, Object>) (AbstractTask) cachedSetRole;
+                final Function2<Object, Object, Object> onSetRole = (Function2<Object, Object, Object>) cachedSetRole;
                 final boolean accentChanged = composer.i(resolvedViewModel);
                 Object cachedSetAccent = composer.M();
                 if (accentChanged || cachedSetAccent == empty) {
@@ -2342,7 +2342,7 @@ public abstract class ZenveVoScreensKt {
                             (byte) 2);
                     composer.l0(cachedSetAccent);
                 }
-                final Function2<Object, Object, Object> onSetAccent = (Function2<Object, Object, Object>) (AbstractTask) cachedSetAccent;
+                final Function2<Object, Object, Object> onSetAccent = (Function2<Object, Object, Object>) cachedSetAccent;
                 final boolean iconChanged = composer.i(resolvedViewModel);
                 Object cachedSetIcon = composer.M();
                 if (iconChanged || cachedSetIcon == empty) {
@@ -2350,21 +2350,21 @@ public abstract class ZenveVoScreensKt {
                             (byte) 3);
                     composer.l0(cachedSetIcon);
                 }
-                final Function2<Object, Object, Object> onSetIcon = (Function2<Object, Object, Object>) (AbstractTask) cachedSetIcon;
+                final Function2<Object, Object, Object> onSetIcon = (Function2<Object, Object, Object>) cachedSetIcon;
                 final boolean removeChanged = composer.i(resolvedViewModel);
                 Object cachedRemove = composer.M();
                 if (removeChanged || cachedRemove == empty) {
                     cachedRemove = new BoundOneArgRef(1, resolvedViewModel, InventoryViewModel.class, "removeStale", "removeStale(Ljava/lang/String;)V", 0, (byte) 6);
                     composer.l0(cachedRemove);
                 }
-                final Function1<Object, Object> onRemoveStale = (Function1<Object, Object>) (AbstractTask) cachedRemove;
+                final Function1<Object, Object> onRemoveStale = (Function1<Object, Object>) cachedRemove;
                 final boolean reorderChanged = composer.i(resolvedViewModel);
                 Object cachedReorder = composer.M();
                 if (reorderChanged || cachedReorder == empty) {
                     cachedReorder = new BoundOneArgRef(1, resolvedViewModel, InventoryViewModel.class, "reorder", "reorder(Ljava/util/List;)V", 0, (byte) 7);
                     composer.l0(cachedReorder);
                 }
-                final Function1<Object, Object> onReorder = (Function1<Object, Object>) (AbstractTask) cachedReorder;
+                final Function1<Object, Object> onReorder = (Function1<Object, Object>) cachedReorder;
                 final boolean bulkChanged = composer.i(resolvedViewModel);
                 Object cachedBulk = composer.M();
                 currentViewModel = resolvedViewModel;
@@ -2373,7 +2373,7 @@ public abstract class ZenveVoScreensKt {
                             (byte) 13);
                     composer.l0(cachedBulk);
                 }
-                final Function0<Object> onBulkAssign = (Function0<Object>) (AbstractTask) cachedBulk;
+                final Function0<Object> onBulkAssign = (Function0<Object>) cachedBulk;
                 final boolean exportLauncherChanged = composer.i(exportLauncher);
                 Object cachedExport = composer.M();
                 if (exportLauncherChanged || cachedExport == empty) {
@@ -2417,7 +2417,7 @@ public abstract class ZenveVoScreensKt {
                     cachedDismiss = new BoundScreenActionRef(0, currentPreviewer, ImportPreviewer.class, "dismissPreview", "dismissPreview()V", 0, (byte) 10);
                     composer.l0(cachedDismiss);
                 }
-                bv1.a((Function0<Object>) (AbstractTask) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
+                bv1.a((Function0<Object>) cachedDismiss, l40.L(1418744869, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 0), composer), null,
                         l40.L(1548609447, new ImportPreviewButton(currentViewModel, previewDetails, (byte) 1), composer), ProfileEditor.l,
                         l40.L(-404077334, new DeleteErrorOrPreviewText(preview, (byte) 16), composer), null, 0L, 0L, 0L, 0L, null, composer, 1772592);
                 composer.r(false);
