@@ -392,8 +392,10 @@ fun <T> MutableStateFlow<T>.set(value: T) {
     this.value = value
 }
 
-/** Sets a state flow's value (expected is not compared). */
+/** Sets a state flow's value if it still holds [expected] (a null [expected] sets it unconditionally); false when another update came first. */
+@Suppress("UNCHECKED_CAST")
 fun <T> MutableStateFlow<T>.updateState(expected: Any?, value: T): Boolean {
+    if (expected != null) return compareAndSet(expected as T, value)
     this.value = value
     return true
 }
