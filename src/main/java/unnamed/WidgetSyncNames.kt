@@ -3,6 +3,7 @@ package unnamed
 import kotlinx.coroutines.Job
 import unnamed.sync.ConnectionState
 import kotlin.coroutines.Continuation
+import kotlin.coroutines.coroutineContext
 
 /** Clears a job holder (kind 3): waits for the previous job to finish, then frees the slot if it still holds this job. */
 class ClearJobAction(
@@ -14,8 +15,8 @@ class ClearJobAction(
     override fun copy(completion: Continuation<*>?) = ClearJobAction(previous, holder, completion, kind)
 
     override suspend fun run(): Any? {
-        previous?.cancel()
         previous?.join()
+        holder.currentJob.compareAndSet(coroutineContext[Job], null)
         return Unit
     }
 }
