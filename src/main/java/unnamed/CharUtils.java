@@ -203,7 +203,7 @@ public abstract class CharUtils {
     public static UiModifier clickable(final UiModifier modifier, final InteractionSourceRef interactionSource, final IndicationRef indication, boolean enabled, final Callback0 onLongClick, final Callback0 onClick, final int defaults) {
         final boolean resolvedEnabled = (defaults & 4) != 0 ? true : enabled;
         UiModifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new CombinedClickableElement(onClick, onLongClick, indication, interactionSource, null, null, null, false, resolvedEnabled);
         } else if (indication == null) {
             element = new CombinedClickableElement(onClick, onLongClick, null, interactionSource, null, null, null, false, resolvedEnabled);
@@ -2728,7 +2728,7 @@ public abstract class CharUtils {
         // Default bit 0x10 drops the role.
         final RoleValue resolvedRole = (defaults & 0x10) != 0 ? null : role;
         UiModifier element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new ClickableElement(interactionSource, indication, false, enabled, null, resolvedRole, onClick);
         } else if (indication == null) {
             element = new ClickableElement(interactionSource, null, false, enabled, null, resolvedRole, onClick);

@@ -96,7 +96,7 @@ public abstract class SceneUiHelpers {
 
     public static final of2 applyModifier(of2 modifier, boolean selected, MutableInteractionSource interactionSource, Indication indication, boolean enabled, Role role, Function0<Object> onClick) {
         of2 element;
-        if (indication != null) {
+        if (indication instanceof IndicationNodeFactory) {
             element = new pt3(selected, interactionSource, indication, enabled, role, onClick);
         } else if (indication == null) {
             element = new pt3(selected, interactionSource, null, enabled, role, onClick);
